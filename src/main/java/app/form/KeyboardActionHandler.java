@@ -1,0 +1,28 @@
+package app.form;
+
+import I.b0_2;
+import Lc.z_2;
+import Zc.c_2;
+import ad.j_2;
+import g0.e_2;
+
+/**
+ * Every keyboard action moves focus through F with the stored focus manager and direction.
+ */
+public final class KeyboardActionHandler implements c_2 {
+   public final e_2 focusManager;
+   public final int direction;
+
+   public KeyboardActionHandler(e_2 focusManager, int direction) {
+      this.focusManager = focusManager;
+      this.direction = direction;
+   }
+
+   @Override
+   public Object a(Object scope) {
+      b0_2 actionScope = (b0_2)scope;
+      j_2.f(actionScope, "$this$KeyboardActions");
+      android.support.v4.media.session.b_2.F(this.focusManager, this.direction);
+      return z_2.a;
+   }
+}

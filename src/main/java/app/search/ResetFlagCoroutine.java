@@ -1,0 +1,68 @@
+package app.search;
+
+import D.G_2;
+import Lc.Unit;
+import Pc.Continuation;
+import Q.MutableState;
+import Rc.SuspendLambda;
+import Zc.Function0;
+import Zc.Function2;
+import app.data.SearchResponse;
+import app.state.SearchResult;
+import com.google.android.gms.internal.measurement.A1_2;
+import java.util.Collection;
+import md.CoroutineScope;
+
+/**
+ * Runs the action at most once for each time the flag is true, and only when the current result
+ * has data.
+ */
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final SearchResult searchResult;
+    public final G_2 listState;
+    public final Function0 action;
+    public final MutableState flag;
+
+    public ResetFlagCoroutine(SearchResult searchResult, G_2 listState, Function0 action, MutableState flag, Continuation continuation) {
+        this.searchResult = searchResult;
+        this.listState = listState;
+        this.action = action;
+        this.flag = flag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        resetFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        return new ResetFlagCoroutine(this.searchResult, this.listState, this.action, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        A1_2.W(result);
+        // When the result carries no data, this does nothing, and the flag keeps its value.
+        SearchResponse response = (SearchResponse) this.searchResult.dataOrNull();
+        if (response != null) {
+            Collection results = response.results;
+            // runs the action once there are results and the list is not being scrolled
+            if (results != null && !results.isEmpty() && !this.listState.i.c()) {
+                MutableState mutableState = this.flag;
+                // The flag is cleared only after the action returns. If the action throws, the
+                // flag stays true and a later run tries again.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                    mutableState.setValue(Boolean.FALSE);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

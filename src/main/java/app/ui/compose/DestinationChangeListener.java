@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import Q.Y_2;
+
+public final class DestinationChangeListener {
+    public final Y_2 state;
+
+    public DestinationChangeListener(Y_2 state2) {
+        this.state = state2;
+    }
+
+    /**
+     * Updates the state on every destination change except to the v9.i_2 destination.
+     */
+    public final void onDestinationChanged(k3.D_2 controller, k3.x_2 destination) {
+        ad.j_2.f(controller, "controller");
+        ad.j_2.f(destination, "destination");
+        if (!ad.j_2.a(destination.D, v9.i_2.class.getSimpleName())) {
+            // Stores whether controller.i() is non-null; moving to the excluded destination leaves
+            // the previous value in place.
+            this.state.setValue(Boolean.valueOf(controller.i() != null));
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui.compose;
+
+import com.google.android.gms.internal.measurement.y1_2;
+
+import components.ResourceStrings;
+
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+
+import material.Colors;
+import material.ContentAlphaLocal;
+import material.ContentColorLocal;
+import material.TextFieldColors;
+import material.TextFields;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+
+/**
+ * Content body for a text field. It builds the modifier chain and a full color set from the
+ * current theme, then draws the field.
+ */
+public final class TextFieldLambda implements functions.Function2 {
+    public final modifiers.Modifier modifier;
+    public final float fontSize;
+    public final shapes.Shape interaction;
+    public final String text;
+    public final functions.Function1 onValueChange;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final functions.Function2 leading;
+    public final functions.Function2 trailing;
+    public final functions.Function2 placeholder;
+    public final functions.Function2 supporting;
+    public final boolean singleLine;
+    public final visual.VisualTransformation shape;
+    public final KeyboardOptions colors;
+    public final KeyboardActions style;
+
+    public TextFieldLambda(modifiers.Modifier modifier, float fontSize, shapes.Shape interaction, String text, functions.Function1 onValueChange, boolean enabled, boolean readOnly, 
+                    functions.Function2 leading, functions.Function2 trailing, functions.Function2 placeholder, functions.Function2 supporting, 
+                    boolean singleLine, visual.VisualTransformation shape, KeyboardOptions colors, KeyboardActions style) {
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.interaction = interaction;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.placeholder = placeholder;
+        this.supporting = supporting;
+        this.singleLine = singleLine;
+        this.shape = shape;
+        this.colors = colors;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int stackDepth = ((Number) changedArg).intValue();
+        
+        // The body is skipped only when the low two bits of changedArg equal 2 (bit 1 set, bit 0
+        // clear) and the composer may skip.
+        if ((stackDepth & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The incoming modifier is wrapped first, then with fontSize, then with the shape.
+            // Reordering changes the resulting chain.
+            modifiers.Modifier baseWeightedLayout = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f);
+            
+            float dynamicFontSize = this.fontSize;
+            modifiers.Modifier formattedModifier = com.google.android.gms.internal.auth.j_2.v(baseWeightedLayout, dynamicFontSize);
+
+            shapes.Shape interactionSource = this.interaction;
+            // The same shape value is passed again to textField as its interaction argument below.
+            modifiers.Modifier interactionModifier = y1_2.U(formattedModifier, 1, interactionSource, false, 28);
+
+            // Theme colors, each read from the current theme
+            long background = ResourceStrings.colors(composer).background;
+            long primary = ResourceStrings.colors(composer).primary;
+            long outline = ResourceStrings.colors(composer).outline;
+            // outline is read twice and error four times. Each copy fills a different slot of
+            // fieldColors, so keep them as separate arguments.
+            long outline2 = ResourceStrings.colors(composer).outline;
+            long label = ResourceStrings.colors(composer).label;
+            long error = ResourceStrings.colors(composer).error;
+            long label2 = ResourceStrings.colors(composer).label;
+            long accent = ResourceStrings.colors(composer).accent;
+            long error2 = ResourceStrings.colors(composer).error;
+            long error3 = ResourceStrings.colors(composer).error;
+            long error4 = ResourceStrings.colors(composer).error;
+            long iconTint = ResourceStrings.colors(composer).iconTint;
+            long iconTint2 = ResourceStrings.colors(composer).iconTint;
+
+            // This group wraps only the color derivation and its composition-local reads, and it
+            // is closed before textField is called.
+            composer.startReplaceableGroup(1841636861);
+
+            long themeContentColor = ((graphics.Color) composer.consume(ContentColorLocal.local)).value;
+            long contentWithAlpha1 = graphics.Color.withAlpha(
+                ((Number) composer.consume(ContentAlphaLocal.local)).floatValue(), 
+                themeContentColor
+            );
+            // The disabled variants reuse a base color with the alpha from y1_2.D(6, composer)
+            // applied on top.
+            long disabledContent = graphics.Color.withAlpha(y1_2.D(6, composer), contentWithAlpha1);
+
+            CompositionLocal composableThemeColor = material.ColorsLocal.local;
+            // The icon color is onSurface at alpha 0.54. The same value fills two slots of
+            // fieldColors.
+            long iconColor = graphics.Color.withAlpha(0.54F, ((Colors) composer.consume(composableThemeColor)).onSurface());
+            long disabledIcon = graphics.Color.withAlpha(y1_2.D(6, composer), iconColor);
+            long disabledTrailing = graphics.Color.withAlpha(y1_2.D(6, composer), iconTint);
+            long disabledLabel = graphics.Color.withAlpha(y1_2.D(6, composer), label);
+
+            long baseDisabledColor = ((Colors) composer.consume(composableThemeColor)).onSurface();
+            long placeholderColor = graphics.Color.withAlpha(y1_2.H(composer), baseDisabledColor);
+            long disabledPlaceholder = graphics.Color.withAlpha(y1_2.D(6, composer), placeholderColor);
+
+            // The arguments are positional and all long, so swapping two of them still compiles
+            // but shows the wrong colors.
+            TextFieldColors fieldColors = new TextFieldColors(
+                contentWithAlpha1, disabledContent, accent, error2, primary, outline, error, outline2,
+                iconColor, disabledIcon, iconColor, iconTint, iconTint2, disabledTrailing, error4,
+                background, label2, label, disabledLabel, error3, placeholderColor, disabledPlaceholder
+            );
+
+            composer.end(false);
+
+            TextFields.textField(
+                this.text,
+                this.onValueChange,
+                interactionModifier,
+                this.enabled,
+                this.readOnly,
+                null,
+                this.leading,
+                this.trailing,
+                this.placeholder,
+                this.supporting,
+                this.singleLine,
+                this.shape,
+                this.colors,
+                this.style,
+                false,
+                1,
+                0,
+                null,
+                interactionSource,
+                fieldColors,
+                composer,
+                0,
+                196608
+            );
+        }
+        return core.Unit.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.elements;
+
+/**
+ * Every call returns the one shared ElementSerializer.INSTANCE, so callers always get the same
+ * serializer.
+ */
+public final class SerializerProvider {
+    public final wd.a_2 serializer() {
+        return ElementSerializer.INSTANCE;
+    }
+}

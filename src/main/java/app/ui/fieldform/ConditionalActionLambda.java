@@ -1,0 +1,52 @@
+package app.ui.fieldform;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import concurrency.CoroutineScope;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import focus.FocusRequester;
+import functions.Function2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that requests focus on the captured requester only when shouldDismiss is true.
+ */
+public final class ConditionalActionLambda extends SuspendLambda implements Function2 {
+    public final boolean shouldDismiss;
+    public final FocusRequester focusRequester;
+
+    public ConditionalActionLambda(boolean z3, FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.shouldDismiss = z3;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built by create.
+        ConditionalActionLambda conditionalActionLambda = (ConditionalActionLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        conditionalActionLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ConditionalActionLambda(this.shouldDismiss, this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        A1_2.W(obj);
+        // With shouldDismiss false the body does nothing and returns Unit. The flag is captured at
+        // construction, so a later change needs a new instance.
+        if (this.shouldDismiss) {
+            FocusRequester focusRequester = this.focusRequester;
+            focusRequester.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

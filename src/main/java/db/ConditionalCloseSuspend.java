@@ -1,0 +1,51 @@
+package db;
+
+import basics.Unit;
+import continuations.Continuation;
+import functions.Function2;
+import scopes.CoroutineScope;
+import sheets.SheetHandle;
+import suspendlambdas.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect body that closes the sheet only if the captured visible flag was true.
+ */
+public final class ConditionalCloseSuspend extends SuspendLambda implements Function2 {
+
+    public final boolean visible;
+    public final SheetHandle sheetState;
+
+    public ConditionalCloseSuspend(boolean visible, SheetHandle sheetState, Continuation continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy bound to the given continuation runs right away. The body never suspends,
+        // so Unit is returned.
+        ConditionalCloseSuspend suspend = (ConditionalCloseSuspend) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ConditionalCloseSuspend(this.visible, this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.measurement.A1_2.W(o);
+        // When not visible this does nothing, so a hidden sheet is never closed.
+        if (this.visible) {
+            SheetHandle.close(this.sheetState);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package db;
+
+import basics.Unit;
+import continuations.Continuation;
+import functions.Function2;
+import scopes.CoroutineScope;
+import sheets.ProgressionCallback;
+import suspendlambdas.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect body that calls the progression callback only if the captured visible flag was true.
+ */
+public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2 {
+
+    public final boolean visible;
+    public final ProgressionCallback progressionCallback;
+
+    public ConditionalInvokeSuspend(boolean visible, ProgressionCallback progressionCallback,
+            Continuation continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.progressionCallback = progressionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy bound to the given continuation runs right away. The body never suspends,
+        // so Unit is returned.
+        ConditionalInvokeSuspend suspend = (ConditionalInvokeSuspend) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ConditionalInvokeSuspend(this.visible, this.progressionCallback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.measurement.A1_2.W(o);
+        // When not visible, the callback is never triggered.
+        if (this.visible) {
+            this.progressionCallback.trigger();
+        }
+        return Unit.INSTANCE;
+    }
+}

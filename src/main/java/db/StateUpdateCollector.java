@@ -1,0 +1,72 @@
+package db;
+
+import java.util.List;
+
+import basics.Unit;
+import continuations.Continuation;
+import filters.Filter;
+import flows.FlowCollector;
+import flows.MutableStateFlow;
+import models.EditState;
+import presets.Preset;
+
+/**
+ * The kind value picks which stream this collects and which part of the editor state it updates.
+ */
+public final class StateUpdateCollector implements FlowCollector {
+
+    public final int kind;
+    public final EditorViewModel viewModel;
+
+    public StateUpdateCollector(EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    EditState beautificationState = (EditState) o;
+                    // The emitted EditState is ignored. Any emission triggers a refresh.
+                    this.viewModel.refresher.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String newState = (String) o;
+                    EditorViewModel currentViewModel = this.viewModel;
+                    // All three lookups use the new key. The results are then written in a single
+                    // state copy.
+                    Filter filter = (Filter) currentViewModel.filterLookup.invoke(newState);
+                    List beautyFeatures = (List) currentViewModel.featureLookup.invoke(newState);
+                    Preset preset = (Preset) currentViewModel.presetLookup.invoke(newState);
+                    MutableStateFlow mutableStateFlow = currentViewModel.uiState;
+                    EditorUiState value = (EditorUiState) mutableStateFlow.getValue();
+                    mutableStateFlow.updateState(null, EditorUiState.copyWith(value, newState, filter, beautyFeatures, null, false, preset, 114));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    EditState beautificationState2 = (EditState) o;
+                    MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                    EditorUiState value2 = (EditorUiState) mutableStateFlow2.getValue();
+                    // Only the edit state is replaced. The other fields are kept from the current
+                    // value.
+                    mutableStateFlow2.updateState(null, EditorUiState.copyWith(value2, null, null, null, beautificationState2, false, null, 239));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Only the loading flag changes. A null emission would throw when it is
+                    // unboxed.
+                    boolean loading = (Boolean) o;
+                    MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
+                    EditorUiState value3 = (EditorUiState) mutableStateFlow3.getValue();
+                    mutableStateFlow3.updateState(null, EditorUiState.copyWith(value3, null, null, null, null, loading, null, 223));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package di;
+
+import P6.u0_2;
+
+import T8.C_2;
+
+import Y8.F_2;
+
+import com.google.android.gms.internal.measurement.y1_2;
+
+import java.util.Locale;
+
+import md.J_2;
+
+import n1.h;
+
+/**
+ * get() re-runs the selected case on every call and keeps nothing, so case 0 and the default build
+ * a new object each time.
+ */
+public final
+class SwitchProvider implements bc.d_2 {
+    public final int index;
+
+    public SwitchProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                return new u8.a_2(0, F_2.m0("financial_connections_client_api_beta=v1"));
+            case 1:
+                return Boolean.FALSE;
+            case 2:
+                h localeList;
+                Locale locale = null;
+                localeList = h.c();
+                // When localeList.d() is true, case 2 returns null instead of reading the first
+                // entry.
+                if (localeList.d()) {
+                    localeList = null;
+                }
+                if (localeList != null) {
+                    locale = localeList.b(0);
+                }
+                return locale;
+            case 3:
+                td.e_2 sharedValue = J_2.a;
+                td.d_2 dispatcher = td.d_2.F;
+                u0_2.w(dispatcher);
+                return dispatcher;
+            case 4:
+                sharedValue = J_2.a;
+                dispatcher = td.d_2.F;
+                u0_2.w(dispatcher);
+                return dispatcher;
+            case 5:
+                return y1_2.f(new Ka.J_2(9));
+            // Reached for index 6, which the Singletons constructor sets, and for any other index.
+            default:
+                return new C_2();
+        }
+    }
+
+    /**
+     * The argument is never read; this overload only fixes index to 6.
+     */
+    public SwitchProvider(Singletons singletons) {
+        index = 6;
+    }
+}
