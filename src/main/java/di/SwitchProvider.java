@@ -1,7 +1,5 @@
 package di;
 
-import P6.u0_2;
-
 import T8.C_2;
 
 import Y8.F_2;
@@ -10,7 +8,8 @@ import com.google.android.gms.internal.measurement.y1_2;
 
 import java.util.Locale;
 
-import md.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import n1.h;
 
@@ -47,14 +46,12 @@ class SwitchProvider implements bc.d_2 {
                 }
                 return locale;
             case 3:
-                td.e_2 sharedValue = J_2.a;
-                td.d_2 dispatcher = td.d_2.F;
-                u0_2.w(dispatcher);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                java.util.Objects.requireNonNull(dispatcher);
                 return dispatcher;
             case 4:
-                sharedValue = J_2.a;
-                dispatcher = td.d_2.F;
-                u0_2.w(dispatcher);
+                dispatcher = Dispatchers.getIO();
+                java.util.Objects.requireNonNull(dispatcher);
                 return dispatcher;
             case 5:
                 return y1_2.f(new Ka.J_2(9));

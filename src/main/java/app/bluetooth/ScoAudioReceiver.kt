@@ -26,13 +26,12 @@ class ScoAudioReceiver(val context: Context) : BroadcastReceiver() {
         // nothing.
         val state = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, -1)
 
-        // The listeners are walked on both states but take no action.
         when (state) {
             AudioManager.SCO_AUDIO_STATE_CONNECTED -> {
-                stateListeners.forEach { }
+                stateListeners.forEach { it.onScoAudioStateChanged(true) }
             }
             AudioManager.SCO_AUDIO_STATE_DISCONNECTED -> {
-                stateListeners.forEach { }
+                stateListeners.forEach { it.onScoAudioStateChanged(false) }
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.bluetooth;
+
+/**
+ * The listener slot of {@link ScoAudioReceiver}.
+ */
+public interface AudioStateListener {
+}
