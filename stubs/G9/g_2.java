@@ -21,6 +21,19 @@ public final class g_2 implements bc.d_2 {
         switch (index) {
             case 19:
                 return ((Application) arg(1)).getPackageManager().isInstantApp();
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 26:
+            case 27:
+            case 28:
+                // Products the app only passes on: built from the one provided input.
+                return new bc.Built(this, java.util.Collections.singletonList(arg(0)));
             default:
                 throw new IllegalStateException("No provider " + index);
         }

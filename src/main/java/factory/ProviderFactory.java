@@ -1,5 +1,7 @@
 package factory;
 
+import C8.j_2;
+
 import android.app.Application;
 import android.content.Context;
 

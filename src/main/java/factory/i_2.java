@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Request executor of ProviderFactory case 6; passed on only.
+ */
+public class i_2 {
+}

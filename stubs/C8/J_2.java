@@ -1,0 +1,8 @@
+// Stand-in for one of the payment SDK's generated DI factories: the int among the arguments picks the product.
+package C8;
+
+public class J_2 extends bc.Generated {
+    public J_2(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a payment SDK assisted factory of a screen's view model: holds its delegate.
+package f9;
+
+public final class w_2 {
+    public final X5.j_2 delegate;
+
+    public w_2(X5.j_2 delegate) {
+        this.delegate = delegate;
+    }
+}
