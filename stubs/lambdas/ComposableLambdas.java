@@ -1,0 +1,17 @@
+// Stand-in for Compose's composableLambda factory under another name; makes a Y.a_2.
+package lambdas;
+
+import runtime.SlotComposer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Y.a_2 composableLambda(int key, Object block, SlotComposer composer) {
+        return new Y.a_2(key, block, true);
+    }
+
+    public static Y.a_2 create(int key, Object block, SlotComposer composer) {
+        return new Y.a_2(key, block, true);
+    }
+}
