@@ -25,9 +25,9 @@ public final class DispatchLambda implements Zc.c_2 {
         boolean result = true;
         List list = Mc.u_2.D;
         boolean allowed = false;
-        Lc.z_2 unit = Lc.z_2.a;
+        kotlin.Unit unit = Lc.z_2.a;
         Object none = null;
-        pd.S_2 stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow;
         // Any variant above 28 takes the default branch, which matches variant 27 except that it
         // passes 11 instead of 10 to the combined flow and values.
         switch (this.variant) {
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Zc.c_2 {
             case 3:
                 D0.j_2 semanticsConfig2 = (D0.j_2) obj;
                 ad.j_2.f(semanticsConfig2, "$this$semantics");
-                hd.d_2[] properties = D0.u_2.a;
+                kotlin.reflect.KProperty[] properties = D0.u_2.a;
                 semanticsConfig2.h(D0.s_2.h, unit);
                 return unit;
             case 4:
@@ -175,7 +175,7 @@ public final class DispatchLambda implements Zc.c_2 {
                 }
                 ArrayList groupElements = new ArrayList();
                 for (ElementGroup group : (ArrayList<ElementGroup>) groups) {
-                    Mc.s_2.H0(group.elements, groupElements);
+                    kotlin.collections.CollectionsKt.addAll(groupElements, group.elements);
                 }
                 ArrayList matching = new ArrayList();
                 for (Object fieldCandidate : groupElements) {
@@ -191,17 +191,17 @@ public final class DispatchLambda implements Zc.c_2 {
                     return error;
                 }
                 // A null field or a null q falls back to a new flow built from Mc.w_2.D.
-                return app.ui.elements.H0_2.n0(Mc.w_2.D);
+                return app.ui.elements.H0_2.n0(kotlin.collections.SetsKt.emptySet());
             case 27:
                 List elementsList2 = (List) obj;
                 ad.j_2.f(elementsList2, "elementsList");
-                ArrayList fieldFlows = new ArrayList(Mc.o_2.E0(elementsList2, 10));
+                ArrayList fieldFlows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementsList2, 10));
                 for (UiElement uiElement : (Iterable<UiElement>) elementsList2) {
                     fieldFlows.add(uiElement.getFieldsFlow());
                 }
                 // With no elements there are no flows to combine, so a flow built from the shared
                 // list is used instead of a CombinedFlow over zero flows.
-                pd.g_2 combinedFlow = fieldFlows.isEmpty() ? app.ui.elements.H0_2.n0(Mc.B_2.x0(Mc.o_2.F0(Mc.m_2.m1(list)))) : new CombinedFlow((pd.g_2[]) Mc.m_2.m1(fieldFlows).toArray(new pd.g_2[0]), 10);
+                kotlinx.coroutines.flow.Flow combinedFlow = fieldFlows.isEmpty() ? app.ui.elements.H0_2.n0(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.flatten(Mc.m_2.m1(list)))) : new CombinedFlow((kotlinx.coroutines.flow.Flow[]) Mc.m_2.m1(fieldFlows).toArray(new kotlinx.coroutines.flow.Flow[0]), 10);
                 return new Qb.b_2(combinedFlow, new CombinedValues(fieldFlows, 10));
             case 28:
                 Map map = (Map) obj;
@@ -224,11 +224,11 @@ public final class DispatchLambda implements Zc.c_2 {
             default:
                 List elementsList3 = (List) obj;
                 ad.j_2.f(elementsList3, "elementsList");
-                ArrayList fieldFlows2 = new ArrayList(Mc.o_2.E0(elementsList3, 10));
+                ArrayList fieldFlows2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementsList3, 10));
                 for (UiElement uiElement : (Iterable<UiElement>) elementsList3) {
                     fieldFlows2.add(uiElement.getFieldsFlow());
                 }
-                pd.g_2 combinedFlow2 = fieldFlows2.isEmpty() ? app.ui.elements.H0_2.n0(Mc.B_2.x0(Mc.o_2.F0(Mc.m_2.m1(list)))) : new CombinedFlow((pd.g_2[]) Mc.m_2.m1(fieldFlows2).toArray(new pd.g_2[0]), 11);
+                kotlinx.coroutines.flow.Flow combinedFlow2 = fieldFlows2.isEmpty() ? app.ui.elements.H0_2.n0(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.flatten(Mc.m_2.m1(list)))) : new CombinedFlow((kotlinx.coroutines.flow.Flow[]) Mc.m_2.m1(fieldFlows2).toArray(new kotlinx.coroutines.flow.Flow[0]), 11);
                 return new Qb.b_2(combinedFlow2, new CombinedValues(fieldFlows2, 11));
         }
     }

@@ -1,13 +1,13 @@
 package app.form;
 
-import Lc.g_2;
-import wd.a_2;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class FieldSerializers {
    /**
     * Each call returns FieldSpec.cachedSerializer's getValue() result.
     */
-   public final a_2 serializer() {
-      return (a_2)((g_2)FieldSpec.cachedSerializer).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)FieldSpec.cachedSerializer).getValue();
    }
 }

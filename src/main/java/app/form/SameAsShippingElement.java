@@ -26,12 +26,12 @@ public final class SameAsShippingElement implements UiElement {
     }
 
     @Override
-    public pd.i0_2 getFieldsFlow() {
+    public kotlinx.coroutines.flow.StateFlow getFieldsFlow() {
         return app.ui.elements.H0_2.c0(this.sameAsShippingController.I, new Ad.Q_2(13, this));
     }
 
     @Override
-    public pd.i0_2 getHiddenFieldsFlow() {
+    public kotlinx.coroutines.flow.StateFlow getHiddenFieldsFlow() {
         // Hidden fields are always a flow of the shared list Mc.u_2.D.
         return app.ui.elements.H0_2.n0(Mc.u_2.D);
     }

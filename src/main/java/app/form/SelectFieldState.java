@@ -8,9 +8,9 @@ import factory.CombineLambda;
 import flow.DerivedStateFlow;
 import java.util.List;
 import java.util.Set;
-import pd.S_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pd.X_2;
-import pd.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pd.k0_2;
 
 /**
@@ -18,7 +18,7 @@ import pd.k0_2;
  */
 public final class SelectFieldState implements ElementController, ComposableElement, RawValueController {
    public final k0_2 defaultIndex;
-   public final S_2 errorFlow;
+   public final StateFlow errorFlow;
 
    public final DerivedStateFlow rawValueFlow;
    public final k0_2 indexFlow;
@@ -53,12 +53,12 @@ public final class SelectFieldState implements ElementController, ComposableElem
    }
 
    @Override
-   public i0_2 getErrors() {
+   public StateFlow getErrors() {
       return this.errorFlow;
    }
 
    @Override
-   public i0_2 getLabel() {
+   public StateFlow getLabel() {
       throw null;
    }
 

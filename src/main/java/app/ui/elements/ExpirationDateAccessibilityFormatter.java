@@ -23,7 +23,7 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
         // An empty entry gets the plain hint with no month or year.
         if (str.length() == 0) {
             return b_2.K(R.string.acc_label_expiry_date_hint, new Object[0], Mc.u_2.D);
-        } else if (jd.y_2.C(str) == null) {
+        } else if (kotlin.text.StringsKt.toIntOrNull(str) == null) {
             return b_2.A(str);
         } else {
             // A first digit of 2-9 or a first pair above 12 means the month has a single digit.
@@ -34,16 +34,16 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
             // i - 1 is the month length. For "525": i = 2, month "5", year "25". For "1225": i =
             // 3, month "12", year "25".
             int i = (z2 || z) ? 2 : 3;
-            Integer parseIntOrNull3 = jd.y_2.C(jd.q_2.e0(i - 1, str));
+            Integer parseIntOrNull3 = kotlin.text.StringsKt.toIntOrNull(jd.q_2.e0(i - 1, str));
             // The year is everything after the month and may be empty.
-            gd.g_2 yearRange = new gd.g_2(i - 1, jd.q_2.J(str), 1);
+            kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(i - 1, jd.q_2.J(str));
             String substring;
             if (yearRange.isEmpty()) {
                 substring = "";
             } else {
-                substring = str.substring(i - 1, yearRange.E + 1);
+                substring = str.substring(i - 1, yearRange.getLast() + 1);
             }
-            Integer parseIntOrNull4 = jd.y_2.C(substring);
+            Integer parseIntOrNull4 = kotlin.text.StringsKt.toIntOrNull(substring);
             if (parseIntOrNull3 == null) {
                 return b_2.A(str);
             }

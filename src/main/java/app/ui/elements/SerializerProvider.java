@@ -5,7 +5,7 @@ package app.ui.elements;
  * serializer.
  */
 public final class SerializerProvider {
-    public final wd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ElementSerializer.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class StaticTextElement implements UiElement {
     }
 
     @Override
-    public pd.i0_2 getContentDescription() {
+    public kotlinx.coroutines.flow.StateFlow getContentDescription() {
         return ResourceStrings.resolve(Mc.u_2.D);
     }
 
     @Override
-    public pd.i0_2 getLabel() {
+    public kotlinx.coroutines.flow.StateFlow getLabel() {
         return ResourceStrings.resolve(Mc.u_2.D);
     }
 

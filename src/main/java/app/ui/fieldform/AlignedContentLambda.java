@@ -3,9 +3,9 @@ package app.ui.fieldform;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;

@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 import app.payment.ui.TextProvider;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 

@@ -2,18 +2,18 @@ package app.ui.fieldform;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the captured callback once, with no suspension point.
  */
-public final class CallbackInvokeLambda extends SuspendLambda implements Function2 {
+public final class CallbackInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public CallbackInvokeLambda(Function0 function0, Continuation continuation) {

@@ -7,14 +7,14 @@ import app.form.FieldHandler;
 import app.form.StateSetter;
 import app.payment.ui.TextProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangement;
 import columns.ColumnLayout;
 import columns.ColumnScopeInstance;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import layout.Materializer;
 import layout.MeasurePolicy;

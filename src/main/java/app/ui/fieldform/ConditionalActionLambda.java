@@ -2,18 +2,18 @@ package app.ui.fieldform;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import focus.FocusRequester;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that requests focus on the captured requester only when shouldDismiss is true.
  */
-public final class ConditionalActionLambda extends SuspendLambda implements Function2 {
+public final class ConditionalActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldDismiss;
     public final FocusRequester focusRequester;
 

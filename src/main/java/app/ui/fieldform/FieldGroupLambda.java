@@ -4,10 +4,10 @@ import app.form.FieldGroupHandler;
 import app.form.FieldHandler;
 import app.payment.ui.TextProvider;
 
-import core.Unit;
+import kotlin.Unit;
 import fields.FormFieldsData;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;

@@ -7,11 +7,11 @@ import app.payment.ui.TextProvider;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import formfields.FormFieldsLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import modifier.Modifier;

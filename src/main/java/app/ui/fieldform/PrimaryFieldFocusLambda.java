@@ -2,22 +2,22 @@ package app.ui.fieldform;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import focus.FocusManager;
 import focus.FocusManagerRef;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.FocusCallback;
 import runtime.MutableState;
 import steps.InputStep;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears focus once the primary field holds a value.
  */
-public final class PrimaryFieldFocusLambda extends SuspendLambda implements Function2 {
+public final class PrimaryFieldFocusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusManager focusManager;
     public final MutableState stateHolder;
     public final FocusCallback onFocusChanged;

@@ -12,10 +12,10 @@ import app.payment.ui.TextProvider;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import config.SectionConfig;
-import core.Unit;
+import kotlin.Unit;
 import fields.FormFieldsData;
 import focus.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;

@@ -2,19 +2,19 @@ package app.ui.fieldform;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the current value of stateHolder to onResult once.
  */
-public final class StateCollectorLambda extends SuspendLambda implements Function2 {
+public final class StateCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final MutableState stateHolder;
 

@@ -1,0 +1,7 @@
+package app.controller;
+
+/**
+ * The controller of a form element.
+ */
+public interface Controller {
+}

@@ -1,0 +1,5 @@
+package app.form;
+
+public interface ErrorEventSink {
+    void onError(String error);
+}

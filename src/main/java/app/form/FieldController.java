@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * A text field's controller: it is handed each edit and answers with the field's new state.
+ */
+public interface FieldController {
+    ValidationResult onValueChange(String text);
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * The field a composable element draws.
+ */
+public interface FormField {
+}

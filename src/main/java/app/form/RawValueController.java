@@ -1,0 +1,5 @@
+package app.form;
+
+public interface RawValueController {
+    void setRawValue(String rawValue);
+}

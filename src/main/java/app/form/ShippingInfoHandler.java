@@ -1,0 +1,5 @@
+package app.form;
+
+public interface ShippingInfoHandler extends FieldController {
+    void onShippingEvent(ShippingAddressEvent event);
+}

@@ -1,0 +1,23 @@
+package app.ui.elements;
+
+import flow.DerivedStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * State flows made from other state flows: the value is worked out from the sources' current values.
+ */
+public final class StateFlows {
+    public static DerivedStateFlow mapAsStateFlow(StateFlow source, Zc.c_2 transform) {
+        return new DerivedStateFlow(source, () -> transform.a(source.getValue()));
+    }
+
+    public static StateFlow stateFlowOf(Object value) {
+        return new pd.k0_2(value);
+    }
+
+    public static DerivedStateFlow combineAsStateFlow(StateFlow first, StateFlow second, Object transform) {
+        return new DerivedStateFlow(FlowKt.merge(first, second), () -> ((Function2) transform).invoke(first.getValue(), second.getValue()));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics properties holder.
+package D0;
+
+public final class s_2 {
+    public static final Object h = "ContentDataType";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's keyboard action scope.
+package I;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's event type.
+package ga;
+
+public class H1_2 {
+}

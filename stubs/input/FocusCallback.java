@@ -1,0 +1,6 @@
+// Stand-in for the UI library's focus-change callback.
+package input;
+
+public interface FocusCallback {
+    void trigger();
+}
