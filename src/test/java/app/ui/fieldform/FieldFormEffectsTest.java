@@ -1,0 +1,77 @@
+package app.ui.fieldform;
+
+import static org.junit.Assert.*;
+
+import focus.FocusManagerRef;
+import focus.FocusRequester;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import runtime.MutableState;
+import steps.InputStep;
+
+public class FieldFormEffectsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    /** Launches the body in a scope, as a LaunchedEffect does, and waits for it. */
+    private static void launch(Function2 body) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> {
+            md.A_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, body, 3);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private FocusRequester requester() {
+        return new FocusRequester() {
+            @Override
+            public void requestFocus() {
+                calls.add("requestFocus");
+            }
+        };
+    }
+
+    @Test
+    public void callbackRunsOnce() throws Exception {
+        launch(new CallbackInvokeLambda(() -> calls.add("callback"), null));
+        assertEquals(List.of("callback"), calls);
+    }
+
+    @Test
+    public void focusRequestedOnlyWhenAsked() throws Exception {
+        launch(new ConditionalActionLambda(false, requester(), null));
+        assertTrue(calls.isEmpty());
+        launch(new ConditionalActionLambda(true, requester(), null));
+        assertEquals(List.of("requestFocus"), calls);
+    }
+
+    @Test
+    public void focusClearedOnceThePrimaryFieldHoldsAValue() throws Exception {
+        FocusManagerRef focusManager = new FocusManagerRef() {
+            @Override
+            public void clearFocus(boolean force, boolean refresh) {
+                calls.add("clearFocus " + force);
+            }
+        };
+        MutableState state = new MutableState(new FormState(InputStep.InputtingPrimaryField, null));
+        launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
+        state.setValue(new FormState(InputStep.InputtingRemainingFields, "4242"));
+        launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
+        assertTrue(calls.isEmpty());
+        state.setValue(new FormState(InputStep.InputtingPrimaryField, "4242"));
+        launch(new PrimaryFieldFocusLambda(focusManager, null, state, null));
+        launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
+        assertEquals(List.of("clearFocus true", "clearFocus true", "trigger"), calls);
+    }
+
+    @Test
+    public void currentStateHandedOn() throws Exception {
+        MutableState state = new MutableState("first");
+        state.setValue("now");
+        launch(new StateCollectorLambda(null, state, value -> calls.add((String) value)));
+        assertEquals(List.of("now"), calls);
+    }
+}
