@@ -154,7 +154,7 @@ public final class TaskDispatcher implements Runnable {
                         refTracker.handler.postDelayed(refTracker.cleanup, refTracker.delayMillis);
                         return;
                     }
-                    Long l = (Long) ad.x_2.c(refTracker.refKeys).remove(weakReference);
+                    Long l = (Long) kotlin.jvm.internal.TypeIntrinsics.asMutableMap(refTracker.refKeys).remove(weakReference);
                     // A null key means the reference is no longer registered, so no bookkeeping or
                     // message is needed.
                     if (l != null) {
@@ -216,7 +216,7 @@ public final class TaskDispatcher implements Runnable {
                 boolean restartFirst = ad.j_2.a(startInput, Boolean.TRUE);
                 textinput.InputController controller = host.controller;
                 if (restartFirst) {
-                    ((InputMethodManager) ((Lc.g_2) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                    ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -226,7 +226,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
                 if (ad.j_2.a(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lc.g_2) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                    ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 }
                 return;
             }
@@ -344,8 +344,8 @@ public final class TaskDispatcher implements Runnable {
                 layoutHostB.layout(layoutHostB.getLeft(), layoutHostB.getTop(), layoutHostB.getRight(), layoutHostB.getBottom());
                 return;
             case 21:
-                ad.u_2 activityList = (ad.u_2) this.target;
-                Iterator it2 = ((List) activityList.D).iterator();
+                kotlin.jvm.internal.Ref.ObjectRef activityList = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
+                Iterator it2 = ((List) activityList.element).iterator();
                 while (it2.hasNext()) {
                     ((android.app.Activity) it2.next()).finish();
                 }

@@ -17,4 +17,12 @@ public class ResourceStrings {
         }
         return StateFlows.stateFlowOf(text.toString());
     }
+
+    /** Called with the loaded emoji font; a loader's subclass overrides it. */
+    public void onLoaded(emoji.CompatResult result) {
+    }
+
+    /** Called when the emoji font could not be loaded; a loader's subclass overrides it. */
+    public void onFailed(Throwable error) {
+    }
 }

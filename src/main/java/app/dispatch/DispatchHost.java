@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * What a DispatchBase is made for.
+ */
+public interface DispatchHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an analytics session that batches events until flushed.
+package analytics;
+
+public interface Session {
+    void flush();
+}
