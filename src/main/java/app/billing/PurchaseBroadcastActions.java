@@ -23,7 +23,7 @@ public interface PurchaseBroadcastActions {
                 "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED", Y1_2.LOCAL_PURCHASES_UPDATED_ACTION,
                 "com.android.vending.billing.ALTERNATIVE_BILLING", Y1_2.ALTERNATIVE_BILLING_ACTION};
         // The 3 matches the three pairs above.
-        Y_2.a(3, entries, null);
+        Y1_2.register(Y_2.a(3, entries, null));
         return true;
     }
 }

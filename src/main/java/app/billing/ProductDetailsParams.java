@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The parameters of one product in a purchase flow.
+ */
+public final class ProductDetailsParams {
+}
