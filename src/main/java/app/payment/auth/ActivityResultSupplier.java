@@ -1,8 +1,8 @@
 package app.payment.auth;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
@@ -10,7 +10,7 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
  * Defers a call on the activity until invoke runs. Selector 0 picks one accessor, and any other
  * value picks the other.
  */
-public final class ActivityResultSupplier extends BaseLambda implements Function0 {
+public final class ActivityResultSupplier extends Lambda implements Function0 {
     public final int selector;
     public final CollectBankAccountActivity activity;
 

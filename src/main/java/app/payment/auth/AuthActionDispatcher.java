@@ -42,12 +42,11 @@ import editing.CommitTextCommand;
 import editing.EditorValue;
 import editing.OffsetMapping;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.AnalyticsRequestor;
-import collections.CollectionUtils;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import authparams.AuthenticationHandler;
 
@@ -58,11 +57,11 @@ import cardwidget.CardNumberController;
 
 import formstate.FormStates;
 
-import runtime.BaseFunctionReference;
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.fieldform.FieldFormEvent;
 
@@ -94,11 +93,11 @@ import java.util.Map;
 
 import navigation.Navigator;
 
-import coroutines.CoroutineLauncher;
-import coroutines.PaymentCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.MainCoroutineDispatchers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import paymentmodel.BankAccount;
 import paymentmodel.LinkedAccount;
@@ -107,21 +106,20 @@ import paymentmodel.PollingEvent;
 import paymentmodel.PollingFailure;
 import paymentmodel.SessionDetails;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
 
 import keytypes.KeyTypes;
 
-import lists.ListFactory;
 
 import richtext.StyledText;
 import richtext.TextRanges;
 
 import launchers.ResultLauncher;
 
-import control.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import confirmation.ConfirmationRequest;
 
@@ -144,8 +142,7 @@ import displaytext.ResolvableText;
 import logging.Logger;
 import logging.LoggerHolder;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import paymentanalytics.PaymentAnalyticsRequestFactory;
 
@@ -192,16 +189,16 @@ import bankform.SessionResultId;
  * and the bound receiver to its own types, so a caseIndex paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class AuthActionDispatcher extends BaseFunctionReference implements Function1 {
+public final class AuthActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     /**
-     * The base constructor takes flags and owner before the receiver, in a different order from
-     * this constructor's parameters. caseIndex must match the receiver type that its case in
+     * The base constructor takes this constructor's arguments in the same order, all but
+     * caseIndex. caseIndex must match the receiver type that its case in
      * invoke casts to.
      */
     public AuthActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -219,7 +216,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 // before the coroutine is launched, so it is already false when the coroutine
                 // starts.
                 viewModel.savedStateHandle.put(Boolean.FALSE, "key_has_launched");
-                CoroutineLauncher.launch(i0_2.j(viewModel), null, null, new AuthLaunchCoroutine(request, viewModel, null), 3);
+                BuildersKt.launch(i0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthLaunchCoroutine(request, viewModel, null));
                 return unit;
             }
             case 1: {
@@ -229,7 +226,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 viewModel.getClass();
                 viewModel.savedStateHandle.put(Boolean.FALSE, "key_has_launched");
                 // Cases 1 and 2 run the same steps on the same types.
-                CoroutineLauncher.launch(i0_2.j(viewModel), null, null, new AuthResultCoroutine(handler, viewModel, null), 3);
+                BuildersKt.launch(i0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthResultCoroutine(handler, viewModel, null));
                 return unit;
             }
             case 2: {
@@ -238,7 +235,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 PaymentAuthViewModel viewModel = (PaymentAuthViewModel) target;
                 viewModel.getClass();
                 viewModel.savedStateHandle.put(Boolean.FALSE, "key_has_launched");
-                CoroutineLauncher.launch(i0_2.j(viewModel), null, null, new AuthResultCoroutine(handler, viewModel, null), 3);
+                BuildersKt.launch(i0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthResultCoroutine(handler, viewModel, null));
                 return unit;
             }
             case 3: {
@@ -266,7 +263,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 }
                 MutableStateFlow state = bankAccountViewModel.state;
                 state.getClass();
-                state.updateState(null, flag);
+                state.setValue(flag);
                 return unit;
             }
             case 5: {
@@ -353,7 +350,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 // unhandled rather than swallowed.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInputProcessor.applyCommands(ListFactory.listOf(commitCommand));
+                        keyInputProcessor.applyCommands(CollectionsKt.listOf(commitCommand));
                         // The cached position is dropped after every committed text, so the next
                         // step recomputes it from the new value.
                         focusState.cachedPosition = null;
@@ -430,7 +427,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                             BooleanRef consumed = new BooleanRef();
                             // consumed starts true. The handler can clear it, and its final value
                             // is what this case returns.
-                            consumed.value = true;
+                            consumed.element = true;
                             KeyCommandHandler commandHandler = new KeyCommandHandler(keyCommand, keyInputProcessor, consumed);
                             LayoutResultProxy layoutResult = keyInputProcessor.textFieldState.layoutResult();
                             EditorValue currentValue = keyInputProcessor.currentValue;
@@ -451,7 +448,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                                 // value did not change.
                                 undoTracker.forceSnapshot = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         }
                     }
                 }
@@ -501,12 +498,12 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                     // Only back and logout are expected. Any other action throws
                     // NoBranchMatchedException.
                     if (!action.equals(LinkLogoutAction.INSTANCE)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The logout coroutine runs on the main dispatchers object rather than the
                     // view-model scope used in cases 0 to 2. The LoggedOut result is sent right
                     // after the launch, without waiting for the coroutine.
-                    CoroutineLauncher.launch(MainCoroutineDispatchers.INSTANCE, null, null, new LogoutCoroutine(linkViewModel, null), 3);
+                    BuildersKt.launch(MainCoroutineDispatchers.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(linkViewModel, null));
                     AuthActionDispatcher dispatcher = linkViewModel.dispatcher;
                     if (dispatcher != null) {
                         LinkDismissReason reason = LinkDismissReason.LoggedOut;
@@ -569,7 +566,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 // The CVC length is derived from the card number field's PAN length, not from the
                 // brand list.
                 cardNumberController.cvcLength = CardNumberController.cvcLengthFor(cardNumberController.cardNumberField.getPanLength$payments_core_release());
-                CardBrand firstBrand = (CardBrand) CollectionUtils.firstOrNull(list);
+                CardBrand firstBrand = (CardBrand) CollectionsKt.firstOrNull(list);
                 // The first possible brand drives the CVC field. An empty list gives Unknown.
                 CardBrand cvcBrand = firstBrand == null ? CardBrand.Unknown : firstBrand;
                 String cvcLabel = cardNumberController.cvcLabel;
@@ -591,12 +588,11 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                     paymentAuthWebViewActivity.getClass();
                     Context applicationContext = paymentAuthWebViewActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    AnalyticsRequestor productUsage = AnalyticsRequestor.INSTANCE;
+                    EmptySet productUsage = EmptySet.INSTANCE;
                     Context appContext = applicationContext.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                     Logger logger = LoggerHolder.NOOP;
-                    DefaultScheduler defaultDispatcher = PaymentCoroutineScope.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     DispatcherChecks.verify(ioDispatcher);
                     AnalyticsExecutor executor = new AnalyticsExecutor(logger, ioDispatcher);
                     AnalyticsRequestFactory requestFactory = new PaymentAnalyticsRequestFactory(appContext, new ContextValueProvider(appContext, 0), productUsage);
@@ -610,7 +606,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                         exception = null;
                     }
                     int defaultsMask = 4 & 4;
-                    Map emptyParams = EmptyMap.INSTANCE;
+                    Map emptyParams = MapsKt.emptyMap();
                     Map additionalParams = null;
                     if (defaultsMask != 0) {
                         additionalParams = emptyParams;
@@ -618,7 +614,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                     Intrinsics.checkNotNullParameter(additionalParams, "additionalNonPiiParams");
                     // Event parameters are the exception's parameters, or an empty map when there
                     // is no exception, merged with the additional non-PII parameters.
-                    executor.execute(requestFactory.createRequest(errorEvent, MapUtils.plus(exception != null ? ErrorParams.fromException(exception) : emptyParams, additionalParams)));
+                    executor.execute(requestFactory.createRequest(errorEvent, MapsKt.plus(exception != null ? ErrorParams.fromException(exception) : emptyParams, additionalParams)));
                     PaymentAnalyticsLogger analyticsLogger = paymentAuthWebViewActivity.z();
                     PaymentAnalyticsEvent paymentAnalyticsEvent = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                     AnalyticsRequest analyticsRequest = PaymentAnalyticsRequestFactory.createPaymentRequest(analyticsLogger.requestFactory, paymentAnalyticsEvent, null, null, null, null, null, 62);
@@ -688,7 +684,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                 sheetViewModel.getClass();
                 MutableStateFlow screenFlow = sheetViewModel.screenFlow;
                 screenFlow.getClass();
-                screenFlow.updateState(null, screen);
+                screenFlow.setValue(screen);
                 return unit;
             }
             case 26: {
@@ -750,7 +746,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                     // Any result type besides completed, failed or cancelled throws
                     // NoBranchMatchedException.
                     if (!(instantDebitsResult instanceof InstantDebitsCancelled)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     bankFormViewModel.resetWithError(null);
                 }
@@ -827,7 +823,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                             // A session without an account gets the same error reset as a missing
                             // session or a failed collection. An account of any other type throws.
                             if (account != null) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             bankFormViewModel.resetWithError(b_2.z(2131886576));
                         }
@@ -838,7 +834,7 @@ public final class AuthActionDispatcher extends BaseFunctionReference implements
                     bankFormViewModel.resetWithError(b_2.z(2131886576));
                 } else {
                     if (!(collectResult instanceof BankAccountCancelled)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     bankFormViewModel.resetWithError(null);
                 }

@@ -2,7 +2,7 @@ package app.payment.auth;
 
 import bankresult.CollectBankAccountResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null collect result. Equality and hash delegate to that result, so two instances

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's shipping-info form widget: c fills it from shipping information.
+package com.stripe.android.view;
+
+import shipping.ShippingInformation;
+
+public class ShippingInfoWidget {
+    public static int W;
+
+    public ShippingInformation shown;
+
+    public void c(ShippingInformation shippingInformation) {
+        this.shown = shippingInformation;
+    }
+}

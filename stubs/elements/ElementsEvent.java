@@ -1,0 +1,5 @@
+// Stand-in for the payment element's events (type only).
+package elements;
+
+public interface ElementsEvent {
+}

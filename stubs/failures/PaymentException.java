@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's base exception.
+package failures;
+
+public class PaymentException extends Exception {
+    public static int CODE;
+
+    public PaymentException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the payment SDK's navigator over a back stack of routes.
+package navigation;
+
+import java.util.ArrayDeque;
+
+public class Navigator {
+    private final ArrayDeque<String> backStack = new ArrayDeque<>();
+
+    public void navigate(String route) {
+        backStack.push(route);
+    }
+
+    public String currentRoute() {
+        return backStack.peek();
+    }
+
+    /** Pops the top route when another lies below it; false when there is nothing to go back to. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.pop();
+        return true;
+    }
+}
