@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState (type only here).
+package D;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's animated-visibility scope (type only).
+package Z;
+
+public class i_2 {
+}
