@@ -2,6 +2,8 @@
 package resolvable;
 
 import android.content.Context;
+import java.util.Arrays;
+import java.util.Objects;
 
 public class ResolvableText implements displaytext.ResolvableText {
     public final int resId;
@@ -23,5 +25,16 @@ public class ResolvableText implements displaytext.ResolvableText {
     @Override
     public String M(Context context) {
         return text != null ? text : context.getString(resId, args);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResolvableText && resId == ((ResolvableText) other).resId
+                && Arrays.equals(args, ((ResolvableText) other).args) && Objects.equals(text, ((ResolvableText) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * resId + Arrays.hashCode(args);
     }
 }
