@@ -114,7 +114,7 @@ import wrappers.ObjectWrapper
 class ObjectAdapter(
     val tag: Int,
     var target: Any?
-) : ProviderFactory, InsetsListener, StreamHandler, Callback, ReceiverRegistrar, EventListener, Provider,
+) : ProviderFactory, InsetsListener, StreamHandler, ReceiverRegistrar, EventListener, Provider<Any>,
     SuccessContinuation {
 
     constructor(tag: Int, flag: Boolean) : this(tag, null) {}
