@@ -17,6 +17,10 @@ public final class J_2 implements Zc.c_2<Object, Object> {
                 // The API client's JSON settings: responses may carry fields the models lack.
                 ((JsonBuilder) value).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // Link text with inline icons: read as a whole, not piece by piece.
+                ((D0.Semantics) value).properties.put("invisibleToUser", true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -1,4 +1,4 @@
-// Stand-in holder of Kotlin stdlib statics: m0 is setOf.
+// Stand-in holder of Kotlin stdlib statics: m0 is setOf; t is the card-scan form composable (emits ("composable", its call)).
 package Y8;
 
 import java.util.Set;
@@ -6,5 +6,9 @@ import java.util.Set;
 public final class F_2 {
     public static Set<Object> m0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static void t(Y9.p_2 p0, Hb.l0_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, g0.m_2 p5, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", java.util.Arrays.asList("Y8.F_2.t", p0, p1, p2, p3, p4, p5, changed));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in holder of Compose's size/padding modifiers (c: fillMaxSize; n: padding with Kotlin's default mask).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static modifiers.Modifier c() {
+        return new LayoutElement("fillMaxSize", 1.0F);
+    }
+
+    public static modifiers.Modifier n(c0.l modifier, float start, float top, float end, float bottom, int mask) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("padding",
+                (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static modifiers.Modifier c(c0.l modifier, float fraction) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("fillMaxWidth", fraction));
+    }
+
+    public static modifiers.Modifier o(c0.l modifier, float height) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("height", height));
+    }
+
+    public static modifiers.Modifier e(c0.l modifier, float fraction) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("fillMaxWidth", fraction));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's stringResource (W): the string of the Context in LocalContext.
+package cd;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    public static String W(int id, runtime.SlotComposer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in holder of Material composables: c is LinearProgressIndicator (emits ("progress", its colour)).
+package com.google.android.gms.internal.measurement;
+
+public final class A1_2 {
+    public static void c(c0.l modifier, long color, float strokeWidth, float cap, runtime.SlotComposer composer, int changed, int defaults) {
+        composer.emit("progress", color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's CircularProgressIndicator (e): emits ("progress", "indeterminate").
+package g5;
+
+public final class f_2 {
+    public static void e(int changed, long color, runtime.SlotComposer composer, c0.l modifier) {
+        composer.emit("progress", "indeterminate");
+    }
+}
