@@ -1,7 +1,6 @@
 package app.payment.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -113,7 +112,7 @@ public class AuthActionDispatcherTest {
     @Test
     public void case0LaunchesTheConfirmation() {
         PaymentAuthViewModel viewModel = new PaymentAuthViewModel(new f0_2());
-        ConfirmationRequest request = new ConfirmationRequest("pi_1_secret_a");
+        ConfirmationRequest request = new ConfirmationRequest("intent1_secret_a");
 
         dispatch(0, viewModel, request);
         idle();
@@ -422,11 +421,11 @@ public class AuthActionDispatcherTest {
     @Test
     public void case28ShowsTheInstantDebitsMandate() {
         BankFormViewModel completed = bankForm();
-        PaymentMethodData method = new PaymentMethodData("pm_1");
-        dispatch(28, completed, new InstantDebitsCompleted(method, new IntentModel("pi_1"), true, "Bank", "6789"));
+        PaymentMethodData method = new PaymentMethodData("method_1");
+        dispatch(28, completed, new InstantDebitsCompleted(method, new IntentModel("intent_1"), true, "Bank", "6789"));
         MandateScreen screen = screen(completed);
         assertSame(method, ((PaymentMethodResultId) screen.resultId).paymentMethod);
-        assertEquals(List.of("Bank", "6789", "pi_1"), List.of(screen.label, screen.detail, screen.intentId));
+        assertEquals(List.of("Bank", "6789", "intent_1"), List.of(screen.label, screen.detail, screen.intentId));
         assertSame(completed.payText, screen.buttonText);
         assertTrue(screen.instantDebitsOption && !screen.bankAccountOption);
         assertEquals(Boolean.FALSE, completed.savedStateHandle.b("has_launched"));
@@ -445,20 +444,20 @@ public class AuthActionDispatcherTest {
     public void otherCasesShowTheBankAccountMandate() {
         BankFormViewModel bank = bankForm();
         dispatch(29, bank, new BankAccountCompleted(new CollectBankAccountResponse(null,
-                new FinancialSession(new SessionDetails(new BankAccount("Bank", "6789", true), "fcsess_1")))));
+                new FinancialSession(new SessionDetails(new BankAccount("Bank", "6789", true), "session_1")))));
         MandateScreen screen = screen(bank);
-        assertEquals("fcsess_1", ((SessionResultId) screen.resultId).sessionId);
-        assertEquals(List.of("Bank", "6789", "fcsess_1"), List.of(screen.label, screen.detail, screen.sessionId));
+        assertEquals("session_1", ((SessionResultId) screen.resultId).sessionId);
+        assertEquals(List.of("Bank", "6789", "session_1"), List.of(screen.label, screen.detail, screen.sessionId));
         assertNull(screen.intentId);
         assertSame(bank.continueText, screen.buttonText);
         assertTrue(screen.bankAccountOption);
         assertEquals(Boolean.FALSE, bank.savedStateHandle.b("has_launched"));
 
         BankFormViewModel linked = bankForm();
-        dispatch(30, linked, new BankAccountCompleted(new CollectBankAccountResponse(new IntentModel("pi_2"),
-                new FinancialSession(new SessionDetails(new LinkedAccount("Inst", "1111"), "fcsess_2")))));
+        dispatch(30, linked, new BankAccountCompleted(new CollectBankAccountResponse(new IntentModel("intent_2"),
+                new FinancialSession(new SessionDetails(new LinkedAccount("Inst", "1111"), "session_2")))));
         assertSame(linked.payText, screen(linked).buttonText);
-        assertEquals("pi_2", screen(linked).intentId);
+        assertEquals("intent_2", screen(linked).intentId);
 
         String failure = "Your bank account could not be linked. Please try again.";
         BankFormViewModel noAccount = bankForm();
