@@ -1,30 +1,27 @@
-// Stand-in for the payment SDK's string-resource text: a resource id and its format arguments.
+// Stand-in for the payment SDK's resolvable string: a string resource with format arguments, or a plain string.
 package resolvable;
 
 import android.content.Context;
-import java.util.Arrays;
 
 public class ResolvableText implements displaytext.ResolvableText {
-    public final int id;
+    public final int resId;
     public final Object[] args;
+    public final String text;
 
-    public ResolvableText(int id, Object[] args) {
-        this.id = id;
+    public ResolvableText(int resId, Object[] args) {
+        this.resId = resId;
         this.args = args;
+        this.text = null;
+    }
+
+    public ResolvableText(String text) {
+        this.resId = 0;
+        this.args = new Object[0];
+        this.text = text;
     }
 
     @Override
     public String M(Context context) {
-        return context.getString(id, args);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResolvableText && id == ((ResolvableText) other).id && Arrays.equals(args, ((ResolvableText) other).args);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * id + Arrays.hashCode(args);
+        return text != null ? text : context.getString(resId, args);
     }
 }

@@ -1,14 +1,15 @@
 package app.form;
 
-import pd.k0_2;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Controller of a one-time-code field: onEvent takes the code as typed.
+ * Receives the events of a code-entry element in the order they come.
  */
 public class ActivityEventSink {
-    public final k0_2 code = new k0_2("");
+    public final List<String> events = new ArrayList<>();
 
-    public void onEvent(String typed) {
-        code.setValue(typed);
+    public void onEvent(String event) {
+        this.events.add(event);
     }
 }

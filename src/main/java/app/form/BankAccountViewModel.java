@@ -1,19 +1,15 @@
 package app.form;
 
-import displaytext.ResolvableText;
-
-import pd.k0_2;
-
 /**
- * Controller of a checkbox field: its label, whether the user has touched it, and its checked state.
+ * The controller of a checkbox: its label, whether the user has touched it, and its checked state.
  */
-public class BankAccountViewModel {
-    public final ResolvableText label;
+public final class BankAccountViewModel implements app.controller.Controller {
+    public final displaytext.ResolvableText label;
     public boolean touched;
-    public final k0_2 state;
+    public final pd.k0_2 state;
 
-    public BankAccountViewModel(ResolvableText label, boolean checked) {
+    public BankAccountViewModel(displaytext.ResolvableText label, boolean checked) {
         this.label = label;
-        this.state = new k0_2(checked);
+        this.state = new pd.k0_2(Boolean.valueOf(checked));
     }
 }

@@ -1,7 +1,7 @@
 package app.form;
 
 /**
- * An event of an address field (a change of the entered shipping address).
+ * A change of the shipping address reported to a field controller.
  */
-public interface ShippingAddressEvent {
+public class ShippingAddressEvent {
 }

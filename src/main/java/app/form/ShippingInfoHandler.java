@@ -1,8 +1,5 @@
 package app.form;
 
-/**
- * Receives the shipping-address events of an address field.
- */
-public interface ShippingInfoHandler {
+public interface ShippingInfoHandler extends FieldController {
     void onShippingEvent(ShippingAddressEvent event);
 }

@@ -3,7 +3,7 @@ package app.payment.ui;
 import android.content.res.Resources;
 
 /**
- * Text that is resolved against the app's resources when shown.
+ * Text that is looked up in the resources when it is shown.
  */
 public interface TextProvider {
     String resolve(Resources resources);

@@ -163,7 +163,7 @@ public class AuthActionDispatcherTest {
 
         dispatch(5, sink, "123456");
 
-        assertEquals("123456", sink.code.getValue());
+        assertEquals(List.of("123456"), sink.events);
     }
 
     @Test
@@ -180,9 +180,18 @@ public class AuthActionDispatcherTest {
 
     @Test
     public void case8SendsTheShippingEvent() {
-        ShippingAddressEvent event = new ShippingAddressEvent() {
-        };
-        dispatch(8, (ShippingInfoHandler) seen::add, event);
+        ShippingAddressEvent event = new ShippingAddressEvent();
+        dispatch(8, new ShippingInfoHandler() {
+            @Override
+            public void onShippingEvent(ShippingAddressEvent shippingEvent) {
+                seen.add(shippingEvent);
+            }
+
+            @Override
+            public app.form.ValidationResult onValueChange(String text) {
+                return null;
+            }
+        }, event);
         assertEquals(List.of(event), seen);
     }
 

@@ -1,18 +1,24 @@
-// Stand-in holder of the payment SDK's resolvable-string makers.
+// Stand-in holder of the payment SDK's statics: resolvable strings and focus moves.
 package android.support.v4.media.session;
 
 import java.util.List;
-import resolvable.ResolvableText;
 
 public final class b_2 {
-    /** A string resource as resolvable text. */
-    public static ResolvableText z(int id) {
-        return new ResolvableText(id, new Object[0]);
+    public static resolvable.ResolvableText A(String text) {
+        return new resolvable.ResolvableText(text);
     }
 
-    /** A string resource with format arguments as resolvable text (the list holds transformations, none here). */
-    public static ResolvableText K(int id, Object[] args, List transformations) {
-        return new ResolvableText(id, args);
+    public static resolvable.ResolvableText K(int resId, Object[] args, List transformations) {
+        return new resolvable.ResolvableText(resId, args);
+    }
+
+    public static boolean F(g0.e_2 focusManager, int direction) {
+        return ((focus.FocusManager) focusManager).moveFocus(direction);
+    }
+
+    /** A string resource as resolvable text. */
+    public static resolvable.ResolvableText z(int resId) {
+        return new resolvable.ResolvableText(resId, new Object[0]);
     }
 
     /** The label as the element's state value. */
