@@ -1,15 +1,14 @@
 package app.form;
 
-import java.util.ArrayList;
-import java.util.List;
+import pd.k0_2;
 
 /**
- * Receives the events of a code-entry element in the order they come.
+ * Controller of a one-time-code field: onEvent takes the code as typed.
  */
 public class ActivityEventSink {
-    public final List<String> events = new ArrayList<>();
+    public final k0_2 code = new k0_2("");
 
-    public void onEvent(String event) {
-        this.events.add(event);
+    public void onEvent(String typed) {
+        code.setValue(typed);
     }
 }

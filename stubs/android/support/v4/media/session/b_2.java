@@ -8,17 +8,14 @@ public final class b_2 {
         return new resolvable.ResolvableText(text);
     }
 
+    /** A string resource as resolvable text. */
+    public static resolvable.ResolvableText z(int id) {
+        return new resolvable.ResolvableText(id, new Object[0]);
+    }
+
+    /** A string resource with format arguments as resolvable text (the list holds transformations, none here). */
     public static resolvable.ResolvableText K(int resId, Object[] args, List transformations) {
         return new resolvable.ResolvableText(resId, args);
-    }
-
-    public static boolean F(g0.e_2 focusManager, int direction) {
-        return ((focus.FocusManager) focusManager).moveFocus(direction);
-    }
-
-    /** A string resource as resolvable text. */
-    public static resolvable.ResolvableText z(int resId) {
-        return new resolvable.ResolvableText(resId, new Object[0]);
     }
 
     /** The label as the element's state value. */
