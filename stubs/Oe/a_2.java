@@ -1,4 +1,4 @@
-// Stand-in holder of library statics: n0 is listOf.
+// Stand-in holder of library statics: n0 is listOf; m is the Material TextField (records the field, then shows its slots).
 package Oe;
 
 import java.util.List;
@@ -6,5 +6,37 @@ import java.util.List;
 public final class a_2 {
     public static List n0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void m(L0.v_2 value, Zc.c_2 onValueChange, c0.l modifier, boolean enabled, boolean readOnly, Object textStyle, Y.a_2 label, Y.a_2 placeholder, Y.a_2 leading, Y.a_2 trailing, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, L.s0_2 colors, runtime.SlotComposer composer, int changed, int changed1, int changed2) {
+        composer.emit("field", new Field(value, onValueChange, enabled, isError, errorText, visualTransformation, keyboardOptions, keyboardActions));
+        for (Y.a_2 slot : new Y.a_2[] {label, placeholder, leading, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
+    /** What a shown text field holds, and the handler a user's edit goes to. */
+    public static final class Field {
+        public final L0.v_2 value;
+        public final Zc.c_2 onValueChange;
+        public final boolean enabled;
+        public final boolean isError;
+        public final String errorText;
+        public final L0.E_2 visualTransformation;
+        public final I.d0_2 keyboardOptions;
+        public final I.c0_2 keyboardActions;
+
+        public Field(L0.v_2 value, Zc.c_2 onValueChange, boolean enabled, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.isError = isError;
+            this.errorText = errorText;
+            this.visualTransformation = visualTransformation;
+            this.keyboardOptions = keyboardOptions;
+            this.keyboardActions = keyboardActions;
+        }
     }
 }

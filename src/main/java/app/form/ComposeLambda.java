@@ -29,7 +29,7 @@ public final class ComposeLambda implements Zc.e_2 {
         Q.S_2 emptySlot = Q.l.a;
         boolean flag = this.flag;
         c0.i_2 modifier = c0.i_2.a;
-        Lc.z_2 unit = Lc.z_2.a;
+        kotlin.Unit unit = Lc.z_2.a;
         Object second = this.secondary;
         Object first = this.primary;
         boolean isLast = false;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p2.z()) {
                     p2.N();
                 } else {
-                    Mc.w_2 defaults = Mc.w_2.D;
+                    java.util.Set defaults = kotlin.collections.SetsKt.emptySet();
                     ElementIdentifierCompanion companion = ElementIdentifier.Companion;
                     FieldElement element = (FieldElement) first;
                     ElementIdentifier identifier = (ElementIdentifier) second;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Zc.e_2 {
                             cached = new Y8.D_2(0, otpElement, Y8.F_2.class, "populateTestCode", "populateTestCode(Lcom/stripe/android/uicore/elements/OTPElement;)V", 1, 0);
                             p4.d0(cached);
                         }
-                        ad.h populateTestCode = (ad.h) cached;
+                        kotlin.jvm.internal.FunctionReference populateTestCode = (kotlin.jvm.internal.FunctionReference) cached;
                         p4.q(false);
                         com.google.android.gms.internal.measurement.F1_2.n(this.flag, label, (Zc.a_2) populateTestCode, null, null, p4, 0);
                         g5.f_2.j(p4, androidx.compose.foundation.layout.c_2.f(modifier, 24));
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 } else {
                     yb.m0_2 section = (yb.m0_2) first;
                     c0.l fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (g0.m_2) second);
-                    Mc.w_2 defaults = Mc.w_2.D;
+                    java.util.Set defaults = kotlin.collections.SetsKt.emptySet();
                     ElementIdentifierCompanion companion = ElementIdentifier.Companion;
                     yb.l0_2 controller = section.c;
                     controller.getClass();

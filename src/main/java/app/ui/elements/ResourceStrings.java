@@ -1,6 +1,8 @@
 package app.ui.elements;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import runtime.SlotComposer;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -16,5 +18,22 @@ public class ResourceStrings {
             text.append(part);
         }
         return StateFlows.stateFlowOf(text.toString());
+    }
+
+    /** A label showing text in the given style. */
+    public static void StringLabel(Object spec, Object style, String text, SlotComposer composer, int changed) {
+        composer.emit("text", text);
+    }
+
+    /** A clickable row showing an entry. */
+    public static void EntryRow(Function0 onClick, Object entry, SlotComposer composer, int changed) {
+        composer.emit("button", onClick);
+        composer.emit("text", entry);
+    }
+
+    /** A label above its text. */
+    public static void LabeledText(String label, String text, SlotComposer composer, int changed) {
+        composer.emit("text", label);
+        composer.emit("text", text);
     }
 }

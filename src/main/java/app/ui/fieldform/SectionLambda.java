@@ -28,7 +28,7 @@ import steps.InputStep;
  */
 public final class SectionLambda implements Function2 {
     public final int kind;
-    public final FieldElement state;
+    public final Object state;
     public final int changedFlags;
     /**
      * The Object-typed slots hold different types per kind and are cast back in invoke. A value

@@ -1,7 +1,8 @@
-// Stand-in holder of the payment SDK's statics: resolvable strings and focus moves.
+// Stand-in holder of the payment SDK's statics: resolvable strings, focus moves and two element composables.
 package android.support.v4.media.session;
 
 import java.util.List;
+import java.util.Set;
 
 public final class b_2 {
     public static resolvable.ResolvableText A(String text) {
@@ -14,5 +15,15 @@ public final class b_2 {
 
     public static boolean F(g0.e_2 focusManager, int direction) {
         return ((focus.FocusManager) focusManager).moveFocus(direction);
+    }
+
+    /** Shows a form element (records it). */
+    public static void a(boolean enabled, app.form.FieldElement element, Set hiddenIdentifiers, app.form.ElementIdentifier lastIdentifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("element", element);
+    }
+
+    /** Shows an address section (records it). */
+    public static void d(yb.l0_2 controller, boolean enabled, yb.m0_2 section, c0.l modifier, Set hiddenIdentifiers, Object lastIdentifier, int nextFocus, int previousFocus, runtime.SlotComposer composer, int changed) {
+        composer.emit("section", section);
     }
 }

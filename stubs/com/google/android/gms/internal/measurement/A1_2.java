@@ -1,8 +1,24 @@
-// Stand-in holder of library statics: W is kotlin's throwOnFailure.
+// Stand-in holder of library statics (W is kotlin's throwOnFailure) and of the payment SDK's form composables o, p, d (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
 public final class A1_2 {
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The CVC recollection field, aligned. */
+    public static void o(app.ui.fieldform.CvcFormConfig config, boolean enabled, kotlin.jvm.functions.Function1 onChange, c0.l modifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("field", config);
+    }
+
+    /** The fields of a form. */
+    public static void p(fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, boolean enabled, steps.InputStep step, boolean readOnly, boolean required, app.payment.ui.TextProvider hint, c0.l modifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("fields", data);
+    }
+
+    /** The primary field with its trailing content. */
+    public static void d(boolean enabled, app.form.FieldHandler field, steps.InputStep step, int imeAction, focus.FocusRequester focusRequester, boolean readOnly, Object trailing, runtime.SlotComposer composer, int changed, int defaults) {
+        composer.emit("field", field);
+        ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block.
+// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; i, h, j are the payment SDK's form composables (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -9,5 +10,21 @@ public final class y1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object f(Function1 block) {
         return JsonKt.Json(Json.Default, block);
+    }
+
+    /** The CVC recollection field. */
+    public static void i(app.ui.fieldform.CvcFormConfig config, boolean enabled, Function1 onChange, c0.l modifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("field", config);
+    }
+
+    /** The fields of a form section. */
+    public static void h(boolean enabled, boolean readOnly, steps.InputStep step, boolean required, app.payment.ui.TextProvider hint, fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, focus.FocusRequester focusRequester, runtime.SlotComposer composer, int changed) {
+        composer.emit("fields", data);
+    }
+
+    /** A titled group of form fields. */
+    public static void j(String label, fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, steps.InputStep step, boolean enabled, boolean readOnly, boolean expanded, app.payment.ui.TextProvider hint, Function0 onAction, c0.l modifier, runtime.SlotComposer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", label);
+        composer.emit("fields", data);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form fields data.
+package fields;
+
+public class FormFieldsData {
+}

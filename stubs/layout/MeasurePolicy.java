@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (opaque).
+package layout;
+
+public class MeasurePolicy {
+}

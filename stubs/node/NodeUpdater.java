@@ -1,0 +1,5 @@
+// Stand-in for Compose's UI node setter (opaque).
+package node;
+
+public class NodeUpdater {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's test-tag modifier holder (obfuscated).
+package y0;
+
+public final class E_2 {
+    public static modifiers.Modifier B(c0.l modifier, String tag) {
+        return androidx.compose.foundation.layout.c_2.chain(modifier, "testTag", tag);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's address section controller.
+package yb;
+
+public class l0_2 {
+}
