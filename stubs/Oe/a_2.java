@@ -1,4 +1,4 @@
-// Stand-in holder of library statics: n0 is listOf; m is the Material TextField (records the field, then shows its slots).
+// Stand-in holder of library statics: n0 is listOf; m is the Material TextField (records the field, then shows its slots); b is the address-element screen composable (emits ("composable", its call)).
 package Oe;
 
 import java.util.List;
@@ -38,5 +38,9 @@ public final class a_2 {
             this.keyboardOptions = keyboardOptions;
             this.keyboardActions = keyboardActions;
         }
+    }
+
+    public static void b(y9.e_2 p0, V8.k_2 p1, D.G_2 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", java.util.Arrays.asList("Oe.a_2.b", p0, p1, p2, p3, p4, p5, changed));
     }
 }

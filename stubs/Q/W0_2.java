@@ -1,17 +1,11 @@
-// Stand-in for Compose's CompositionLocal: a key whose default value the composer reads when none is provided.
+// Stand-in for Compose's CompositionLocal (obfuscated): a local with a fixed default value.
 package Q;
 
-import kotlin.jvm.functions.Function0;
-
-public class W0_2 implements Function0<Object> {
+public class W0_2 extends runtime.CompositionLocal {
     public final Object defaultValue;
 
     public W0_2(Object defaultValue) {
+        super(() -> defaultValue);
         this.defaultValue = defaultValue;
-    }
-
-    @Override
-    public Object invoke() {
-        return defaultValue;
     }
 }

@@ -3,6 +3,6 @@ package y0;
 
 public final class E_2 {
     public static modifiers.Modifier B(c0.l modifier, String tag) {
-        return androidx.compose.foundation.layout.c_2.chain(modifier, "testTag", tag);
+        return ((ui.UiModifier) modifier).then(new androidx.compose.foundation.layout.LayoutElement("testTag", tag));
     }
 }

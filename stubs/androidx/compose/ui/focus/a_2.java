@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 
 public final class a_2 {
     public static modifiers.Modifier b(c0.l modifier, g0.m_2 focusRequester) {
-        return androidx.compose.foundation.layout.c_2.chain(modifier, "focusRequester", focusRequester);
+        return ((ui.UiModifier) modifier).then(new androidx.compose.foundation.layout.LayoutElement("focusRequester", focusRequester));
     }
 }

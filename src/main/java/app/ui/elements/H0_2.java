@@ -1,7 +1,18 @@
 package app.ui.elements;
 
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.StateFlow;
 
+import runtime.SlotComposer;
+
+/**
+ * Element helpers. i shows the address-autocomplete field; its content belongs to the host, so it
+ * records the call with the composer.
+ */
 public final class H0_2 {
     public static StateFlow n0(Object value) {
         return StateFlows.stateFlowOf(value);
@@ -11,8 +22,8 @@ public final class H0_2 {
         return StateFlows.mapAsStateFlow(source, transform);
     }
 
-    /** Shows an element with its callbacks (records the element). */
-    public static void i(Object element, Zc.c_2 onChange, Zc.c_2 onSelect, Zc.a_2 onAction, Zc.a_2 onDismiss, Zc.c_2 onResult, runtime.SlotComposer composer, int changed) {
-        composer.emit("element", element);
+    public static void i(f9.j_2 state, Function1 onValueChange, Function1 onSelect, Function0 onExpand, Function0 onDismiss, Function1 onFocus,
+            SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("app.ui.elements.H0_2.i", state, onValueChange, onSelect, onExpand, onDismiss, onFocus, changed));
     }
 }

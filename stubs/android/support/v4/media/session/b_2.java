@@ -9,12 +9,24 @@ public final class b_2 {
         return new resolvable.ResolvableText(text);
     }
 
+    /** A string resource as resolvable text. */
+    public static resolvable.ResolvableText z(int id) {
+        return new resolvable.ResolvableText(id, new Object[0]);
+    }
+
+    /** A string resource with format arguments as resolvable text (the list holds transformations, none here). */
     public static resolvable.ResolvableText K(int resId, Object[] args, List transformations) {
         return new resolvable.ResolvableText(resId, args);
     }
 
+    /** The label as the element's state value. */
+    public static Object G(displaytext.ResolvableText label) {
+        return label;
+    }
+
+    /** Moves focus in a direction. */
     public static boolean F(g0.e_2 focusManager, int direction) {
-        return ((focus.FocusManager) focusManager).moveFocus(direction);
+        return focusManager.moveFocus(direction);
     }
 
     /** Shows a form element (records it). */

@@ -1,4 +1,4 @@
-// Stand-in holder of library statics (W is kotlin's throwOnFailure) and of the payment SDK's form composables o, p, d (each records what it shows).
+// Stand-in holder of library statics: W is kotlin's throwOnFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
 public final class A1_2 {
@@ -20,5 +20,9 @@ public final class A1_2 {
     public static void d(boolean enabled, app.form.FieldHandler field, steps.InputStep step, int imeAction, focus.FocusRequester focusRequester, boolean readOnly, Object trailing, runtime.SlotComposer composer, int changed, int defaults) {
         composer.emit("field", field);
         ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+    }
+
+    public static void c(c0.l modifier, long color, float strokeWidth, float cap, runtime.SlotComposer composer, int changed, int defaults) {
+        composer.emit("progress", color);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; i, h, j are the payment SDK's form composables (each records what it shows).
+// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
+// ContentAlpha.disabled; K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
@@ -26,5 +27,24 @@ public final class y1_2 {
     public static void j(String label, fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, steps.InputStep step, boolean enabled, boolean readOnly, boolean expanded, app.payment.ui.TextProvider hint, Function0 onAction, c0.l modifier, runtime.SlotComposer composer, int changed, int changed1, int defaults) {
         composer.emit("text", label);
         composer.emit("fields", data);
+    }
+
+    private static final long SP = 4294967296L;
+    private static final long EM = 8589934592L;
+
+    public static float D(int changed, runtime.SlotComposer composer) {
+        return 0.38F;
+    }
+
+    public static long K(int value) {
+        return R((float) value, SP);
+    }
+
+    public static long E(double value) {
+        return R((float) value, EM);
+    }
+
+    public static long R(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
