@@ -52,4 +52,16 @@ public class FormElementsTest {
         assertNotEquals(new StaticTextElement(8, id), element);
         assertNotEquals(new StaticTextElement(7, new ElementIdentifier("other")), element);
     }
+
+    @Test
+    public void contentRendererRedrawsTheSameText() {
+        runtime.Composer composer = new runtime.Composer();
+        composer.compose((c, changed) -> {
+            app.ui.elements.ContentRenderFunctions.renderContent("Loading", c0.i_2.a, 500L, new F0.A_2(), (runtime.SlotComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.recompose(composer.scopes().get(0));
+        assertEquals(java.util.List.of("Loading", "Loading"), composer.emitted("text"));
+        assertEquals(0, composer.depth());
+    }
 }

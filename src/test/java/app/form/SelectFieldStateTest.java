@@ -30,4 +30,20 @@ public class SelectFieldStateTest {
         assertEquals(0, state.selectedIndex.getValue());
         assertEquals(0, countries(null).selectedIndex.getValue());
     }
+
+    @Test
+    public void contentShowsOptionsAndChoosing() {
+        SelectFieldState state = countries(null);
+        runtime.Composer composer = new runtime.Composer();
+        composer.compose((c, changed) -> {
+            state.Content(true, new CountryElement(new ElementIdentifier("country"), state), c0.i_2.a, java.util.Collections.emptySet(), null, 0, 0, (Q.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        SelectFieldKt.Shown shown = (SelectFieldKt.Shown) composer.emitted("select").get(0);
+        assertEquals(state.options, shown.options);
+        assertEquals(0, shown.selected);
+        shown.choose(1);
+        assertEquals("DE", state.rawValueFlow.getValue());
+        assertEquals(0, composer.depth());
+    }
 }
