@@ -77,12 +77,15 @@ public class DispatchLambdaTest {
 
     @Test public void v11SheetValueAlwaysAllowed() { assertEquals(Boolean.TRUE, run(11, L.z1_2.Hidden)); assertNpe(11); }
 
-    @Test public void v12to16Entries() {
-        assertSame(Unit.INSTANCE, run(12, new Lc.m_2()));
-        for (int variant = 13; variant <= 16; variant++) {
-            assertNull(run(variant, new Lc.m_2()));
-        }
-    }
+    @Test public void v12EntryMarker() { assertSame(Unit.INSTANCE, run(12, new Lc.m_2())); }
+
+    @Test public void v13EntryNull() { assertNull(run(13, new Lc.m_2())); }
+
+    @Test public void v14EntryNull() { assertNull(run(14, new Lc.m_2())); }
+
+    @Test public void v15EntryNull() { assertNull(run(15, new Lc.m_2())); }
+
+    @Test public void v16EntryNull() { assertNull(run(16, new Lc.m_2())); }
 
     @Test public void v17OptionsOrEmpty() {
         cb.b_2 selection = new cb.b_2();
@@ -112,17 +115,21 @@ public class DispatchLambdaTest {
 
     @Test public void v19Event() { assertSame(Unit.INSTANCE, run(19, new Sa.x_2())); }
 
-    @Test public void v20v23v24Item() {
+    private static da.l item(boolean flag) {
         da.l item = new da.l();
         item.value = "v";
         item.O = "o";
-        assertEquals("v", run(20, item));
-        assertEquals("o", run(23, item));
-        assertEquals(false, run(24, item));
-        item.P = true;
-        assertEquals(true, run(24, item));
-        assertNull(run(20, null));
-        assertNull(run(23, null));
+        item.P = flag;
+        return item;
+    }
+
+    @Test public void v20ItemValue() { assertEquals("v", run(20, item(false))); assertNull(run(20, null)); }
+
+    @Test public void v23ItemSecondValue() { assertEquals("o", run(23, item(false))); assertNull(run(23, null)); }
+
+    @Test public void v24ItemFlag() {
+        assertEquals(false, run(24, item(false)));
+        assertEquals(true, run(24, item(true)));
         assertEquals(false, run(24, null));
     }
 

@@ -45,19 +45,36 @@ public class TextFieldPartsTest {
         assertEquals(List.of(element), show(new ComposeLambda(true, element, ElementIdentifier.LAST_FIELD, 1), "element"));
     }
 
+    private Oe.a_2.Field lastField(TextFieldController controller) {
+        List<Object> fields = show(new ComposeLambda(controller, true, ElementIdentifier.LAST_FIELD, 2), "field");
+        return field(fields, fields.size() - 1);
+    }
+
     @Test
-    public void v2TextFieldTypingFocusAndRestart() {
+    public void v2TextFieldImeActionAndTyping() {
         TextFieldController controller = new TextFieldController(null, false, "4", null, 58);
         assertEquals(6, field(show(new ComposeLambda(controller, true, new ElementIdentifier("name"), 2), "field"), 0).keyboardOptions.imeAction);
-        Oe.a_2.Field shown = field(show(new ComposeLambda(controller, true, ElementIdentifier.LAST_FIELD, 2), "field"), 1);
+        Oe.a_2.Field shown = lastField(controller);
         assertEquals(7, shown.keyboardOptions.imeAction);
         assertEquals("4", shown.value.a.D);
         shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "42", null), 2L, null));
         assertEquals("42", controller.fieldValue.getValue());
-        shown.keyboardActions.onNext.a(new I.b0_2());
+    }
+
+    @Test
+    public void keyboardActionMovesFocus() {
+        lastField(new TextFieldController(null, false, null, null, 58)).keyboardActions.onNext.a(new I.b0_2());
         assertEquals(List.of("move 0"), focusManager.requests);
+        assertThrows(NullPointerException.class, () -> new KeyboardActionHandler(focusManager, 1).a(null));
+    }
+
+    @Test
+    public void restartDrawsTheFieldAgain() {
+        TextFieldController controller = new TextFieldController(null, false, "4", null, 58);
+        lastField(controller);
+        controller.onValueChange("42");
         composer.recompose(composer.scopes().get(0));
-        assertEquals("42", field(composer.emitted("field"), 2).value.a.D);
+        assertEquals("42", field(composer.emitted("field"), 1).value.a.D);
     }
 
     @Test

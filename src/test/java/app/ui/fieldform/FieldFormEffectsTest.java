@@ -25,15 +25,6 @@ public class FieldFormEffectsTest {
         });
     }
 
-    private FocusRequester requester() {
-        return new FocusRequester() {
-            @Override
-            public void requestFocus() {
-                calls.add("requestFocus");
-            }
-        };
-    }
-
     @Test
     public void callbackRunsOnce() throws Exception {
         launch(new CallbackInvokeLambda(() -> calls.add("callback"), null));
@@ -42,29 +33,26 @@ public class FieldFormEffectsTest {
 
     @Test
     public void focusRequestedOnlyWhenAsked() throws Exception {
-        launch(new ConditionalActionLambda(false, requester(), null));
-        assertTrue(calls.isEmpty());
-        launch(new ConditionalActionLambda(true, requester(), null));
-        assertEquals(List.of("requestFocus"), calls);
+        FocusRequester requester = new FocusRequester();
+        launch(new ConditionalActionLambda(false, requester, null));
+        assertEquals(0, requester.requests);
+        launch(new ConditionalActionLambda(true, requester, null));
+        assertEquals(1, requester.requests);
     }
 
     @Test
     public void focusClearedOnceThePrimaryFieldHoldsAValue() throws Exception {
-        FocusManagerRef focusManager = new FocusManagerRef() {
-            @Override
-            public void clearFocus(boolean force, boolean refresh) {
-                calls.add("clearFocus " + force);
-            }
-        };
+        FocusManagerRef focusManager = new FocusManagerRef();
         MutableState state = new MutableState(new FormState(InputStep.InputtingPrimaryField, null));
         launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
         state.setValue(new FormState(InputStep.InputtingRemainingFields, "4242"));
         launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
-        assertTrue(calls.isEmpty());
+        assertTrue(calls.isEmpty() && focusManager.requests.isEmpty());
         state.setValue(new FormState(InputStep.InputtingPrimaryField, "4242"));
         launch(new PrimaryFieldFocusLambda(focusManager, null, state, null));
         launch(new PrimaryFieldFocusLambda(focusManager, () -> calls.add("trigger"), state, null));
-        assertEquals(List.of("clearFocus true", "clearFocus true", "trigger"), calls);
+        assertEquals(List.of("clear", "clear"), focusManager.requests);
+        assertEquals(List.of("trigger"), calls);
     }
 
     @Test
