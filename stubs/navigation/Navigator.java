@@ -1,10 +1,11 @@
-// Stand-in for the payment SDK's navigator over a back stack of routes.
+// Stand-in for the payment SDK's navigator over a back stack of routes; dispatchPending runs the navigation waiting to be dispatched, once.
 package navigation;
 
 import java.util.ArrayDeque;
 
 public class Navigator {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
+    public Runnable pending;
 
     public void navigate(String route) {
         backStack.push(route);
@@ -21,5 +22,13 @@ public class Navigator {
         }
         backStack.pop();
         return true;
+    }
+
+    public static void dispatchPending(Navigator navigator) {
+        Runnable action = navigator.pending;
+        navigator.pending = null;
+        if (action != null) {
+            action.run();
+        }
     }
 }
