@@ -11,6 +11,10 @@ public class f0_2 {
         values.put(key, value);
     }
 
+    public synchronized void e(Object value, String key) {
+        values.put(key, value);
+    }
+
     public synchronized Object b(String key) {
         return values.get(key);
     }

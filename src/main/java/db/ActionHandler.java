@@ -1,8 +1,8 @@
 package db;
 
-import basics.Unit;
-import functions.Function1;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import models.EditState;
 import results.EditResult;
 
@@ -32,7 +32,7 @@ public final class ActionHandler implements Function1 {
                 break;
             default:
                 EditResult mlResult = (EditResult) o;
-                Checks.checkNotNullParameter(mlResult, "it");
+                Intrinsics.checkNotNullParameter(mlResult, "it");
                 ResultReceived received = new ResultReceived(mlResult);
                 this.owner.dispatch(received);
                 obj = Unit.INSTANCE;

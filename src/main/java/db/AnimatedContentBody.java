@@ -1,14 +1,14 @@
 package db;
 
 import animation.AnimatedContentScope;
-import basics.Unit;
-import continuations.Continuation;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.Painter;
 import indicators.ProgressIndicators;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
 import material.Palette;
 import material.PaletteLocals;
@@ -37,7 +37,7 @@ public final class AnimatedContentBody implements Function4 {
         LoadingState loadingState = (LoadingState) o2;
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        Checks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         boolean loading = loadingState instanceof Loading;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (loading) {

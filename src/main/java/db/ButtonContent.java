@@ -1,8 +1,8 @@
 package db;
 
-import basics.Unit;
-import functions.Function3;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import material.TextComposables;
 import runtime.Composer;
@@ -18,7 +18,7 @@ public final class ButtonContent implements Function3 {
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         // The receiver must not be null.
-        Checks.checkNotNullParameter(this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(this$Button, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer allows skipping. Any other
         // combination emits the label text again.
         if ((intValue & 17) != 16 || !composer.skipping()) {

@@ -2,16 +2,14 @@ package db;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
-import basics.Unit;
-import continuations.Continuation;
-import dispatchers.MainDispatchers;
-import flows.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import models.ButtonStatus;
 import runtime.MutableState;
-import scheduling.PaymentCoroutineScope;
-import scopes.CoroutineLauncher;
-import scopes.DispatcherHolder;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 passes ButtonUiState straight to the button. Every other kind switches to the main
@@ -45,8 +43,7 @@ public final class ButtonStateCollector implements FlowCollector {
             default:
                 {
                     ButtonStatus buttonStateHolder = (ButtonStatus) o;
-                    PaymentCoroutineScope paymentCoroutineScope = DispatcherHolder.DEFAULT;
-                    Object coroutineLauncher = CoroutineLauncher.withContext(MainDispatchers.MAIN,
+                    Object coroutineLauncher = BuildersKt.withContext(Dispatchers.getMain(),
                             new UpdateButtonSuspend(buttonStateHolder, buttonRef, null), continuation);
                     // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
                     // other outcome completes with Unit.

@@ -1,12 +1,12 @@
 package db;
 
-import basics.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import sheets.SheetHandle;
-import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that closes the sheet only if the captured visible flag was true.
@@ -27,14 +27,14 @@ public final class ConditionalCloseSuspend extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs right away. The body never suspends,
         // so Unit is returned.
-        ConditionalCloseSuspend suspend = (ConditionalCloseSuspend) create((Continuation) obj2, coroutineScope);
+        ConditionalCloseSuspend suspend = (ConditionalCloseSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalCloseSuspend(this.visible, this.sheetState, continuation);
     }
 

@@ -1,12 +1,12 @@
 package db;
 
-import basics.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import sheets.ProgressionCallback;
-import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that calls the progression callback only if the captured visible flag was true.
@@ -28,14 +28,14 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs right away. The body never suspends,
         // so Unit is returned.
-        ConditionalInvokeSuspend suspend = (ConditionalInvokeSuspend) create((Continuation) obj2, coroutineScope);
+        ConditionalInvokeSuspend suspend = (ConditionalInvokeSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalInvokeSuspend(this.visible, this.progressionCallback, continuation);
     }
 

@@ -22,38 +22,33 @@ import analytics.ActiveSession;
 import analytics.InactiveSession;
 import analytics.SessionState;
 import animation.Easing;
-import basics.ResultFailure;
-import basics.Results;
-import basics.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import bindings.ProgressBinding;
 import cardmeta.MetadataConfig;
 import cardmetadata.MetadataCache;
 import cardmetadata.MetadataFactory;
 import cardmetadata.MetadataService;
 import cardmetadata.MetadataSource;
-import collections.EmptySet;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import config.ConfigHolder;
 import controllers.ScreenController;
-import descriptors.ContextDescriptor;
-import descriptors.DescriptorImpl;
-import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import di.ConfigProvider;
 import editor.EditorEvent;
 import editor.EditorListener;
 import editor.EditorSession;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.CloseEvent;
 import events.EventHost;
 import fallback.NoOpHandler;
 import fields.FieldConfig;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import forms.FormArguments;
-import functions.Function0;
-import intrinsics.Checks;
-import intrinsics.ClassReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListStateHolder;
 import loaders.Loader;
 import material.DrawerState;
@@ -67,7 +62,6 @@ import options.ApiRequestOptions;
 import payments.PaymentConfig;
 import payments.PaymentConfigStore;
 import plugin.ShareHost;
-import presets.DescriptorBuilder;
 import progress.ProgressActivity;
 import remote.RemoteMetadataSource;
 import requests.AnalyticsRequestFactory;
@@ -79,12 +73,9 @@ import routes.RouteTemplate;
 import routes.Routes;
 import runtime.StateHolder;
 import scanui.ScanBinding;
-import serialization.DescriptorUtils;
-import serializers.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import sheetcontent.EventSink;
-import support.Descriptors;
 import support.NamedArgument;
-import text.Strings;
 import units.DpValue;
 import viewmodels.SheetViewModel;
 
@@ -131,7 +122,7 @@ public final class ProviderSwitch implements Function0 {
                 case 3:
                     // Builds the authority from the host's package name plus
                     // ".flutter.share_provider".
-                    return Strings.concat(((ShareHost) dispatch).context().getPackageName(), ".flutter.share_provider");
+                    return ((ShareHost) dispatch).context().getPackageName().concat(".flutter.share_provider");
                 case 4:
                     return dispatch;
                 case 5:
@@ -147,10 +138,10 @@ public final class ProviderSwitch implements Function0 {
                             if (session instanceof ActiveSession) {
                                 UUID uuid = UUID.randomUUID();
                                 UUID previous = SessionIds.current;
-                                Checks.checkNotNull(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 SessionIds.current = uuid;
                                 String id = uuid.toString();
-                                Checks.checkNotNullExpressionValue(id, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                                 handle.e(new ActiveSession(id), "STRIPE_ANALYTICS_LOCAL_SESSION");
                             } else if (!(session instanceof InactiveSession)) {
                                 throw new NoWhenBranchMatchedException();
@@ -166,7 +157,7 @@ public final class ProviderSwitch implements Function0 {
                         Context appContext = factory.appContext;
                         Object keyResult;
                         try {
-                            Checks.checkNotNullExpressionValue(appContext, "appContext");
+                            Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                             // The cached configuration is used first. Otherwise it is rebuilt from
                             // the stored publishable key and account id and then cached. With no
                             // stored key this throws, and the catch below turns the error into a
@@ -194,25 +185,25 @@ public final class ProviderSwitch implements Function0 {
                         }
                         // Exactly one event is logged: "available" with the real key, or
                         // "unavailable" with "pk_undefined".
-                        if (!(keyResult instanceof ResultFailure)) {
+                        if (!(keyResult instanceof Result.Failure)) {
                             String key = (String) keyResult;
                             factory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, key);
                         }
-                        if (Results.exceptionOrNull(keyResult) != null) {
+                        if ((keyResult instanceof Result.Failure ? ((Result.Failure) keyResult).exception : null) != null) {
                             factory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                         }
                         MetadataSource source;
                         // A remote metadata source is built only when a key was obtained.
                         // Otherwise a NoOpHandler is the source. Both paths share one
                         // MetadataConfig with the first cache.
-                        if (Results.exceptionOrNull(keyResult) == null) {
+                        if ((keyResult instanceof Result.Failure ? ((Result.Failure) keyResult).exception : null) == null) {
                             String key = (String) keyResult;
-                            Checks.checkNotNullExpressionValue(appContext, "appContext");
+                            Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                             ApiRequestOptions requestOptions = new ApiRequestOptions(key, 1);
                             ApiRepository repository = new ApiRepository(appContext, requestOptions, null, null, null, null, null, null, null, 32764);
                             AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(6, key, null);
                             RequestExecutor executor = new RequestExecutor();
-                            AnalyticsReporter reporter = new AnalyticsReporter(appContext, EmptySet.INSTANCE, key);
+                            AnalyticsReporter reporter = new AnalyticsReporter(appContext, SetsKt.emptySet(), key);
                             source = new RemoteMetadataSource(repository, requestFactory, metadataConfig, executor, reporter);
                         } else {
                             source = new NoOpHandler(19);
@@ -256,12 +247,12 @@ public final class ProviderSwitch implements Function0 {
                         // filled. For arguments "id" and "tab" the map is id→"{id}" and
                         // tab→"{tab}".
                         ArrayList arguments = template.arguments;
-                        int size = IterableUtils.collectionSizeOrDefault(arguments, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (NamedArgument argument : (ArrayList<NamedArgument>) arguments) {
                             list.add(argument.name);
                         }
-                        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                         // Capacities below 16 are raised to 16. The map keeps argument order
                         // because it is a LinkedHashMap.
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -308,14 +299,8 @@ public final class ProviderSwitch implements Function0 {
                     {
                         // Builds an open polymorphic descriptor with no type parameters. It is
                         // wrapped with the serializer's base class as its context.
-                        PolymorphicKind polymorphicKind = PolymorphicKind.OPEN;
-                        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                         PolymorphicSerializer serializer = (PolymorphicSerializer) dispatch;
-                        DescriptorImpl descriptor = Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
-                                polymorphicKind, typeParameters, new DescriptorBuilder(16, serializer));
-                        ClassReference baseClass = serializer.baseClass;
-                        Checks.checkNotNullParameter(baseClass, "context");
-                        return new ContextDescriptor(descriptor, baseClass);
+                        return serializer.getDescriptor();
                     }
                 case 17:
                     {
@@ -331,10 +316,10 @@ public final class ProviderSwitch implements Function0 {
                     return ((SheetViewModel) dispatch).state;
                 case 19:
                     {
-                        DescriptorImpl descriptor = (DescriptorImpl) dispatch;
+                        SerialDescriptorImpl descriptor = (SerialDescriptorImpl) dispatch;
                         // The hash covers both the descriptor's elements and its type parameter
                         // descriptors.
-                        return DescriptorUtils.elementsHashCode(descriptor, descriptor.typeParameterDescriptors);
+                        return descriptor.hashCode();
                     }
                 default:
                     // Any kind outside 0 to 19 treats dispatch as a Loader.

@@ -1,7 +1,7 @@
 package db;
 
-import basics.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layouts.LayoutContent;
 import models.ActionSet;
 import resolvable.ResolvableText;

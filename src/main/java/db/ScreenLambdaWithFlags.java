@@ -1,9 +1,9 @@
 package db;
 
-import basics.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.PanelState;
 import runtime.Composables;
 import runtime.Composer;

@@ -2,11 +2,11 @@ package db;
 
 import java.util.List;
 
-import basics.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import filters.Filter;
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import models.EditState;
 import presets.Preset;
 
@@ -44,7 +44,7 @@ public final class StateUpdateCollector implements FlowCollector {
                     Preset preset = (Preset) currentViewModel.presetLookup.invoke(newState);
                     MutableStateFlow mutableStateFlow = currentViewModel.uiState;
                     EditorUiState value = (EditorUiState) mutableStateFlow.getValue();
-                    mutableStateFlow.updateState(null, EditorUiState.copyWith(value, newState, filter, beautyFeatures, null, false, preset, 114));
+                    mutableStateFlow.setValue(EditorUiState.copyWith(value, newState, filter, beautyFeatures, null, false, preset, 114));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -54,7 +54,7 @@ public final class StateUpdateCollector implements FlowCollector {
                     EditorUiState value2 = (EditorUiState) mutableStateFlow2.getValue();
                     // Only the edit state is replaced. The other fields are kept from the current
                     // value.
-                    mutableStateFlow2.updateState(null, EditorUiState.copyWith(value2, null, null, null, beautificationState2, false, null, 239));
+                    mutableStateFlow2.setValue(EditorUiState.copyWith(value2, null, null, null, beautificationState2, false, null, 239));
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,7 +64,7 @@ public final class StateUpdateCollector implements FlowCollector {
                     boolean loading = (Boolean) o;
                     MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                     EditorUiState value3 = (EditorUiState) mutableStateFlow3.getValue();
-                    mutableStateFlow3.updateState(null, EditorUiState.copyWith(value3, null, null, null, null, loading, null, 223));
+                    mutableStateFlow3.setValue(EditorUiState.copyWith(value3, null, null, null, null, loading, null, 223));
                     return Unit.INSTANCE;
                 }
         }

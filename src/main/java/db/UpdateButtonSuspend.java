@@ -2,18 +2,18 @@ package db;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
-import basics.Unit;
-import continuations.Continuation;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import models.ButtonStatus;
 import models.CompletedStatus;
 import models.IdleStatus;
 import models.ProcessingStatus;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs on the main dispatcher. It maps a ButtonStatus to the button's processing state and applies
@@ -35,14 +35,14 @@ public final class UpdateButtonSuspend extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation is created and run at once. The body never
         // suspends, so Unit is always returned.
-        UpdateButtonSuspend suspend = (UpdateButtonSuspend) create((Continuation) obj2, coroutineScope);
+        UpdateButtonSuspend suspend = (UpdateButtonSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateButtonSuspend(this.state, this.buttonRef, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.search;
 
 import Q.S_2;
-import Zc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 wraps the text in a Q.d_2.J state. Every other kind returns the text unchanged, including

@@ -2,11 +2,11 @@ package app.search;
 
 import A.K_2;
 import C.m0_2;
-import Lc.Unit;
+import kotlin.Unit;
 import Q.State;
-import Zc.Function1;
-import ad.Intrinsics;
-import ad.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.Choreographer;
 import app.keys.KeyLambda;
@@ -45,10 +45,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
      * Arity 1 matches the single argument taken by invoke.
      */
     public NavigationLambda(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 4: {
                 H_2 builder = (H_2) arg;
-                Intrinsics.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 F_2 options = builder.a;
                 // Both values are zeroed for every destination, including those that never enter
                 // the ancestor walk below.
@@ -114,7 +114,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                         // A null current entry is compared as null, so the walk runs through every
                         // ancestor and ends in the start-destination branch.
                         current = controller.f();
-                    } while (!Intrinsics.a(ancestor, current != null ? current.E : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.E : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 D_2 controller = (D_2) this.first;
                 controller.getClass();
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) this.second;
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Passing the same owner again is a no-op. Otherwise the observer is removed from
                 // the old lifecycle before it is added to the new one, so it never watches both.
                 if (!owner.equals(controller.o)) {

@@ -1,17 +1,17 @@
 package app.search;
 
 import D.G_2;
-import Lc.Unit;
-import Pc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Q.MutableState;
-import Rc.SuspendLambda;
-import Zc.Function0;
-import Zc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.data.SearchResponse;
 import app.state.SearchResult;
 import com.google.android.gms.internal.measurement.A1_2;
 import java.util.Collection;
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the action at most once for each time the flag is true, and only when the current result
@@ -24,24 +24,24 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final MutableState flag;
 
     public ResetFlagCoroutine(SearchResult searchResult, G_2 listState, Function0 action, MutableState flag, Continuation continuation) {
+        super(2, continuation);
         this.searchResult = searchResult;
         this.listState = listState;
         this.action = action;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) o((Continuation) continuation, coroutineScope);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetFlagCoroutine(this.searchResult, this.listState, this.action, this.flag, continuation);
     }
 

@@ -1,12 +1,12 @@
 package app.search;
 
 import D.G_2;
-import Lc.Unit;
+import kotlin.Unit;
 import Q.MutableState;
-import Zc.Function0;
-import Zc.Function1;
-import Zc.Function2;
-import ad.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ActionLambda;
 import app.actions.ChipRowHolder;
 import app.data.SearchResponse;
@@ -53,7 +53,7 @@ public final class SearchLazyContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         D.g_2 lazyContent = (D.g_2) receiver;
-        Intrinsics.f(lazyContent, "$this$LazyLayout");
+        Intrinsics.checkNotNullParameter(lazyContent, "$this$LazyLayout");
         // These items come before the search row, so they shift the index that is recorded for it
         // below.
         D.g_2.b(lazyContent, null, ComposableSingletons.lambda1, 3);
@@ -103,7 +103,7 @@ public final class SearchLazyContent implements Function1 {
             } else if (!(searchResult instanceof SearchResultEmpty) && !(searchResult instanceof SearchResultIdle)) {
                 if (!(searchResult instanceof SearchResultSuccess)) {
                     // Any other SearchResult subtype stops list building with this exception.
-                    throw new A4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SearchResponse response = (SearchResponse) ((SearchResultSuccess) searchResult).data;
                 if (response.results.isEmpty()) {
@@ -117,14 +117,14 @@ public final class SearchLazyContent implements Function1 {
                     lazyContent.c(size2, new NavigationLambda(keyLambda2, 0, list2), new ContentTypeLambda(6, list2), new Y.a_2(-632812321, searchSuggestions2, true));
                     // The load-more row appears only when hasMore is exactly TRUE; null and FALSE
                     // both leave it out.
-                    if (Intrinsics.a(response.hasMore, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(response.hasMore, Boolean.TRUE)) {
                         LabelProviderHolder loadMoreHolder = new LabelProviderHolder(str, 12, function0);
                         D.g_2.b(lazyContent, null, new Y.a_2(-1239708726, loadMoreHolder, true), 3);
                     }
                 }
             } else {
                 // placeholder rows while there is nothing to show yet
-                List placeholders = Mc.m_2.m1(new gd.g_2(0, 10, 1));
+                List placeholders = Mc.m_2.m1(new kotlin.ranges.IntRange(0, 10));
                 int size3 = placeholders.size();
                 ContentTypeLambda placeholderTypes = new ContentTypeLambda(8, placeholders);
                 D.f_2 placeholderItem = new D.f_2(2, placeholders);

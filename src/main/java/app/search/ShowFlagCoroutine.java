@@ -1,12 +1,12 @@
 package app.search;
 
-import Lc.Unit;
-import Pc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Q.MutableState;
-import Rc.SuspendLambda;
-import Zc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.A1_2;
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the flag to true when launched. It never suspends, so it finishes in a single step.
@@ -15,23 +15,23 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2 
     public final MutableState flag;
 
     public ShowFlagCoroutine(MutableState flag, Continuation continuation) {
-        this.flag = flag;
         super(2, continuation);
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each call builds a fresh instance through o, so one launch never sees another launch's
+        // Each call builds a fresh instance through create, so one launch never sees another launch's
         // state.
-        ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine) o((Continuation) continuation, coroutineScope);
+        ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         showFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowFlagCoroutine(this.flag, continuation);
     }
 

@@ -1,10 +1,10 @@
 package app.search;
 
-import Lc.Unit;
+import kotlin.Unit;
 import Q.Composer;
-import Zc.Function0;
-import Zc.Function1;
-import Zc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.cards.CardModel;
 import app.chips.ChipRow;
 import app.data.EntryData;

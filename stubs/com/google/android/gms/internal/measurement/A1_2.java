@@ -1,9 +1,13 @@
-// Stand-in holder of library statics: W is kotlin's throwOnFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows).
+// Stand-in holder of library statics: W is kotlin's throwOnFailure, D its createFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
 public final class A1_2 {
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object D(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The CVC recollection field, aligned. */

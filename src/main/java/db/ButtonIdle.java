@@ -1,0 +1,9 @@
+package db;
+
+public final class ButtonIdle extends ButtonProcessingState {
+
+    public static final ButtonIdle INSTANCE = new ButtonIdle();
+
+    private ButtonIdle() {
+    }
+}

@@ -1,0 +1,9 @@
+package db;
+
+public final class ButtonProcessing extends ButtonProcessingState {
+
+    public static final ButtonProcessing INSTANCE = new ButtonProcessing();
+
+    private ButtonProcessing() {
+    }
+}

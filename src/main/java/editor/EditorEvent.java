@@ -1,0 +1,5 @@
+package editor;
+
+public enum EditorEvent {
+    CLOSED
+}

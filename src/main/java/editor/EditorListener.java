@@ -1,0 +1,6 @@
+package editor;
+
+public interface EditorListener {
+
+    void onEvent(EditorEvent event);
+}

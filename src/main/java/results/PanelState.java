@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * What the editor panel shows.
+ */
+public class PanelState {
+}

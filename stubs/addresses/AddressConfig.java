@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's address collection configuration.
+package addresses;
+
+public class AddressConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing.
+package animation;
+
+public interface Easing {
+    float transform(float fraction);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's progression callback.
+package sheets;
+
+public interface ProgressionCallback {
+    void trigger();
+}
