@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusRequester (type only here).
+// Stand-in for Compose's FocusRequester (joins focus.FocusHandle).
 package g0;
 
-public interface m_2 {
+public interface m_2 extends focus.FocusHandle {
 }

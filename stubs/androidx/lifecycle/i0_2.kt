@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's view-model scope (j = viewModelScope): one main-thread scope per view model.
+// Stand-in for androidx.lifecycle's view-model scope (j = viewModelScope) and view-tree owners (f lifecycle, g view-model store).
 package androidx.lifecycle
 
 import java.util.WeakHashMap
@@ -12,5 +12,24 @@ object i0_2 {
     @JvmStatic
     fun j(viewModel: Any): CoroutineScope = synchronized(scopes) {
         scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+    }
+
+    /** View tag keys under which a view tree keeps its owners (read from the view up through its parents). */
+    const val LIFECYCLE_OWNER_TAG = 0x7f0b0f01
+    const val VIEW_MODEL_STORE_OWNER_TAG = 0x7f0b0f02
+
+    @JvmStatic
+    fun f(view: android.view.View): F_2? = findOwner(view, LIFECYCLE_OWNER_TAG) as F_2?
+
+    @JvmStatic
+    fun g(view: android.view.View): t0_2? = findOwner(view, VIEW_MODEL_STORE_OWNER_TAG) as t0_2?
+
+    private fun findOwner(view: android.view.View, key: Int): Any? {
+        var current: Any? = view
+        while (current is android.view.View) {
+            current.getTag(key)?.let { return it }
+            current = current.parent
+        }
+        return null
     }
 }

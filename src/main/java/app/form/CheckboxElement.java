@@ -1,6 +1,6 @@
 package app.form;
 
-public class CheckboxElement implements UiElement {
+public class CheckboxElement implements UiElement, fields.CheckboxElement {
     public final ElementIdentifier identifier;
     public final BankAccountViewModel controller;
 

@@ -10,4 +10,18 @@ public final class a_2 {
         return ((ui.UiModifier) modifier).then(new LayoutElement("padding",
                 (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
     }
+
+    public static modifiers.Modifier j(c0.l modifier, float all) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("padding", all, all, all, all));
+    }
+
+    public static modifiers.Modifier l(c0.l modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return ((ui.UiModifier) modifier).then(new LayoutElement("padding", h, v, h, v));
+    }
+
+    public static modifiers.Modifier m(c0.l modifier, float start, float top, float end, float bottom) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("padding", start, top, end, bottom));
+    }
 }

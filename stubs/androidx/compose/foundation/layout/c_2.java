@@ -13,4 +13,12 @@ public final class c_2 {
     public static modifiers.Modifier e(c0.l modifier, float fraction) {
         return ((ui.UiModifier) modifier).then(new LayoutElement("fillMaxWidth", fraction));
     }
+
+    public static modifiers.Modifier h(float height) {
+        return new LayoutElement("height", height);
+    }
+
+    public static modifiers.Modifier l(c0.l modifier, float size) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
+    }
 }

@@ -1,6 +1,6 @@
 package app.payment.forms
 
-import actions.IndexedAction
+import app.lambdas.SwitchLambda as IndexedAction
 import actions.PairedAction
 import android.content.Context
 import android.text.Html
@@ -56,16 +56,16 @@ import elements.SetAsDefault
 import errors.ChannelError
 import extras.EmptyExtras
 import factories.ViewModelFactory
-import failures.NoBranchMatched
+import kotlin.NoWhenBranchMatchedException as NoBranchMatched
 import fields.ActionWrapper
 import fields.AddressController
 import fields.BankFormRestart
 import fields.CheckboxElement
 import fields.ChoiceController
 import fields.EnabledField
-import fields.FieldContent
+import app.form.ComposeLambda as FieldContent
 import fields.FieldError
-import fields.FieldId
+import app.form.ElementIdentifier as FieldId
 import fields.FieldRenderers
 import fields.InputController
 import fields.PaymentMethodsRestart
@@ -140,14 +140,14 @@ import resources.ResourceHelpers
 import restarts.PairRestart
 import restarts.SectionRestart
 import restarts.TripleContent
-import restarts.TripleRestart
+import app.ui.compose.ComposableForwarder as TripleRestart
 import runtime.Effects
 import runtime.MutableValueState
 import runtime.NodeUpdater
 import runtime.SlotComposer
 import runtime.Slots
 import runtime.SnapshotValue
-import scopes.ScopeBuilders
+import kotlinx.coroutines.coroutineScope
 import screens.ViewModelRestart
 import sectioncards.KeyboardRestart
 import sectioncards.Sections
@@ -185,7 +185,7 @@ import viewmodels.SessionViewModel
 import widgets.BoundReference
 import widgets.FunctionRef
 import widgets.HtmlText
-import widgets.PairedCallback
+import app.ui.dispatch.DispatchingLambda as PairedCallback
 import widgets.PairedContent
 import widgets.QuadRestart
 
@@ -1617,7 +1617,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         }
 
         @JvmStatic
-        fun emailField(
+        fun EmailVerifyingSection(
             controller: InputController,
             state: SignUpState,
             focus: FocusHandle?,
@@ -1649,7 +1649,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 val remembered = composer.rememberedValue()
                 // The handle is created only when the slot is empty; later compositions reuse the
                 // stored one.
-                focusHandle = (if (remembered === empty) Outlines.newFocusHandle(composer) else remembered) as FocusHandle
+                focusHandle = (if (remembered === empty) Outlines.newFocusHandle(composer).also { composer.updateRememberedValue(it) } else remembered) as FocusHandle
                 composer.end(false)
                 val emptyModifier = EmptyModifier.INSTANCE
                 val widthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f)
@@ -1791,9 +1791,9 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 } else {
                     val emptyModifier = EmptyModifier.INSTANCE
                     val defaultStyle = DefaultRowStyle.INSTANCE
-                    resolvedModifier = emptyModifier
+                    resolvedModifier = modifier
                     flags = dirty1 and 0x70000.inv()
-                    resolvedStyle = defaultStyle
+                    resolvedStyle = rowStyle
                 }
                 composer.endDefaults()
                 val listModifier = Tags.testTag(resolvedModifier, "TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI")
@@ -2422,7 +2422,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         @JvmStatic
         suspend fun runSafely(action: () -> Unit, block: Function2<Any?, Any?, Any?>) {
             try {
-                ScopeBuilders.runScoped(AnchoredBlock(action, block, null))
+                coroutineScope(AnchoredBlock(action, block, null))
             } catch (e2: InterruptSignal) {
                 // An interruption ends the run normally.
             }

@@ -22,4 +22,29 @@ public final class b_2 {
     public static Object G(displaytext.ResolvableText label) {
         return label;
     }
+
+    /** Compose's LocalContext.current. */
+    public static android.content.Context N(runtime.SlotComposer composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** One payment-method row of the vertical list: records ("method", the row). */
+    public static void i(boolean enabled, boolean selected, methods.DisplayableMethod method, images.ImageLoader imageLoader,
+            c0.l modifier, config.RowStyle rowStyle, runtime.SlotComposer composer, int changed) {
+        composer.emit("method", new MethodRow(method, selected, enabled, rowStyle));
+    }
+
+    public static final class MethodRow {
+        public final methods.DisplayableMethod method;
+        public final boolean selected;
+        public final boolean enabled;
+        public final config.RowStyle rowStyle;
+
+        public MethodRow(methods.DisplayableMethod method, boolean selected, boolean enabled, config.RowStyle rowStyle) {
+            this.method = method;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.rowStyle = rowStyle;
+        }
+    }
 }

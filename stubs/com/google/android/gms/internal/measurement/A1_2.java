@@ -9,4 +9,9 @@ public final class A1_2 {
     public static void c(c0.l modifier, long color, float strokeWidth, float cap, runtime.SlotComposer composer, int changed, int defaults) {
         composer.emit("progress", color);
     }
+
+    /** The payment SDK's section heading text: records ("text", the heading). */
+    public static void h(String text, c0.l modifier, boolean enabled, runtime.SlotComposer composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (type here).
+package androidx.lifecycle;
+
+public interface F_2 {
+}

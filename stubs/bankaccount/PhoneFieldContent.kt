@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's phone field content: records ("field", the controller).
+package bankaccount
+
+import runtime.SlotComposer
+
+class PhoneFieldContent(private val enabled: Boolean, private val phoneController: Any?, private val imeAction: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = (composer as SlotComposer).emit("field", phoneController)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SelectionAdjustment (type).
+package bridge
+
+interface SelectionMode

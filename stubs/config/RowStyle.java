@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment-method row style.
+package config;
+
+public interface RowStyle {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DraggableState (type).
+package drag
+
+interface DragHandle

@@ -1,0 +1,6 @@
+// Stand-in for a compiled Compose callback: runs the wrapped function.
+package fields
+
+class ActionWrapper(private val fn: () -> Unit, private val kind: Int) : () -> Unit {
+    override fun invoke() = fn()
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's drop-down controller: whether its choices are shown.
+package fields
+
+open class ChoiceController {
+    val expanded = pd.k0_2(false)
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's phone number controller: its error flow.
+package fields
+
+class PhoneController {
+    val errorFlow = pd.k0_2(null)
+}

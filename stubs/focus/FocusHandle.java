@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusRequester API (requestFocus); g0.m_2 and focus.FocusRequester join it.
+package focus;
+
+public interface FocusHandle {
+    void requestFocus();
+}

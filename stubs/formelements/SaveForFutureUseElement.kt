@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's save-for-future-use form element: its checked state.
+package formelements
+
+class SaveForFutureUseElement(initial: Boolean) {
+    val checked = pd.k0_2(initial)
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compiled Compose callback: kind 7 opens the drop-down's choices.
+package handlers
+
+import fields.ChoiceController
+
+class IndexedHandler(private val kind: Int, private val controller: ChoiceController) : () -> Unit {
+    override fun invoke() {
+        controller.expanded.value = true
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled Compose initialiser: kind 12 makes a state holding false.
+package initializers
+
+import runtime.MutableState
+
+class IndexedInit(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = MutableState(false)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.spacedBy(space).
+package layouts
+
+data class SpacedRule(val space: Float)

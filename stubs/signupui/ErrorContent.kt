@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's sign-up error box: records ("error", the message).
+package signupui
+
+import runtime.SlotComposer
+
+class ErrorContent(private val state: SignUpState, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
+        (composer as SlotComposer).emit("error", state.errorMessage.toString())
+}

@@ -1,0 +1,6 @@
+// Stand-in for a supplier of a value (Guava-style).
+package suppliers
+
+interface Supplier {
+    fun get(): Any?
+}

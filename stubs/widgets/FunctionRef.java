@@ -1,0 +1,8 @@
+// Stand-in for a compiled Kotlin function reference (bound to its receiver, called by name).
+package widgets;
+
+public final class FunctionRef extends app.core.BoundFunctionReference {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
