@@ -2,5 +2,7 @@
 package focus;
 
 public interface FocusHandle {
-    void requestFocus();
+    /** A handle not attached to a focus target ignores the request. */
+    default void requestFocus() {
+    }
 }

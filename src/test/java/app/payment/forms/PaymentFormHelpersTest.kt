@@ -6,7 +6,7 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.t0_2
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import asn.TagReader
 import bridge.Registrar
 import bridge.ViewApi
@@ -43,7 +43,7 @@ import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFormHelpersTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun regionEqualsComparesTheTwoRanges() { // FORMS-1
