@@ -3,11 +3,11 @@
 package bridge
 
 import app.payment.forms.PaymentFormHelpers
-import channels.MessageHandler
-import channels.ReplySink
+import securestorage.plugin.c_2
+import securestorage.plugin.e_2
 
-class ScrollHandler(private val api: ViewApi, private val index: Int) : MessageHandler {
-    override fun f(message: Any?, reply: ReplySink) {
+class ScrollHandler(private val api: ViewApi, private val index: Int) : c_2 {
+    override fun f(message: Any?, reply: e_2) {
         val args = message as List<*>
         val wrapped: List<Any?> = try {
             when (index) {

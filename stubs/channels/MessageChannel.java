@@ -1,28 +1,11 @@
-// Stand-in for the Flutter engine's BasicMessageChannel: registers a decoding handler with the messenger.
+// Stand-in for the Flutter engine's basic message channel; the canonical name of the channel chain (r7.k_2 holds the members).
 package channels;
 
-import messaging.Codec;
-import messaging.Messenger;
+import securestorage.plugin.Messenger;
+import securestorage.plugin.o_2;
 
-public class MessageChannel {
-    public final Messenger messenger;
-    public final String E;
-    public final Codec F;
-    public final Object taskQueue;
-
-    public MessageChannel(Messenger messenger, String name, Codec codec, Object taskQueue) {
-        this.messenger = messenger;
-        this.E = name;
-        this.F = codec;
-        this.taskQueue = taskQueue;
-    }
-
-    /** Routes each message on this channel, decoded, to handler and its reply back encoded; null clears the channel. */
-    public void setHandler(MessageHandler handler) {
-        if (handler == null) {
-            messenger.setMessageHandler(E, null);
-            return;
-        }
-        messenger.setMessageHandler(E, (message, reply) -> handler.f(F.b(message), value -> reply.a(F.a(value))));
+public class MessageChannel extends r7.k_2 {
+    public MessageChannel(Messenger messenger, String name, o_2 codec, Object taskQueue) {
+        super(messenger, name, codec, taskQueue);
     }
 }

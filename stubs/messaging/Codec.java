@@ -1,10 +1,5 @@
-// Stand-in for the Flutter engine's MessageCodec (a encodes a message, b decodes one).
+// Stand-in for the Flutter engine's message codec (MessageCodec); the canonical name of the codec chain.
 package messaging;
 
-import java.nio.ByteBuffer;
-
-public interface Codec {
-    ByteBuffer a(Object message);
-
-    Object b(ByteBuffer message);
+public interface Codec extends sc.o_2 {
 }

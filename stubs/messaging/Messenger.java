@@ -1,6 +1,5 @@
-// Stand-in for the Flutter engine's BinaryMessenger: handlers by channel name (null clears one).
+// Stand-in for the Flutter engine's binary messenger (BinaryMessenger); the canonical name of the messenger chain.
 package messaging;
 
-public interface Messenger {
-    void setMessageHandler(String channel, BinaryHandler handler);
+public interface Messenger extends sc.g_2 {
 }

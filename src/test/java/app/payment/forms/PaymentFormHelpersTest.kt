@@ -17,9 +17,9 @@ import intents.NextAction
 import intents.PaymentIntentModel
 import kotlinx.coroutines.runBlocking
 import material.InterruptSignal
-import messaging.BinaryHandler
 import messaging.Codec
 import messaging.Messenger
+import securestorage.plugin.d_2
 import migration.DataMigration
 import migration.InitializerApi
 import migration.MigrationBlock
@@ -197,8 +197,11 @@ class PaymentFormHelpersTest {
 
     @Test
     fun scrollHandlersAnswerOnTheirChannelsAndNullClearsThem() { // FORMS-17
-        val handlers = HashMap<String, BinaryHandler?>()
-        val messenger = object : Messenger { override fun setMessageHandler(channel: String, handler: BinaryHandler?) { handlers[channel] = handler } }
+        val handlers = HashMap<String, d_2?>()
+        val messenger = object : Messenger {
+            override fun send(channel: String, message: ByteBuffer, reply: kc.f_2?) {}
+            override fun setMessageHandler(channel: String, handler: d_2?) { handlers[channel] = handler }
+        }
         val calls = ArrayList<String>()
         val api = object : ViewApi {
             override val registrar: Registrar? = null

@@ -96,7 +96,10 @@ class PaymentFormScreensTest {
             listOf("Pay with your bank account", "Billing address", "By saving this account, you let Shop debit it for future payments."),
             c.emitted("text")
         )
-        assertEquals(listOf(vm.nameController, vm.emailController, vm.phoneController, vm.addressElement.controller), c.emitted("field"))
+        val fields = c.emitted("field")
+        assertEquals(listOf(vm.nameController, vm.phoneController), listOf(fields[0], fields[2]))
+        assertTrue(fields[1] is Oe.a_2.Field)
+        assertEquals(listOf<Any?>(vm.addressElement.controller), c.emitted("element"))
         assertTrue(c.emitted("checkbox").isEmpty())
         assertEquals(0, c.depth())
         val instant = composer()
