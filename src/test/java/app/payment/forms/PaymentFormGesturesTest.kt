@@ -17,6 +17,7 @@ import pointer.PointerChange
 import pointer.PointerEvent
 import pointer.PointerScope
 import selection.SelectionHandler
+import textinput.DragObserver
 import textselection.SelectionManager
 import textselection.SelectionModes
 import ui.EmptyModifier
@@ -65,5 +66,28 @@ class PaymentFormGesturesTest {
         assertEquals("B", state.current.value)
         element.onStopped.onStopped(Offsets.of(5f, 0f))
         assertEquals("B", state.current.value)
+    }
+
+    @Test
+    fun longPressDragReportsToTheObserverAndPointerFilters() = runBlocking { // FORMS-28
+        val seen = ArrayList<String>()
+        val observer = object : DragObserver {
+            override fun onStart(position: Long) { seen.add("start ${Offsets.x(position)}") }
+            override fun onDrag(delta: Long) { seen.add("drag ${Offsets.x(delta)}") }
+            override fun onStop() { seen.add("stop") }
+            override fun onCancel() { seen.add("cancel") }
+        }
+        val events = listOf(press(150, 10f), press(160, 20f, fromX = 10f), press(170, 20f, pressed = false))
+        PaymentFormHelpers.performFling(PointerScope(events, config), observer, press(100, 10f))
+        // Input ending mid-drag cancels: the observer hears it and the cancellation goes on.
+        val ended = runCatching { PaymentFormHelpers.performFling(PointerScope(events.take(2), config), observer, press(100, 10f)) }
+        assertTrue(ended.exceptionOrNull() is java.util.concurrent.CancellationException)
+        PaymentFormHelpers.performFling(PointerScope(listOf(press(150, 10f, pressed = false)), config), observer, press(100, 10f))
+        assertEquals(listOf("start 10.0", "drag 10.0", "stop", "start 10.0", "drag 10.0", "cancel"), seen)
+        val mouse = PointerEvent(listOf(PointerChange(1, 0, 0L, true, type = 2)))
+        assertTrue(PaymentFormHelpers.isMouseOnly(mouse))
+        assertFalse(PaymentFormHelpers.isMouseOnly(PointerEvent(mouse.changes + PointerChange(2, 0, 0L, true))))
+        val pressed = press(20, 1f)
+        assertSame(pressed, PaymentFormHelpers.awaitMainDispatch(PointerScope(listOf(press(10, 1f, pressed = false), pressed), config)))
     }
 }
