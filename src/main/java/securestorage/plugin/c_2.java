@@ -1,8 +1,6 @@
 package securestorage.plugin;
 
-/**
- * A channel's message handler: f receives the decoded message and the reply to answer it with.
- */
+/** Handler of one decoded message on a basic message channel; replies through the given reply. */
 public interface c_2 {
     void f(Object message, e_2 reply);
 }

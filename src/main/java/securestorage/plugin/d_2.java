@@ -2,9 +2,7 @@ package securestorage.plugin;
 
 import java.nio.ByteBuffer;
 
-/**
- * The binary message handler registered with the messenger: p receives the encoded message and its binary reply.
- */
+/** Handler of the raw bytes that arrive on one channel name of a messenger. */
 public interface d_2 {
-    void p(ByteBuffer message, kc.f_2 reply);
+    void p(ByteBuffer message, kc.f_2 reply) throws Exception;
 }
