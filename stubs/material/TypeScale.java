@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScale {
-    public Object heading = "h4";
-    public Object body = "body1";
+    public styles.TextStyle heading = new styles.TextStyle("h4");
+    public styles.TextStyle body = new styles.TextStyle("body1");
 }

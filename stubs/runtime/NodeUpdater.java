@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater wrapper handed to a layout's modifier materializer: holds the composer.
+// Stand-in for Compose's Updater (SkippableUpdater): wraps the composer while a node is set up.
 package runtime;
 
 public final class NodeUpdater {
