@@ -1,10 +1,20 @@
-// Stand-in for the payment SDK's intent model: its next-action types (code D, all types R).
+// Stand-in for the payment SDK's intent model: its statuses and next-action types (code D, all types R).
 package com.stripe.android.model;
 
 import java.util.Arrays;
 import java.util.List;
 
 public interface StripeIntent {
+    enum Status {
+        Canceled,
+        Processing,
+        RequiresAction,
+        RequiresConfirmation,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture
+    }
+
     enum NextActionType {
         DisplayOxxoDetails("display_oxxo_details"),
         DisplayBoletoDetails("display_boleto_details"),
