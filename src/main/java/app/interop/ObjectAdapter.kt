@@ -43,10 +43,10 @@ import events.EventEmitter
 import handlers.DefaultHandler
 
 import inject.InstanceHolder
-import inject.Provider
+import javax.inject.Provider
 
-import insets.InsetsListener
-import insets.WindowInsetsData
+import viewcompat.WindowInsetsListener as InsetsListener
+import viewcompat.WindowInsetsWrapper as WindowInsetsData
 
 import keys.KeyAccess
 
@@ -91,7 +91,7 @@ import securestorage.plugin.ForwardingEventSink
 import securestorage.plugin.Messenger
 import securestorage.plugin.StreamHandler
 
-import security.CryptoProvider
+import java.security.Provider as CryptoProvider
 
 import settings.AppSettings
 
@@ -114,7 +114,7 @@ import wrappers.ObjectWrapper
 class ObjectAdapter(
     val tag: Int,
     var target: Any?
-) : ProviderFactory, InsetsListener, StreamHandler, Callback, ReceiverRegistrar, EventListener, Provider,
+) : ProviderFactory, InsetsListener, StreamHandler, ReceiverRegistrar, EventListener, Provider<Any>,
     SuccessContinuation {
 
     constructor(tag: Int, flag: Boolean) : this(tag, null) {}

@@ -220,8 +220,8 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             4 -> {}
 
             6 -> {
-                primary = v.y_2(0)
-                secondary = v.j_2(null)
+                primary = android.util.ArrayMap<Any?, Any?>(0)
+                secondary = android.util.LongSparseArray<Any?>()
             }
 
             7 -> {
@@ -485,12 +485,12 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
      * are not set in the record returns null before it is validated.
      */
     fun popLayoutInfo(holder: X_2, flag: Int): O0_2? {
-        val holderMap = primary as v.y_2
+        val holderMap = primary as android.util.ArrayMap<Any?, Any?>
 
-        val indexOfKey = holderMap.g(holder)
+        val indexOfKey = holderMap.indexOfKey(holder)
         if (indexOfKey < 0) return null
 
-        val record = holderMap.m(indexOfKey) as g0_2?
+        val record = holderMap.valueAt(indexOfKey) as g0_2?
         if (record == null || (record.a and flag) == 0) return null
 
         val remaining = record.a and flag.inv()
@@ -505,7 +505,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         // Once neither bit 4 nor bit 8 remains (mask 12), the record leaves the map, its fields
         // are cleared, and it goes back to the pool in g0_2.d.
         if ((remaining and 12) == 0) {
-            holderMap.k(indexOfKey)
+            holderMap.removeAt(indexOfKey)
             record.a = 0
             record.b = null
             record.c = null
@@ -599,30 +599,25 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     }
 
     fun clearPendingFlag(holder: X_2) {
-        val record = (primary as v.y_2).get(holder) as g0_2? ?: return
+        val record = (primary as android.util.ArrayMap<Any?, Any?>).get(holder) as g0_2? ?: return
         // Clears only bit 1 and leaves the bits for 4 and 8 untouched. Holders with no record are
         // ignored.
         record.a = record.a and 1.inv()
     }
 
     fun removeEntry(holder: X_2) {
-        val changedHolders = secondary as v.j_2
-        var index = changedHolders.f() - 1
+        val changedHolders = secondary as android.util.LongSparseArray<Any?>
+        var index = changedHolders.size() - 1
         while (index >= 0) {
             // Compares by identity and stops at the last matching slot. The slot is marked with
             // the shared sentinel and the D flag is set, instead of compacting the array.
-            if (holder === changedHolders.g(index)) {
-                val values = changedHolders.F
-                val deleted = v.k_2.a
-                if (values[index] !== deleted) {
-                    values[index] = deleted
-                    changedHolders.D = true
-                }
+            if (holder === changedHolders.valueAt(index)) {
+                changedHolders.removeAt(index)
                 break
             }
             index--
         }
-        val record = (primary as v.y_2).remove(holder) as g0_2?
+        val record = (primary as android.util.ArrayMap<Any?, Any?>).remove(holder) as g0_2?
         if (record != null) {
             record.a = 0
             record.b = null
@@ -744,7 +739,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     }
 
     fun addToPostLayout(holder: X_2, info: O0_2?) {
-        val holderMap = primary as v.y_2
+        val holderMap = primary as android.util.ArrayMap<Any?, Any?>
         var record = holderMap.get(holder) as g0_2?
         if (record == null) {
             record = g0_2.a()

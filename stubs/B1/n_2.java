@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's URL stream opener (url, error reporter, work context).
+package B1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+public class n_2 {
+    public final String url;
+    public final nb.e_2 errorReporter;
+    public final kotlinx.coroutines.CoroutineDispatcher workContext;
+
+    public n_2(String url, nb.e_2 errorReporter, kotlinx.coroutines.CoroutineDispatcher workContext) {
+        this.url = url;
+        this.errorReporter = errorReporter;
+        this.workContext = workContext;
+    }
+
+    public InputStream open() throws IOException {
+        return new URL(url).openStream();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's bank-account collection args (retrieve intent): key, account, client secret, configuration, flag, hosted surface.
+package Ba;
+
+public class d_2 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final ya.d_2 d;
+    public final boolean e;
+    public final String f;
+
+    public d_2(String publishableKey, String stripeAccountId, String clientSecret, ya.d_2 configuration, boolean attachToIntent, String hostedSurface) {
+        a = publishableKey;
+        b = stripeAccountId;
+        c = clientSecret;
+        d = configuration;
+        e = attachToIntent;
+        f = hostedSurface;
+    }
+}

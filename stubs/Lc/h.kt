@@ -1,0 +1,4 @@
+// Bridge: the obfuscated name of kotlin.LazyThreadSafetyMode.
+package Lc
+
+typealias h = kotlin.LazyThreadSafetyMode

@@ -1,0 +1,4 @@
+// Bridge: the obfuscated name of kotlin.coroutines.CoroutineContext.
+package Pc
+
+typealias h = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,24 @@
+// Stand-in for the Flutter engine's BasicMessageChannel: sends encoded messages, routes incoming ones to its handler.
+package channels;
+
+import securestorage.plugin.MultiRoleHelper;
+import securestorage.plugin.Messenger;
+import securestorage.plugin.c_2;
+import securestorage.plugin.e_2;
+import securestorage.plugin.o_2;
+
+public class MessageChannel extends r7.k_2 {
+    public MessageChannel(Messenger messenger, String name, o_2 codec, Object taskQueue) {
+        super(messenger, name, codec, taskQueue);
+    }
+
+    /** Registers the handler with the messenger under this channel's name; null clears it. */
+    public void setHandler(c_2 handler) {
+        D.setMessageHandler(E, handler == null ? null : new MultiRoleHelper(this, 1, handler));
+    }
+
+    /** Sends the encoded message; the reply, if a callback is given, comes back decoded. */
+    public void send(Object message, e_2 callback) {
+        D.send(E, F.a(message), callback == null ? null : reply -> callback.i(F.b(reply)));
+    }
+}

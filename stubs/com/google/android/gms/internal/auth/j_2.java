@@ -1,0 +1,29 @@
+// Stand-in holder of the billing plug-in's message converters (C billing result, D purchase list).
+package com.google.android.gms.internal.auth;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class j_2 {
+    /** The billing-result message: response code and debug message. */
+    public static Object C(purchases.BillingOutcome result) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("responseCode", (long) result.responseCode);
+        message.put("debugMessage", result.debugMessage);
+        return message;
+    }
+
+    /** The purchase list as messages (each purchase as its text); null when there is no list. */
+    public static List<?> D(List<?> purchases) {
+        if (purchases == null) {
+            return null;
+        }
+        List<Object> messages = new ArrayList<>();
+        for (Object purchase : purchases) {
+            messages.add(String.valueOf(purchase));
+        }
+        return messages;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an integer-overflow exception.
+package math;
+
+public class OverflowException extends ArithmeticException {
+    public OverflowException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's message codec under its obfuscated name.
+package sc;
+
+public interface o_2 extends securestorage.plugin.o_2 {
+}

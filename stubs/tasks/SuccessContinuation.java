@@ -1,0 +1,6 @@
+// Stand-in for the crash reporter's continuation run once app settings arrive.
+package tasks;
+
+public interface SuccessContinuation {
+    Task sendCachedReports(Object settings);
+}
