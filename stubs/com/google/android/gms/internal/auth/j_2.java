@@ -15,13 +15,16 @@ public final class j_2 {
         return message;
     }
 
-    /** The purchase list as messages (each purchase as its text); null when there is no list. */
+    /** The purchase list as messages (each purchase as its text); null when there is no list or a purchase is missing. */
     public static List<?> D(List<?> purchases) {
         if (purchases == null) {
             return null;
         }
         List<Object> messages = new ArrayList<>();
         for (Object purchase : purchases) {
+            if (purchase == null) {
+                return null;
+            }
             messages.add(String.valueOf(purchase));
         }
         return messages;
