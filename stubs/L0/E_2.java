@@ -1,4 +1,4 @@
-// Stand-in for Compose's VisualTransformation: the shown text and its offset mapping for a text.
+// Stand-in for Compose's VisualTransformation: a maps the raw text to the shown text and its offset mapping.
 package L0;
 
 public interface E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for small plug-in callbacks by kind (a Runnable and a channel reply).
+// Stand-in for a library's small callback object picked by kind: 14 hands a channel reply to its target, 27 runs its target.
 package callbacks;
 
 public class Callback implements Runnable, securestorage.plugin.e_2 {
@@ -11,10 +11,24 @@ public class Callback implements Runnable, securestorage.plugin.e_2 {
     }
 
     @Override
-    public void run() {
+    public void i(Object reply) {
+        switch (kind) {
+            case 14:
+                ((securestorage.plugin.e_2) target).i(reply);
+                return;
+            default:
+                throw new IllegalStateException("Kind " + kind + " takes no reply");
+        }
     }
 
     @Override
-    public void i(Object reply) {
+    public void run() {
+        switch (kind) {
+            case 27:
+                ((Runnable) target).run();
+                return;
+            default:
+                throw new IllegalStateException("Kind " + kind + " does not run");
+        }
     }
 }

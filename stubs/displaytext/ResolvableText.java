@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's resolvable string (root type).
+// Stand-in for the payment SDK's resolvable string (root type): text resolved against a Context.
 package displaytext;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's binary reply (the answer bytes to one sent message).
+// Stand-in for the Flutter engine's binary reply (BinaryMessenger.BinaryReply): a = reply.
 package kc;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's MessageCodec (encode a value to bytes, decode bytes to a value).
+// Stand-in for the Flutter engine's message codec (MessageCodec); the canonical name of the codec chain.
 package messaging;
 
 public interface Codec extends sc.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's BinaryMessenger (send bytes to a channel, set a channel's handler).
+// Stand-in for the Flutter engine's binary messenger (BinaryMessenger); the canonical name of the messenger chain.
 package messaging;
 
 public interface Messenger extends sc.g_2 {

@@ -1,7 +1,9 @@
-// Stand-in for the Flutter engine's BasicMessageChannel (obfuscated): E is its name, F its codec.
+// Stand-in for the Flutter engine's basic message channel (BasicMessageChannel): E name, F codec.
 package r7;
 
+import java.nio.ByteBuffer;
 import securestorage.plugin.Messenger;
+import securestorage.plugin.e_2;
 import securestorage.plugin.o_2;
 
 public class k_2 {
@@ -15,5 +17,10 @@ public class k_2 {
         E = name;
         F = codec;
         G = taskQueue;
+    }
+
+    /** Encodes the message with the codec and sends it on this channel; the reply, decoded, goes to callback. */
+    public void send(Object message, e_2 callback) {
+        D.send(E, F.a(message), callback == null ? null : (ByteBuffer reply) -> callback.i(F.b(reply)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's event sink (end of stream) under its obfuscated name.
+// Stand-in for the Flutter engine's event sink (EventChannel.EventSink), under its obfuscated name.
 package sc;
 
 public interface h {

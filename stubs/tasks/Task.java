@@ -1,4 +1,4 @@
-// Stand-in for a task: a queued Runnable (runnable) or a Play-services Task completed with a result.
+// Stand-in for a task object: a queued item holding the work to run (also the name of the Play services task, completed with a result).
 package tasks;
 
 public class Task {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (type only).
+// Stand-in for Compose's MeasurePolicy (opaque here).
 package v0;
 
 public interface H_2 {

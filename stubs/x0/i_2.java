@@ -1,4 +1,4 @@
-// Stand-in holder of a Compose initializer: G makes a new map.
+// Stand-in for Compose UI's node constructor (opaque); G makes a new map (a lazy initializer).
 package x0;
 
 import java.util.HashMap;

@@ -2,9 +2,15 @@ package securestorage.plugin;
 
 import java.nio.ByteBuffer;
 
-/** Binary messenger: sends bytes to a channel name and routes incoming bytes to that name's handler. */
+/**
+ * The binary messenger: sends an encoded message on a named channel; the reply, if any, comes back to reply.
+ * Incoming messages on a channel name go to the handler set for it.
+ */
 public interface Messenger {
-    void send(String channel, ByteBuffer message, kc.f_2 callback);
+    void send(String channel, ByteBuffer message, kc.f_2 reply);
 
-    void setMessageHandler(String channel, d_2 handler);
+    /** A messenger that only sends (one lambda) takes no handlers. */
+    default void setMessageHandler(String channel, d_2 handler) {
+        throw new UnsupportedOperationException("This messenger takes no message handlers");
+    }
 }

@@ -1,10 +1,12 @@
 package securestorage.plugin;
 
-/** Answer to one method call: a value, an error or not implemented. */
+/**
+ * The result of a method call: one of success, error or notImplemented answers it.
+ */
 public interface MethodResult {
     void success(Object result);
 
-    void error(String errorCode, String errorMessage, Object errorDetails);
+    void error(String code, String message, Object details);
 
     void notImplemented();
 }

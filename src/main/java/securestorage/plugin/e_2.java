@@ -1,6 +1,8 @@
 package securestorage.plugin;
 
-/** Reply to a message, given the decoded answer. */
+/**
+ * The reply to a message sent on a channel: i receives the decoded reply.
+ */
 public interface e_2 {
     void i(Object reply);
 }

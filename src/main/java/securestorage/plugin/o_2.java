@@ -2,7 +2,9 @@ package securestorage.plugin;
 
 import java.nio.ByteBuffer;
 
-/** Message codec: a encodes a value to bytes, b decodes bytes to a value. */
+/**
+ * A message codec: a encodes a message, b decodes one.
+ */
 public interface o_2 {
     ByteBuffer a(Object message);
 

@@ -1,4 +1,4 @@
-// Stand-in holder of the billing plug-in's message converters (C billing result, D purchase list).
+// Stand-in holder of Compose's alpha modifier (v) and the billing plug-in's message converters (C billing result, D purchase list).
 package com.google.android.gms.internal.auth;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class j_2 {
+    public static modifiers.Modifier v(c0.l modifier, float alpha) {
+        return ((ui.UiModifier) modifier).then(new androidx.compose.foundation.layout.LayoutElement("alpha", alpha));
+    }
+
     /** The billing-result message: response code and debug message. */
     public static Object C(purchases.BillingOutcome result) {
         Map<String, Object> message = new LinkedHashMap<>();

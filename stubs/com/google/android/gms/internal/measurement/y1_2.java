@@ -1,6 +1,8 @@
-// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; P/Q lazy, r concat, V copyOfRange.
+// Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
+// ContentAlpha.disabled; K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows); P/Q lazy, r concat, V copyOfRange.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -11,11 +13,46 @@ public final class y1_2 {
         return JsonKt.Json(Json.Default, block);
     }
 
-    public static kotlin.Lazy Q(kotlin.jvm.functions.Function0 initializer) {
+    /** The CVC recollection field. */
+    public static void i(app.ui.fieldform.CvcFormConfig config, boolean enabled, Function1 onChange, c0.l modifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("field", config);
+    }
+
+    /** The fields of a form section. */
+    public static void h(boolean enabled, boolean readOnly, steps.InputStep step, boolean required, app.payment.ui.TextProvider hint, fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, focus.FocusRequester focusRequester, runtime.SlotComposer composer, int changed) {
+        composer.emit("fields", data);
+    }
+
+    /** A titled group of form fields. */
+    public static void j(String label, fields.FormFieldsData data, app.form.FieldHandler leading, app.form.FieldGroupHandler group, app.form.FieldHandler trailing, steps.InputStep step, boolean enabled, boolean readOnly, boolean expanded, app.payment.ui.TextProvider hint, Function0 onAction, c0.l modifier, runtime.SlotComposer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", label);
+        composer.emit("fields", data);
+    }
+
+    private static final long SP = 4294967296L;
+    private static final long EM = 8589934592L;
+
+    public static float D(int changed, runtime.SlotComposer composer) {
+        return 0.38F;
+    }
+
+    public static long K(int value) {
+        return R((float) value, SP);
+    }
+
+    public static long E(double value) {
+        return R((float) value, EM);
+    }
+
+    public static long R(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static kotlin.Lazy Q(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
