@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment launcher registry: holds what it is built from.
+// Stand-in for the payment SDK's payment launcher registry: holds what it is built from; f and g its registered launchers (null until registered).
 package Ea;
 
 public class a_2 {
@@ -15,4 +15,8 @@ public class a_2 {
         this.enabled = enabled;
         this.context = context;
     }
+
+    /** The payment and the 3DS2 launchers, once registered. */
+    public Object f;
+    public Object g;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a state flow derived from other flows: its value is read through a function, and each emission of the source is a change signal.
+// Stand-in for a state flow derived from other flows: its value is read through a function, and each emission of the source is a change signal; E reads the value.
 package flow
 
 import kotlinx.coroutines.awaitCancellation
@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 open class DerivedStateFlow(private val source: Flow<*>, private val current: Function0<*>) : StateFlow<Any?> {
     override val value: Any?
         get() = current.invoke()
+
+    /** The current value as a function (b). */
+    @JvmField
+    val E: Zc.a_2<Any?> = Zc.a_2 { current.invoke() }
 
     override val replayCache: List<Any?>
         get() = listOf(value)

@@ -7,4 +7,9 @@ public class FocusRequester implements g0.m_2 {
     public void requestFocus() {
         requests++;
     }
+
+    @Override
+    public void a() {
+        requestFocus();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's FocusRequester (type only here).
+// Stand-in for Compose's FocusRequester (a requests focus).
 package g0;
 
 public interface m_2 {
+    /** Requests focus; a handle that is no requester has none to take. */
+    default void a() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifierMaterializerOf (i): the materializer emits ("modifier", the modifier).
+// Stand-in for Compose's modifierMaterializerOf (i): the materializer emits ("modifier", the modifier); e the bounds of coordinates (from their size).
 package v0;
 
 import kotlin.Unit;
@@ -10,5 +10,10 @@ public final class W_2 {
             ((runtime.SlotComposer) composer).emit("modifier", modifier);
             return Unit.INSTANCE;
         }, true);
+    }
+
+    public static h0.d_2 e(r_2 coordinates) {
+        long size = coordinates.K();
+        return new h0.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas
 
-import Ad.U_2
+import kotlinx.serialization.descriptors.SerialDescriptor as U_2
 import Ad.w_2
 import G8.G0_2
 import G8.I0_2
@@ -39,14 +39,14 @@ import s9.V0_2
 class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c_2<Any?, Any?> {
   override fun a(p1: Any?): Any? = when (kind) {
     0 -> {
-      val builder = p1 as yd.a_2
-      builder.b = (receiver as w_2).c as List<Annotation>
+      val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+      builder.annotations = (receiver as w_2).c as List<Annotation>
       Unit
     }
     1 -> {
       val index = p1 as Int
       val descriptor = receiver as U_2
-      descriptor.e[index] + ": " + descriptor.k(index).b()
+      descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
     }
     2 -> {
       p1 as d.m_2
@@ -59,7 +59,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
       Ba.n_2(input, Ba.m_2(receiver as V0_2), null)
     }
     4 -> {
-      val node = p1 as Bd.n_2
+      val node = p1 as kotlinx.serialization.json.JsonElement
       val encoder = receiver as Cd.t_2
       encoder.N(node, Mc.m_2.Z0(encoder.a) as String)
       Unit
@@ -80,7 +80,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
         // any other M0_2 subtype throws.
         if (current !is J0_2 && current !is L0_2 && current !is K0_2) {
           if (current !is I0_2) {
-            throw A4.a_2()
+            throw NoWhenBranchMatchedException()
           }
           ga.z1_2.J
           if (current.c == "us_bank_account" && current.u != null) {
@@ -110,7 +110,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     }
     7 -> {
       val host = p1 as Sb.a_2
-      val launcher = ((receiver as ac.a_2).get() as Ea.a_2).f
+      val launcher = ((receiver as javax.inject.Provider<*>).get() as Ea.a_2).f
       if (launcher != null) i8.D_2(launcher) else i8.D_2(host)
     }
     8 -> {
@@ -333,7 +333,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
             viewModel.T.E.b() as String?,
             viewModel.U.E.b() as String?
           )
-          else -> throw A4.a_2()
+          else -> throw NoWhenBranchMatchedException()
         }
       } while (!stateFlow.h(value, U9.n_2.a(current, userInput, false, false, signUpState, 126)))
       Unit

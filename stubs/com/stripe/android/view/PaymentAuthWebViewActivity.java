@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's 3DS1 web-view activity: its analytics logger and current flow result.
+// Stand-in for the payment SDK's 3DS1 web-view activity: its analytics logger and current flow result; h0 its companion (read only), y its view binding (d the web view), w cancels.
 package com.stripe.android.view;
 
 import android.app.Activity;
@@ -24,5 +24,26 @@ public class PaymentAuthWebViewActivity extends Activity {
                     new AnalyticsExecutor(LoggerHolder.NOOP, Dispatchers.getIO()), current);
         }
         return logger;
+    }
+
+    public static final Object h0 = new Object();
+    public Binding binding;
+    public boolean cancelled;
+
+    public Binding y() {
+        return binding;
+    }
+
+    public void w() {
+        cancelled = true;
+        finish();
+    }
+
+    public static class Binding {
+        public final android.webkit.WebView d;
+
+        public Binding(android.webkit.WebView webView) {
+            d = webView;
+        }
     }
 }
