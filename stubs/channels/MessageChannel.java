@@ -1,6 +1,7 @@
-// Stand-in for the Flutter engine's basic message channel; the canonical name of the channel chain (r7.k_2 holds the fields).
+// Stand-in for the Flutter engine's basic message channel; the canonical name of the channel chain (r7.k_2 holds the members).
 package channels;
 
+import securestorage.plugin.MultiRoleHelper;
 import securestorage.plugin.Messenger;
 import securestorage.plugin.c_2;
 import securestorage.plugin.o_2;
@@ -10,8 +11,8 @@ public class MessageChannel extends r7.k_2 {
         super(messenger, name, codec, taskQueue);
     }
 
-    /** Registers the handler with the messenger under this channel's name (decoding messages, encoding replies); null clears it. */
+    /** Registers the handler with the messenger under this channel's name; null clears it. */
     public void setHandler(c_2 handler) {
-        D.setMessageHandler(E, handler == null ? null : (message, reply) -> handler.f(F.b(message), value -> reply.a(F.a(value))));
+        D.setMessageHandler(E, handler == null ? null : new MultiRoleHelper(this, 1, handler));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AutofillNode (obfuscated): bounds b (set once positioned), id d, and the fill callback.
+// Stand-in for Compose's AutofillNode: b its bounds, d its id; the payment SDK's node also keeps its fill types and callback.
 package d0;
 
 import java.util.List;
@@ -9,12 +9,19 @@ import kotlin.jvm.functions.Function1;
 public class g_2 {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
-    public final List autofillTypes;
     public Object b;
-    public final int d = NEXT_ID.incrementAndGet();
+    public final int d;
+    public final List autofillTypes;
     public final Function1 onFill;
 
+    public g_2(int id) {
+        d = id;
+        autofillTypes = null;
+        onFill = null;
+    }
+
     public g_2(List autofillTypes, Function1 onFill) {
+        d = NEXT_ID.incrementAndGet();
         this.autofillTypes = autofillTypes;
         this.onFill = onFill;
     }

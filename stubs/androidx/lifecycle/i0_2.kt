@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's view-model scope (j = viewModelScope) and view-tree owners (f lifecycle, g view-model store).
+// Stand-in for androidx.lifecycle's view-model scope (j = viewModelScope): one main-thread scope per view model; d the saved-state handle of creation extras; f and g the view tree's lifecycle and view-model store owners.
 package androidx.lifecycle
 
 import java.util.WeakHashMap
@@ -13,6 +13,10 @@ object i0_2 {
     fun j(viewModel: Any): CoroutineScope = synchronized(scopes) {
         scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
     }
+
+    /** The saved-state handle of creation extras: the one the extras hold, else a new one kept in them. */
+    @JvmStatic
+    fun d(extras: Q1.c_2): f0_2 = extras.values.getOrPut(f0_2::class.java) { f0_2() } as f0_2
 
     /** View tag keys under which a view tree keeps its owners (read from the view up through its parents). */
     const val LIFECYCLE_OWNER_TAG = 0x7f0b0f01

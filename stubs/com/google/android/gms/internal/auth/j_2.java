@@ -1,8 +1,36 @@
-// Stand-in holder of Compose's alpha modifier (v).
+// Stand-in holder of Compose's alpha modifier (v) and the billing plug-in's message converters (C billing result, D purchase list).
 package com.google.android.gms.internal.auth;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class j_2 {
     public static modifiers.Modifier v(c0.l modifier, float alpha) {
         return ((ui.UiModifier) modifier).then(new androidx.compose.foundation.layout.LayoutElement("alpha", alpha));
+    }
+
+    /** The billing-result message: response code and debug message. */
+    public static Object C(purchases.BillingOutcome result) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("responseCode", (long) result.responseCode);
+        message.put("debugMessage", result.debugMessage);
+        return message;
+    }
+
+    /** The purchase list as messages (each purchase as its text); null when there is no list or a purchase is missing. */
+    public static List<?> D(List<?> purchases) {
+        if (purchases == null) {
+            return null;
+        }
+        List<Object> messages = new ArrayList<>();
+        for (Object purchase : purchases) {
+            if (purchase == null) {
+                return null;
+            }
+            messages.add(String.valueOf(purchase));
+        }
+        return messages;
     }
 }
