@@ -23,4 +23,9 @@ public class e_2 {
         this.logger = logger;
         this.cardBrandFilter = cardBrandFilter;
     }
+
+    /** The form with a defaults mask: no logger and no brand filter. */
+    public e_2(android.content.Context context, Object environment, Object billingConfig, boolean emailRequired, boolean existingMethodRequired, Da.g_2 errorReporter, Object availability, int mask) {
+        this(context, environment, (i8.h) billingConfig, emailRequired, existingMethodRequired, (G9.f_2) availability, errorReporter, null, null);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Material's sheet state (type only).
+// Stand-in for Material's sheet state (whether it was shown).
 package L;
 
 public class y1_2 {
+    public boolean shown;
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public class g_2 {
-    public Object b;
+    public h0.d_2 b;
     public final int d;
 
     public g_2(int id) {

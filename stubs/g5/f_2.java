@@ -1,4 +1,4 @@
-// Stand-in for Material's CircularProgressIndicator (e): emits ("progress", "indeterminate"); j is Spacer (emits ("spacer", its modifier)).
+// Stand-in for Material's CircularProgressIndicator (e): emits ("progress", "indeterminate"); j is Spacer (emits ("spacer", its modifier)); i packs a size.
 package g5;
 
 public final class f_2 {
@@ -8,5 +8,10 @@ public final class f_2 {
 
     public static void j(runtime.SlotComposer composer, c0.l modifier) {
         composer.emit("spacer", modifier);
+    }
+
+    /** A packed size: width bits high, height bits low. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

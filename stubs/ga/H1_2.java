@@ -2,4 +2,7 @@
 package ga;
 
 public class H1_2 {
+
+    /** As a payment method: its id. */
+    public String D;
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleRegistry: records the events it handles.
+// Stand-in for AndroidX LifecycleRegistry: records the events it handles and its observers (a adds, b removes).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -9,5 +9,15 @@ public class H_2 {
 
     public void e(s_2 event) {
         events.add(event);
+    }
+
+    public final List<Object> observers = new ArrayList<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public void b(Object observer) {
+        observers.remove(observer);
     }
 }

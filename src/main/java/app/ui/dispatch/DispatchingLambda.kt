@@ -8,7 +8,7 @@ import Hb.P_2
 import Hb.y1_2
 import Ic.K_2
 import Ka.V_2
-import P6.u0_2
+import java.util.Objects as u0_2
 import Q.Y_2
 import Y8.F_2
 import android.content.Context
@@ -57,7 +57,7 @@ class DispatchingLambda(
                 val route = when (destination) {
                     is u9.H_2 -> capturedSecond as String?
                     is I_2 -> destination.a
-                    else -> throw A4.a_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (route != null) {
                     // A route that fails this check throws before the builder gets a route.
@@ -146,8 +146,8 @@ class DispatchingLambda(
             val config = F1_2.v(args.H)
             val productUsage = F_2.m0("GooglePayLauncher")
             val applicationContext = application.applicationContext
-            val ioContext = td.d_2.F
-            u0_2.w(ioContext)
+            val ioContext = kotlinx.coroutines.Dispatchers.IO
+            u0_2.requireNonNull(ioContext)
             val requestExecutor = C8.s_2(u8.e_2.b, ioContext)
             val requestFactory = ja.a_2(applicationContext, Da.a_2(applicationContext, 0), productUsage)
             val repository = Da.g_2(requestExecutor, requestFactory)
@@ -160,8 +160,8 @@ class DispatchingLambda(
             val productUsage = F_2.m0("GooglePayPaymentMethodLauncher")
             val context = capturedFirst as Context
             val applicationContext = context.applicationContext
-            val ioContext = td.d_2.F
-            u0_2.w(ioContext)
+            val ioContext = kotlinx.coroutines.Dispatchers.IO
+            u0_2.requireNonNull(ioContext)
             val requestExecutor = C8.s_2(u8.e_2.b, ioContext)
             val requestFactory = ja.a_2(applicationContext, Da.a_2(applicationContext, 0), productUsage)
             val repository = Da.g_2(requestExecutor, requestFactory)
@@ -172,7 +172,7 @@ class DispatchingLambda(
             val host = arg as Sb.a_2
             // An existing launcher is preferred; host and the executor in capturedSecond are used
             // only when it is null.
-            val launcher = ((capturedFirst as ac.a_2).get() as Ea.a_2).g
+            val launcher = ((capturedFirst as javax.inject.Provider<*>).get() as Ea.a_2).g
             if (launcher != null) {
                 i8.t_2(launcher)
             } else {
@@ -189,13 +189,13 @@ class DispatchingLambda(
 
         10 -> {
             val coordinates = arg as v0.r_2
-            val measured = capturedFirst as ad.q_2
+            val measured = capturedFirst as kotlin.jvm.internal.Ref.BooleanRef
             // The flag makes the height count once; later layout passes add nothing. A low word of
             // 0x32 adds 50.
-            if (!measured.D) {
+            if (!measured.element) {
                 // Low 32 bits of the packed size are the height.
-                (capturedSecond as ad.s_2).D += (coordinates.K() and 0xffffffffL).toInt()
-                measured.D = true
+                (capturedSecond as kotlin.jvm.internal.Ref.IntRef).element += (coordinates.K() and 0xffffffffL).toInt()
+                measured.element = true
             }
             Unit
         }
@@ -205,7 +205,7 @@ class DispatchingLambda(
             // The coroutine is launched only when b() is true; otherwise nothing happens.
             if (focusState.b()) {
                 val eventLoop = capturedSecond as F.f_2
-                md.A_2.u(capturedFirst as rd.c_2, null, null, G0_2(eventLoop, null), 3)
+                md.A_2.u(capturedFirst as kotlinx.coroutines.CoroutineScope, null, null, G0_2(eventLoop, null), 3)
             }
             Unit
         }
@@ -352,7 +352,7 @@ class DispatchingLambda(
         22 -> {
             val state = capturedSecond as L.y1_2
             val block = T9.m_2(state, null)
-            val scope = capturedFirst as rd.c_2
+            val scope = capturedFirst as kotlinx.coroutines.CoroutineScope
             md.A_2.u(scope, null, null, block, 3)
             m0_2(scope, 5, state)
         }
@@ -369,12 +369,12 @@ class DispatchingLambda(
                 val newSelection = when (payload.e.ordinal) {
                     0 -> F_2.m0(account.F)
                     1 -> if (selected.contains(account.F)) {
-                        Mc.E_2.v0(selected, account.F)
+                        selected.minus(account.F)
                     } else {
-                        Mc.E_2.y0(selected, account.F)
+                        selected.plus(account.F)
                     }
 
-                    else -> throw A4.a_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val stateFlow = viewModel.F
                 // Retries while h returns false for the value just read, so a concurrent update is

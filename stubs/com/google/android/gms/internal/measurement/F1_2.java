@@ -1,4 +1,4 @@
-// Stand-in holder of library statics: C gives the Link account update for a configuration, J maps a font file read-only, w converts a billing-address config, R is an int as 4 big-endian bytes; n is a text button, h the one-time-code entry (each records what it shows).
+// Stand-in holder of library statics: C gives the Link account update for a configuration, J maps a font file read-only, w converts a billing-address config, R is an int as 4 big-endian bytes, v the wallet config, j packs an offset; n is a text button, h the one-time-code entry (each records what it shows).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -43,5 +43,15 @@ public final class F1_2 {
 
     public static byte[] R(int value) {
         return new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
+    /** The wallet launcher config of a billing-address config. */
+    public static i8.h v(Object config) {
+        return new i8.h(config);
+    }
+
+    /** A packed offset: x bits high, y bits low. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
