@@ -11,12 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -195,12 +190,7 @@ class DispatchingLambdaTest {
 
     @Test
     fun case16AnswersTheJsPrompt() {
-        val done = ArrayList<Boolean>()
-        fun prompt() = JsPromptResult(object : JsResult.ResultReceiver {
-            override fun onJsResultComplete(result: JsResult) {
-                done.add(result.result)
-            }
-        })
+        fun prompt() = JsPromptResult { }
         val confirmed = prompt()
         run(Ic.P_2(), 16, confirmed, Ic.K_2("typed", null, false))
         assertEquals("typed", confirmed.stringResult)
