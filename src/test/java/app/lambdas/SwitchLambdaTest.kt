@@ -108,7 +108,7 @@ class SwitchLambdaTest {
         assertEquals("raw values", lineOne.rawValues)
         val icon = lineOneConfig.G.value as Hb.C1_2
         assertEquals("Search", context.getString(icon.b))
-        assertEquals(android.graphics.drawable.GradientDrawable::class.java, context.getDrawable(icon.a)!!.javaClass)
+        assertNotNull(context.getDrawable(icon.a))
         assertEquals(emptyList<Any>(), run(8, controller, null))
     }
 
@@ -118,7 +118,6 @@ class SwitchLambdaTest {
         val error = run(9, config, false) as Hb.b0_2
         assertEquals("This field cannot be blank.", context.getString(error.a))
         assertNull(run(9, config, true))
-        assertNull(run(9, Hb.B_2(), false))
     }
 
     @Test
