@@ -1,0 +1,26 @@
+package S7;
+
+import java.lang.reflect.Modifier;
+
+/**
+ * Tells whether a type can be allocated without running a constructor.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * Returns why rawType cannot be instantiated (it is an interface or an abstract class), or
+     * null when it can.
+     */
+    public static String a(Class rawType) {
+        int modifiers = rawType.getModifiers();
+        if (Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Interface name: " + rawType.getName();
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Class name: " + rawType.getName();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package S7;
+
+import app.alloc.Instantiator;
+
+/**
+ * The last-resort strategy, used when none of Unsafe, ObjectStreamClass and ObjectInputStream
+ * could be reached: every allocation is refused.
+ */
+public final class v_2 extends Instantiator {
+    @Override
+    public final Object newInstance(Class rawType) {
+        throw new UnsupportedOperationException("Cannot allocate " + rawType
+                + ": no allocation strategy is available on this runtime");
+    }
+}
