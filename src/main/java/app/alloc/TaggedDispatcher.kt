@@ -25,7 +25,7 @@ import app.form.CheckboxElement
 import app.form.CountryConfig
 import app.form.CountryElement
 import app.form.ElementIdentifierFactory
-import app.form.OtpElement
+import app.form.OTPElement as OtpElement
 import app.form.SectionFactory
 import app.form.SelectFieldState
 import app.form.TextFieldController
@@ -77,15 +77,17 @@ import authclient.AuthServiceProxy
 
 import becs.FormChangeListener
 
-import billing.AddressCollectionMode
+import config.AddressMode as AddressCollectionMode
 import billing.BillingConfiguration
-import billing.CollectionMode
+import config.CollectionMode
 
 import callbacks.ResultCallback
 
 import channels.ReplyResult
 
 import com.google.android.gms.internal.measurement.a2_2
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.reflect.ReflectionHelper
 import com.stripe.android.model.StripeIntent
 
 import common.KindedObject
@@ -157,7 +159,6 @@ import payments.BecsDebitFormView
 import payments.FormCompleteEvent
 import payments.PaymentLauncherHost
 
-import platform.ContextService
 
 import pool.BufferPool
 
@@ -165,7 +166,6 @@ import providers.DependencyProvider
 
 import reactbridge.ResultMap
 
-import reflection.ReflectionUtil
 
 import remote.RemoteLoader
 
@@ -219,7 +219,7 @@ import java.util.UUID
  * built for another role.
  */
 class TaggedDispatcher :
-    ObjectConstructor,
+    ObjectConstructor<Any?>,
     MethodCallHandler,
     InstanceFactory,
     RemoteCall,
@@ -252,8 +252,8 @@ class TaggedDispatcher :
     }
 
     /**
-     * Kind 26 builds the chain of singleton providers. Every other kind wraps the context in a
-     * ContextService.
+     * Kind 26 builds the chain of singleton providers. Every other kind holds the system service
+     * onMethodCall reads: the vibrator for kind 2, the connectivity manager otherwise.
      */
     constructor(businessContext: Context, kind: Int) {
         this.kind = kind
@@ -268,7 +268,7 @@ class TaggedDispatcher :
                 SingletonProvider.of(ProviderBinding(bindingProvider, false, holderProvider, 8))
             }
 
-            else -> ContextService(businessContext, 2)
+            else -> ServiceHolder(kind, businessContext.getSystemService(if (kind == 2) Context.VIBRATOR_SERVICE else Context.CONNECTIVITY_SERVICE))
         }
     }
 
@@ -1113,7 +1113,7 @@ class TaggedDispatcher :
             )
             val reactContext = formView.reactContext
             // When no dispatcher is available, the event is dropped.
-            val dispatcher = MultiRoleHelper(reactContext.bridgeContext, 14).payload as EventDispatcher?
+            val dispatcher = MultiRoleHelper(reactContext.bridgeContext, 14).primary as EventDispatcher?
             dispatcher?.dispatchEvent(FormCompleteEvent(formView.id, formDetails))
         }
     }
@@ -1164,14 +1164,14 @@ class TaggedDispatcher :
             constructor.newInstance()
         } catch (e: InstantiationException) {
             throw RuntimeException(
-                "Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args",
+                "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                 e
             )
         } catch (e: InvocationTargetException) {
             // InvocationTargetException is unwrapped, so the reported cause is the constructor's
             // own exception, not the reflection wrapper.
             throw RuntimeException(
-                "Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args",
+                "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                 e.cause
             )
         } catch (e: IllegalAccessException) {

@@ -1,7 +1,37 @@
-// Stand-in holder of the payment SDK's composables: m is the compact field group (records it, then shows its trailing content).
+// Stand-in holder of the payment SDK's statics: m is the compact field group (records it, then shows its trailing content); J picks the spec a billing placeholder field stands for.
 package com.google.android.gms.internal.measurement;
 
 public final class a2_2 {
+    /**
+     * The spec to show for a placeholder field, or null when the configuration does not collect it.
+     * A field is collected when its mode says always (full, for the address), or when the mode is
+     * automatic and the field is in requested. The mandate text is shown when requiresMandate is true.
+     */
+    public static app.ui.elements.FormItemSpec J(app.ui.elements.PlaceholderField field, java.util.List requested,
+            Object requiresMandate, billing.BillingConfiguration configuration) {
+        switch (field) {
+            case Name:
+                return collects(configuration.name, field, requested) ? new app.ui.elements.NameSpec() : null;
+            case Email:
+                return collects(configuration.email, field, requested) ? new app.ui.elements.EmailSpec() : null;
+            case Phone:
+                return collects(configuration.phone, field, requested) ? new app.ui.elements.PhoneSpec() : null;
+            case BillingAddress:
+            case BillingAddressWithoutCountry:
+                boolean collected = configuration.address == config.AddressMode.Full
+                        || (configuration.address == config.AddressMode.Automatic && requested.contains(field));
+                return collected ? new app.ui.elements.AddressSpec(field == app.ui.elements.PlaceholderField.BillingAddressWithoutCountry) : null;
+            case SepaMandate:
+                return Boolean.TRUE.equals(requiresMandate) ? new app.ui.elements.SepaMandateSpec() : null;
+            default:
+                return null;
+        }
+    }
+
+    private static boolean collects(config.CollectionMode mode, app.ui.elements.PlaceholderField field, java.util.List requested) {
+        return mode == config.CollectionMode.Always || (mode == config.CollectionMode.Automatic && requested.contains(field));
+    }
+
     public static void m(boolean enabled, app.form.FieldGroupHandler group, Object first, Object second, boolean readOnly, boolean compact, focus.FocusRequester focusRequester, Object trailing, int imeAction, runtime.SlotComposer composer, int changed, int defaults) {
         composer.emit("field", group);
         ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);

@@ -1,0 +1,7 @@
+package app.ui.elements;
+
+/**
+ * The configuration of a field for a short numeric code.
+ */
+public final class CodeInputConfig {
+}

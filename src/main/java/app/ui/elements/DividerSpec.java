@@ -1,0 +1,4 @@
+package app.ui.elements;
+
+public final class DividerSpec extends FormItemSpec {
+}

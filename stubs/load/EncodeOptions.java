@@ -1,0 +1,5 @@
+// Stand-in for the image library's options handed to an encoder.
+package load;
+
+public class EncodeOptions {
+}

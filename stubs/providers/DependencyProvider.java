@@ -1,0 +1,6 @@
+// Stand-in for the transport library's provider of one dependency.
+package providers;
+
+public interface DependencyProvider {
+    Object get();
+}
