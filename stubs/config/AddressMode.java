@@ -1,8 +1,6 @@
-// Stand-in for the payment SDK's collection mode of the billing address.
+// Stand-in for the payment SDK's billing-address collection mode.
 package config;
 
 public enum AddressMode {
-    Automatic,
-    Never,
-    Full
+    Automatic, Never, Full
 }

@@ -1,8 +1,6 @@
-// Stand-in for the payment SDK's collection mode of a billing detail (name, email, phone).
+// Stand-in for the payment SDK's billing-details collection mode.
 package config;
 
 public enum CollectionMode {
-    Automatic,
-    Never,
-    Always
+    Automatic, Never, Always
 }

@@ -10,6 +10,6 @@ public class FormArguments extends arguments.FormArguments {
     }
 
     public billing.BillingConfiguration getConfiguration() {
-        return billingConfig;
+        return getBillingConfig();
     }
 }

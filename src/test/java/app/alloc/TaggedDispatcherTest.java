@@ -150,7 +150,7 @@ public class TaggedDispatcherTest {
 
         Promise canceled = new Promise();
         new TaggedDispatcher(0, new PaymentLauncherHost(canceled, context)).onPaymentResult(new PaymentIntent("pi_2",
-                StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.RedirectToUrl, null));
+                StripeIntent.Status.RequiresAction, null, null));
         assertEquals("The payment has been canceled", error(canceled).get("message"));
         Promise failed = new Promise();
         new TaggedDispatcher(0, new PaymentLauncherHost(failed, context)).onPaymentResult(new PaymentIntent("pi_3",

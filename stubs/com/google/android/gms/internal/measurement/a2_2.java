@@ -11,15 +11,15 @@ public final class a2_2 {
             Object requiresMandate, billing.BillingConfiguration configuration) {
         switch (field) {
             case Name:
-                return collects(configuration.name, field, requested) ? new app.ui.elements.NameSpec() : null;
+                return collects(configuration.getName(), field, requested) ? new app.ui.elements.NameSpec() : null;
             case Email:
-                return collects(configuration.email, field, requested) ? new app.ui.elements.EmailSpec() : null;
+                return collects(configuration.getEmail(), field, requested) ? new app.ui.elements.EmailSpec() : null;
             case Phone:
-                return collects(configuration.phone, field, requested) ? new app.ui.elements.PhoneSpec() : null;
+                return collects(configuration.getPhone(), field, requested) ? new app.ui.elements.PhoneSpec() : null;
             case BillingAddress:
             case BillingAddressWithoutCountry:
-                boolean collected = configuration.address == config.AddressMode.Full
-                        || (configuration.address == config.AddressMode.Automatic && requested.contains(field));
+                boolean collected = configuration.getAddress() == config.AddressMode.Full
+                        || (configuration.getAddress() == config.AddressMode.Automatic && requested.contains(field));
                 return collected ? new app.ui.elements.AddressSpec(field == app.ui.elements.PlaceholderField.BillingAddressWithoutCountry) : null;
             case SepaMandate:
                 return Boolean.TRUE.equals(requiresMandate) ? new app.ui.elements.SepaMandateSpec() : null;
