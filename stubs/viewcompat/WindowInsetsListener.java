@@ -1,8 +1,8 @@
-// Stand-in for AndroidX core's listener told the window insets a view receives.
+// Stand-in for AndroidX OnApplyWindowInsetsListener.
 package viewcompat;
 
 import android.view.View;
 
 public interface WindowInsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets);
+    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsCompat over the platform WindowInsets.
+// Stand-in for AndroidX WindowInsetsCompat: wraps platform insets; equal when the insets are equal.
 package viewcompat;
 
 import android.view.WindowInsets;
@@ -13,9 +13,13 @@ public class WindowInsetsWrapper {
         this.impl = new Impl(insets);
     }
 
+    public int getSystemWindowInsetTop() {
+        return insets == null ? 0 : insets.getSystemWindowInsetTop();
+    }
+
     /** The top system-window inset. */
     public int insetValue() {
-        return insets.getSystemWindowInsetTop();
+        return getSystemWindowInsetTop();
     }
 
     @Override
@@ -36,7 +40,7 @@ public class WindowInsetsWrapper {
         }
 
         public boolean isConsumed() {
-            return insets.isConsumed();
+            return insets != null && insets.isConsumed();
         }
     }
 }

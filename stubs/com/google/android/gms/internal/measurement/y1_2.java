@@ -1,5 +1,5 @@
 // Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
-// ContentAlpha.disabled; K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows).
+// ContentAlpha.disabled; K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows); P/Q lazy, r concat, V copyOfRange.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
@@ -46,5 +46,32 @@ public final class y1_2 {
 
     public static long R(float value, long unit) {
         return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static kotlin.Lazy Q(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** The arrays one after another. */
+    public static byte[] r(byte[]... arrays) {
+        int length = 0;
+        for (byte[] array : arrays) {
+            length += array.length;
+        }
+        byte[] result = new byte[length];
+        int at = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, at, array.length);
+            at += array.length;
+        }
+        return result;
+    }
+
+    public static byte[] V(byte[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
     }
 }
