@@ -29,6 +29,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,23 +51,34 @@ import securestorage.plugin.MethodCall;
 public class TaggedDispatcherTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Records what a method call replied. */
-    static final class Reply implements channels.ReplyResult {
-        final List<Object> replies = new ArrayList<>();
+    /** The host side of a method channel: calls go out encoded, replies come back decoded. */
+    static final class Host implements securestorage.plugin.Messenger {
+        final Map<String, securestorage.plugin.d_2> handlers = new HashMap<>();
+        final securestorage.plugin.s_2 channel;
 
-        @Override
-        public void success(Object result) {
-            replies.add(result);
+        Host(String name, TaggedDispatcher handler) {
+            channel = new securestorage.plugin.s_2(this, name, messaging.StandardMethodCodec.INSTANCE);
+            channel.setMethodCallHandler(handler);
         }
 
         @Override
-        public void error(String code, String message, Object details) {
-            replies.add("error:" + code);
+        public void send(String name, ByteBuffer message, kc.f_2 reply) {
+            try {
+                handlers.get(name).p(message, reply);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
         }
 
         @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
+        public void setMessageHandler(String name, securestorage.plugin.d_2 handler) {
+            handlers.put(name, handler);
+        }
+
+        Object call(String method, Map<String, Object> arguments) {
+            ByteBuffer[] reply = new ByteBuffer[1];
+            send(channel.b, channel.c.encodeMethodCall(new MethodCall(method, arguments)), bytes -> reply[0] = bytes);
+            return reply[0] == null ? "notImplemented" : channel.c.decodeEnvelope(reply[0]);
         }
     }
 
@@ -106,23 +118,22 @@ public class TaggedDispatcherTest {
 
     @Test
     public void vibrationCallsReachTheVibrator() {
-        TaggedDispatcher dispatcher = new TaggedDispatcher(context, 2);
+        Host host = new Host("vibration", new TaggedDispatcher(context, 2));
         Vibrator vibrator = context.getSystemService(Vibrator.class);
         shadowOf(vibrator).setHasAmplitudeControl(true);
-        Reply reply = new Reply();
+        List<Object> replies = new ArrayList<>();
 
-        dispatcher.onMethodCall(new MethodCall("vibrate", args("pattern", List.of(0, 100, 50, 200), "repeat", -1,
-                "intensities", List.of())), reply);
+        replies.add(host.call("vibrate", args("pattern", List.of(0, 100, 50, 200), "repeat", -1, "intensities", List.of())));
         assertArrayEquals(new long[] {0, 100, 50, 200}, shadowOf(vibrator).getPattern());
-        dispatcher.onMethodCall(new MethodCall("vibrate", args("pattern", List.of(), "duration", 300, "amplitude", 128)), reply);
+        replies.add(host.call("vibrate", args("pattern", List.of(), "duration", 300, "amplitude", 128)));
         assertEquals(300, shadowOf(vibrator).getMilliseconds());
-        dispatcher.onMethodCall(new MethodCall("hasAmplitudeControl", null), reply);
-        dispatcher.onMethodCall(new MethodCall("cancel", null), reply);
+        replies.add(host.call("hasAmplitudeControl", null));
+        replies.add(host.call("cancel", null));
         assertTrue(shadowOf(vibrator).isCancelled());
-        dispatcher.onMethodCall(new MethodCall("hasCustomVibrationsSupport", null), reply);
-        dispatcher.onMethodCall(new MethodCall("pulse", null), reply);
+        replies.add(host.call("hasCustomVibrationsSupport", null));
+        replies.add(host.call("pulse", null));
 
-        assertEquals(java.util.Arrays.asList(null, null, true, null, true, "notImplemented"), reply.replies);
+        assertEquals(java.util.Arrays.asList(null, null, true, null, true, "notImplemented"), replies);
     }
 
     @Test
@@ -131,13 +142,10 @@ public class TaggedDispatcherTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        TaggedDispatcher dispatcher = new TaggedDispatcher(context, 3);
-        Reply reply = new Reply();
+        Host host = new Host("connectivity", new TaggedDispatcher(context, 3));
 
-        dispatcher.onMethodCall(new MethodCall("check", null), reply);
-        dispatcher.onMethodCall(new MethodCall("listen", null), reply);
-
-        assertEquals(List.of(List.of("wifi"), "notImplemented"), reply.replies);
+        assertEquals(List.of("wifi"), host.call("check", null));
+        assertEquals("notImplemented", host.call("listen", null));
     }
 
     @Test
@@ -172,16 +180,17 @@ public class TaggedDispatcherTest {
 
     @Test
     public void becsFormSendsItsDetailsOnceItHasParams() {
-        securestorage.plugin.s_2 channel = new securestorage.plugin.s_2("becs");
+        securestorage.plugin.s_2 channel = new securestorage.plugin.s_2(null, "becs", messaging.StandardMethodCodec.INSTANCE);
         payments.BecsDebitFormView view = new payments.BecsDebitFormView(context, new payments.BridgeContext(channel));
         view.setId(42);
         TaggedDispatcher listener = new TaggedDispatcher(0, view);
         listener.onInputChanged();
-        assertTrue(channel.sent.isEmpty());
+        List<Object> sent = new events.EventDispatcher(channel).events;
+        assertTrue(sent.isEmpty());
 
         view.becsDebitWidget.params = new payments.BecsDebitParams("000123456", "000000", "Jenny", "jenny@example.com");
         listener.onInputChanged();
-        payments.FormCompleteEvent event = (payments.FormCompleteEvent) channel.sent.get(0)[1];
+        payments.FormCompleteEvent event = (payments.FormCompleteEvent) sent.get(0);
         assertEquals(42, event.viewId);
         assertEquals(Map.of("accountNumber", "000123456", "bsbNumber", "000000", "name", "Jenny", "email", "jenny@example.com"),
                 event.formDetails);
