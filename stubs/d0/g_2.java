@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public class g_2 {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
-    public Object b;
+    public h0.d_2 b;
     public final int d;
     public final List autofillTypes;
     public final Function1 onFill;

@@ -182,7 +182,7 @@ class PaymentFormHelpersTest {
     @Test
     fun sessionViewModelComesFromTheViewTreeOwners() { // FORMS-16
         val view = View(context)
-        val lifecycleOwner = object : F_2 {}
+        val lifecycleOwner = object : F_2 { override fun m(): androidx.lifecycle.H_2? = null }
         val store = ViewModelStore()
         view.setTag(i0_2.LIFECYCLE_OWNER_TAG, lifecycleOwner)
         view.setTag(i0_2.VIEW_MODEL_STORE_OWNER_TAG, object : t0_2 { override fun l() = store })

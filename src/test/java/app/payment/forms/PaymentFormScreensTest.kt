@@ -143,7 +143,7 @@ class PaymentFormScreensTest {
         button.onClick()
         assertEquals(1, vm.signUpClicks)
         // The email section restarts through ComposableForwarder under its called name, keeping its focus handle.
-        c.recompose(c.scopes().single { it.d is app.ui.compose.ComposableForwarder })
+        c.recompose(c.scopes().single { it.d?.javaClass?.name == "app.ui.compose.ComposableForwarder" })
         assertEquals(listOf(email, phone, name, email), c.emitted("field"))
         val focus = c.emitted("focus")
         assertSame(focus[0], focus[1])
