@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Maps an annotation to a span style: the style registered for its tag, or a copy made with
  * lineHeight when its value equals the current state.
  */
-public final class AnnotationSpanMapper implements functions.Function1 {
+public final class AnnotationSpanMapper implements kotlin.jvm.functions.Function1 {
     public final Map spanKeys;
     public final long lineHeight;
     public final MutableState value;
@@ -23,9 +23,9 @@ public final class AnnotationSpanMapper implements functions.Function1 {
     }
 
     @Override
-    public final Object transform(Object annotationInput) {
+    public final Object invoke(Object annotationInput) {
         Annotation annotation = (Annotation) annotationInput;
-        checks.Checks.checkParameter(annotation, "annotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
         
         styles.SpanStyle resultStyle = null;
         Iterator iterator = AnnotationTag.all.iterator();
@@ -45,7 +45,7 @@ public final class AnnotationSpanMapper implements functions.Function1 {
         String currentValue = (String) this.value.getValue();
 
         // The span whose value matches the current state gets the highlight copy
-        if (checks.Checks.areEqual(currentValue, annotation.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentValue, annotation.getValue())) {
             // A matching span with no registered style yields null, not an empty copy.
             if (baseStyle != null) {
                 resultStyle = styles.SpanStyle.copy(

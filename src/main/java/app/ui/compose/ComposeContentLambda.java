@@ -26,7 +26,7 @@ import work.TaskFilter;
  * Holds the arguments of one of several composable calls and replays that call with a given
  * composer. kind picks the call and decides how the four generic fields are cast.
  */
-public final class ComposeContentLambda implements functions.Function2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Kind 0 stores the text in first, the second text in second, the modifier in third and the
      * action in fourth.
      */
-    public ComposeContentLambda(boolean flag, String text, functions.Function0 action, modifiers.Modifier modifier, String secondText, int changed) {
+    public ComposeContentLambda(boolean flag, String text, kotlin.jvm.functions.Function0 action, modifiers.Modifier modifier, String secondText, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = text;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Kind 1 stores the entry in first, the first callback in second, the modifier in third and
      * the second callback in fourth.
      */
-    public ComposeContentLambda(Entry entry, boolean flag, modifiers.Modifier modifier, functions.Function1 firstCallback, functions.Function1 secondCallback, int changed) {
+    public ComposeContentLambda(Entry entry, boolean flag, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed) {
         this.kind = 1;
         this.first = entry;
         this.flag = flag;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Kind 2 stores the text in first, the second text in second, the picker state in third and
      * the action in fourth.
      */
-    public ComposeContentLambda(int changed, picker.PickerState pickerState, functions.Function0 action, String text, String secondText, boolean flag) {
+    public ComposeContentLambda(int changed, picker.PickerState pickerState, kotlin.jvm.functions.Function0 action, String text, String secondText, boolean flag) {
         this.kind = 2;
         this.first = text;
         this.flag = flag;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Kind 6 stores the error in first, the second action in second, the callback in third and the
      * first action in fourth.
      */
-    public ComposeContentLambda(Throwable error, boolean flag, functions.Function0 firstAction, functions.Function0 secondAction, functions.Function1 callback, int changed) {
+    public ComposeContentLambda(Throwable error, boolean flag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 callback, int changed) {
         this.kind = 6;
         this.first = error;
         this.flag = flag;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Kind 8 stores the label in first, the two choices in second and third, and the action in
      * fourth.
      */
-    public ComposeContentLambda(boolean flag, values.TextLabel label, choices.Choice firstChoice, choices.Choice secondChoice, functions.Function0 action, int changed) {
+    public ComposeContentLambda(boolean flag, values.TextLabel label, choices.Choice firstChoice, choices.Choice secondChoice, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 8;
         this.flag = flag;
         this.first = label;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                 secondVal = this.second;
                 fourthVal = this.fourth;
                 String str1 = (String) this.first;
-                F1_2.n(this.flag, str1, (functions.Function0) fourthVal, (modifiers.Modifier) modifier, (String) secondVal, composer, changedFlags);
+                F1_2.n(this.flag, str1, (kotlin.jvm.functions.Function0) fourthVal, (modifiers.Modifier) modifier, (String) secondVal, composer, changedFlags);
                 return core.Unit.instance;
 
             case 1:
@@ -193,14 +193,14 @@ public final class ComposeContentLambda implements functions.Function2 {
                 modifier = this.third;
                 secondVal = this.second;
                 Entry entry = (Entry) this.first;
-                ResourceStrings.entryRow(entry, this.flag, (modifiers.Modifier) modifier, (functions.Function1) secondVal, (functions.Function1) fourthVal, composer, changedFlags);
+                ResourceStrings.entryRow(entry, this.flag, (modifiers.Modifier) modifier, (kotlin.jvm.functions.Function1) secondVal, (kotlin.jvm.functions.Function1) fourthVal, composer, changedFlags);
                 return core.Unit.instance;
 
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
-                common.CommonViews.pickerEntry((String) this.first, this.flag, (String) this.second, (picker.PickerState) this.third, (functions.Function0) this.fourth, composer, changedFlags);
+                common.CommonViews.pickerEntry((String) this.first, this.flag, (String) this.second, (picker.PickerState) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, changedFlags);
                 return core.Unit.instance;
 
             case 3:
@@ -243,9 +243,9 @@ public final class ComposeContentLambda implements functions.Function2 {
                 changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // The call order differs from the field order. fourth is passed before second, and
                 // third, the one-argument callback, comes last.
-                functions.Function1 fn = (functions.Function1) this.third;
-                functions.Function0 hook2 = (functions.Function0) this.fourth;
-                functions.Function0 hook1 = (functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 hook2 = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 hook1 = (kotlin.jvm.functions.Function0) this.second;
                 Throwable err = (Throwable) this.first;
                 errors.ErrorViews.errorBlock(err, this.flag, hook2, hook1, fn, composer, changedFlags);
                 return core.Unit.instance;
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                 fourthVal = this.third;
                 modifier = this.fourth;
                 secondVal = this.second;
-                selectors.SelectorViews.pickRow(this.flag, (values.TextLabel) this.first, (choices.Choice) secondVal, (choices.Choice) fourthVal, (functions.Function0) modifier, composer, changedFlags);
+                selectors.SelectorViews.pickRow(this.flag, (values.TextLabel) this.first, (choices.Choice) secondVal, (choices.Choice) fourthVal, (kotlin.jvm.functions.Function0) modifier, composer, changedFlags);
                 return core.Unit.instance;
 
             case 9:

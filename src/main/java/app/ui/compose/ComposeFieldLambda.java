@@ -11,27 +11,27 @@ import runtime.Composer;
  * Replays a single call with all captured values and a given composer. The argument order in that
  * call, not the field names, decides which parameter each value fills.
  */
-public final class ComposeFieldLambda implements functions.Function2 {
+public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final modifiers.Modifier modifier;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean readOnly;
     public final boolean singleLine;
     public final KeyboardOptions colors;
     public final KeyboardActions style;
-    public final functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 leading;
     public final visual.VisualTransformation placeholder;
-    public final functions.Function2 trailing;
-    public final functions.Function2 supporting;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 supporting;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int changed2;
     public final int flags;
 
-    public ComposeFieldLambda(String text, boolean enabled, modifiers.Modifier modifier, functions.Function1 onClick, boolean readOnly, boolean singleLine, 
-                         KeyboardOptions colors, KeyboardActions style, functions.Function2 leading, visual.VisualTransformation placeholder, 
-                         functions.Function2 trailing, functions.Function2 supporting, functions.Function2 content, 
+    public ComposeFieldLambda(String text, boolean enabled, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onClick, boolean readOnly, boolean singleLine, 
+                         KeyboardOptions colors, KeyboardActions style, kotlin.jvm.functions.Function2 leading, visual.VisualTransformation placeholder, 
+                         kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 content, 
                          int changed, int changed2, int flags) {
         this.text = text;
         this.enabled = enabled;

@@ -37,7 +37,7 @@ public final class ComposeLambda implements functions.Result {
      * Kind 0 stores the label in first, the click action in second, the role in third and the
      * enabled state in flag.
      */
-    public ComposeLambda(boolean enabled, String label, semantics.Role role, functions.Function0 onClick) {
+    public ComposeLambda(boolean enabled, String label, semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.flag = enabled;
         this.first = label;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements functions.Result {
      * Kind 1 stores the target in first and the two button actions in second and third. Both
      * buttons read flag.
      */
-    public ComposeLambda(model.Target target, boolean selected, functions.Function0 onFirst, functions.Function0 onSecond) {
+    public ComposeLambda(model.Target target, boolean selected, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond) {
         this.kind = 1;
         this.first = target;
         this.flag = selected;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements functions.Result {
 
                 composer.startReplaceableGroup(-102818641);
                 boolean changedState = composer.changedInstance(state);
-                functions.Function0 onClick = (functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 // The non-short-circuit | makes both changed calls run every time. Each call reads
                 // a slot, so skipping the second would shift the slots that follow.
                 boolean result = changedState | composer.changed(onClick);
@@ -122,7 +122,7 @@ public final class ComposeLambda implements functions.Result {
                     nextSlot3 = new actions.ActionLambda(state, 4, onClick);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                functions.Function0 callback = (functions.Function0) nextSlot3;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) nextSlot3;
                 composer.end(false);
 
                 semantics.Role role = (semantics.Role) this.third;
@@ -178,7 +178,7 @@ public final class ComposeLambda implements functions.Result {
                     boolean isCurrentlyBrowsing = !this.flag;
                     
                     composable.ComposableLambda fadeAlpha1 = content.ButtonContents.primary;
-                    Buttons.button((functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
+                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
 
                     spacing.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.l(rootCompanion, 8));
 
@@ -187,7 +187,7 @@ public final class ComposeLambda implements functions.Result {
                     ButtonVariant colorScheme = ButtonVariant.secondary;
                     
                     composable.ComposableLambda fadeAlpha2 = content.ButtonContents.secondary;
-                    Buttons.button((functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
+                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
                 }
                 return core.Unit.instance;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Q.Y_2;
 
-public final class DestinationChangeListener {
+public final class DestinationChangeListener implements k3.OnDestinationChangedListener {
     public final Y_2 state;
 
     public DestinationChangeListener(Y_2 state2) {

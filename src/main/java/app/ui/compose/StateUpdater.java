@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Zc.f_2;
+import kotlin.jvm.functions.Function3;
 
 import g0.p_2;
 
@@ -88,7 +88,7 @@ public final class StateUpdater implements Function1 {
                 // Boolean, or unboxing throws NullPointerException.
                 return !((Boolean) this.state.getValue()).booleanValue();
             case 4:
-                this.state.setValue((f_2) p1);
+                this.state.setValue((Function3) p1);
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) p1).getClass();

@@ -20,25 +20,25 @@ import runtime.CompositionLocal;
  * Content body for a text field. It builds the modifier chain and a full color set from the
  * current theme, then draws the field.
  */
-public final class TextFieldLambda implements functions.Function2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier modifier;
     public final float fontSize;
     public final shapes.Shape interaction;
     public final String text;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final functions.Function2 leading;
-    public final functions.Function2 trailing;
-    public final functions.Function2 placeholder;
-    public final functions.Function2 supporting;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 supporting;
     public final boolean singleLine;
     public final visual.VisualTransformation shape;
     public final KeyboardOptions colors;
     public final KeyboardActions style;
 
-    public TextFieldLambda(modifiers.Modifier modifier, float fontSize, shapes.Shape interaction, String text, functions.Function1 onValueChange, boolean enabled, boolean readOnly, 
-                    functions.Function2 leading, functions.Function2 trailing, functions.Function2 placeholder, functions.Function2 supporting, 
+    public TextFieldLambda(modifiers.Modifier modifier, float fontSize, shapes.Shape interaction, String text, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, 
+                    kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supporting, 
                     boolean singleLine, visual.VisualTransformation shape, KeyboardOptions colors, KeyboardActions style) {
         this.modifier = modifier;
         this.fontSize = fontSize;

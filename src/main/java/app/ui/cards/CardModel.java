@@ -1,0 +1,7 @@
+package app.ui.cards;
+
+/**
+ * What a card dialog shows.
+ */
+public class CardModel {
+}

@@ -1,0 +1,116 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.text.Annotation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.MutableState;
+import styles.SpanStyle;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeCallbacksTest {
+    // COMPOSE-2
+    @Test
+    public void annotationStyleIsTheTagsStyleAndHighlightedWhenItsValueIsTheState() {
+        SpanStyle bold = new SpanStyle(1L, "bold");
+        Map<Object, Object> styles = new HashMap<>();
+        styles.put(AnnotationTag.BOLD, bold);
+        AnnotationSpanMapper mapper = new AnnotationSpanMapper(styles, 99L, new MutableState("chosen"));
+
+        assertSame(bold, mapper.invoke(new Annotation("bold", "other")));
+        assertEquals(new SpanStyle(99L, "bold"), mapper.invoke(new Annotation("bold", "chosen")));
+        assertNull(mapper.invoke(new Annotation("unknown", "chosen")));
+    }
+
+    // COMPOSE-9
+    @Test
+    public void layerLambdasTranslateScaleAndOffset() {
+        i0.F_2 layer = new i0.F_2(() -> 4F);
+        new LayerLambda(new MutableState(new R0.e_2(0.5F)), 0).invoke(layer);
+        assertEquals(2F, layer.translationY, 0F);
+
+        new LayerLambda(new MutableState(0.8F), 2).invoke(layer);
+        assertEquals(0.8F, layer.scaleX, 0F);
+        assertEquals(0.8F, layer.scaleY, 0F);
+
+        R0.b_2 density = () -> 1F;
+        assertEquals(new R0.i_2(42L), new LayerLambda(new MutableState(new R0.i_2(42L)), 3).invoke(density));
+    }
+
+    // COMPOSE-10
+    @Test
+    public void stateUpdaterModes() {
+        MutableState state = new MutableState(null);
+        F0.y_2 layout = new F0.y_2("text", 10F);
+        new StateUpdater(state, 0).invoke(layout);
+        assertSame(layout, state.getValue());
+
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        new StateUpdater(state, 1).invoke(new R0.k_2((7L << 32) | (long) (300 * density)));
+        assertEquals(new R0.e_2(300F), state.getValue());
+
+        state.setValue(Boolean.TRUE);
+        assertEquals(false, new StateUpdater(state, 2).invoke(L.z1_2.Expanded));
+        new StateUpdater(state, 11).invoke(new g0.p_2(false));
+        assertEquals(Boolean.FALSE, state.getValue());
+        new StateUpdater(state, 8).invoke(0.5F);
+        assertEquals(Boolean.FALSE, state.getValue());
+        new StateUpdater(state, 8).invoke(0F);
+        assertEquals(Boolean.TRUE, state.getValue());
+
+        state.setValue(new g0.p_2(true));
+        assertEquals(false, new StateUpdater(state, 16).invoke(L.z1_2.Hidden));
+    }
+
+    // COMPOSE-10 check: sheet changes are refused while active or locked; an invalid value is an error.
+    @Test
+    public void stateUpdaterGuardsAndSemantics() {
+        MutableState state = new MutableState(new sheet.ViewState(sheet.Status.Active));
+        assertEquals(false, new StateUpdater(state, 6).invoke(L.z1_2.Hidden));
+        assertEquals(true, new StateUpdater(state, 6).invoke(L.z1_2.Expanded));
+        state.setValue(new sheet.ViewState(sheet.Status.Idle));
+        assertEquals(true, new StateUpdater(state, 6).invoke(L.z1_2.Hidden));
+
+        state.setValue(new selection.SelectionState(true));
+        assertEquals(false, new StateUpdater(state, 15).invoke(L.z1_2.Expanded));
+
+        D0.j_2 semantics = new D0.j_2();
+        state.setValue(null);
+        new StateUpdater(state, 7).invoke(semantics);
+        assertTrue(semantics.values.containsKey(D0.s_2.i));
+        D0.j_2 valid = new D0.j_2();
+        state.setValue(new db.ValidationState(true));
+        new StateUpdater(state, 7).invoke(valid);
+        assertFalse(valid.values.containsKey(D0.s_2.i));
+    }
+
+    // COMPOSE-11
+    @Test
+    public void destinationChangesSetWhetherThereIsAPreviousEntryExceptForTheExcludedScreen() {
+        MutableState canGoBack = new MutableState(null);
+        k3.D_2 controller = new k3.D_2();
+        controller.navigate(new k3.x_2("home"));
+        controller.addOnDestinationChangedListener(new DestinationChangeListener(canGoBack));
+        assertEquals(Boolean.FALSE, canGoBack.getValue());
+
+        controller.navigate(new k3.x_2("details"));
+        assertEquals(Boolean.TRUE, canGoBack.getValue());
+
+        controller.popBackStack();
+        assertEquals(Boolean.FALSE, canGoBack.getValue());
+        controller.navigate(new k3.x_2(v9.i_2.class.getSimpleName()));
+        assertEquals(Boolean.FALSE, canGoBack.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions (passed through only here).
+package keyboard;
+
+public class KeyboardActions {
+}

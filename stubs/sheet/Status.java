@@ -1,0 +1,6 @@
+// Stand-in for a sheet's status enum.
+package sheet;
+
+public enum Status {
+    Idle, Active
+}
