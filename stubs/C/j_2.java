@@ -2,5 +2,5 @@
 package C;
 
 public final class j_2 {
-    public static final Object a = "Arrangement.Start";
+    public static final d_2 a = new d_2("Arrangement.Start");
 }

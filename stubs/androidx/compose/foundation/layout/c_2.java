@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction).
+// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction, l: size).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static modifiers.Modifier e(c0.l modifier, float fraction) {
         return ((ui.UiModifier) modifier).then(new LayoutElement("fillMaxWidth", fraction));
+    }
+
+    public static modifiers.Modifier l(c0.l modifier, float size) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
     }
 }

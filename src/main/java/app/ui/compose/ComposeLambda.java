@@ -26,7 +26,7 @@ import runtime.NodeUpdater;
  * used and picks the branch in invoke. The generic fields are cast back per branch, so each cast
  * must match what that kind's constructor stored.
  */
-public final class ComposeLambda implements functions.Result {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements functions.Result {
                 modifiers.Modifier modifier = (modifiers.Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
                 // The outer group stays open until the end just before the return. Every start in
                 // this branch needs exactly one end, or later slot reads land on the wrong
@@ -137,7 +137,7 @@ public final class ComposeLambda implements functions.Result {
                 layout.LayoutScope layoutScope = (layout.LayoutScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(layoutScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 
                 // The body is skipped only when the changed bits masked with 17 equal 16 (bit 4
                 // set, bit 0 clear) and the composer reports it may skip. Otherwise the whole
@@ -196,7 +196,7 @@ public final class ComposeLambda implements functions.Result {
                 animation.VisibilityScope scope3 = (animation.VisibilityScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(scope3, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
 
                 modifiers.ModifierRoot padCompanion = modifiers.ModifierRoot.instance;
                 // The padding values are 20, 20, 20 and 0, in the order the call takes its four
@@ -234,7 +234,7 @@ public final class ComposeLambda implements functions.Result {
                 uinode.NodeSetter setKeyHash = uinode.UiNodeFactory.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current compound key.
-                if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), compKey5)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey5)) {
                     groups.GroupHelpers.applyKeyHash(compKey5, composer3, compKey5, setKeyHash);
                 }
 
@@ -292,7 +292,7 @@ public final class ComposeLambda implements functions.Result {
                     runtime.ComposerHelpers.setValue(composer3, setMeasurePolicy, rowAlignment);
                     runtime.ComposerHelpers.setValue(composer3, setLocalMap, localScope3);
 
-                    if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), compKey7)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey7)) {
                         groups.GroupHelpers.applyKeyHash(compKey7, composer3, compKey7, setKeyHash);
                     }
 

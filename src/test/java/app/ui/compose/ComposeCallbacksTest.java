@@ -9,13 +9,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.text.Annotation;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.Composer;
 import runtime.MutableState;
 import styles.SpanStyle;
 
@@ -112,5 +117,71 @@ public class ComposeCallbacksTest {
         assertEquals(Boolean.FALSE, canGoBack.getValue());
         controller.navigate(new k3.x_2(v9.i_2.class.getSimpleName()));
         assertEquals(Boolean.FALSE, canGoBack.getValue());
+    }
+
+    private Composer composerWithContext() {
+        Composer composer = new Composer();
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+        return composer;
+    }
+
+    // COMPOSE-7 kind 0
+    @Test
+    public void clickModifierKeepsItsTapStateAndLetsOneOfTwoQuickTapsThrough() {
+        int[] clicks = {0};
+        kotlin.jvm.functions.Function0 onClick = () -> clicks[0]++;
+        ComposeLambda lambda = new ComposeLambda(true, "Pay", semantics.Role.Button, onClick);
+        Composer composer = new Composer();
+        Object[] made = new Object[2];
+        composer.compose((c, f) -> made[0] = lambda.invoke(ui.EmptyModifier.INSTANCE, c, 0));
+        composer.compose((c, f) -> made[1] = lambda.invoke(ui.EmptyModifier.INSTANCE, c, 0));
+        assertEquals(0, composer.depth());
+
+        Object[] first = ((androidx.compose.foundation.layout.LayoutElement) made[0]).values;
+        Object[] second = ((androidx.compose.foundation.layout.LayoutElement) made[1]).values;
+        assertEquals(Arrays.asList(true, "Pay", semantics.Role.Button), Arrays.asList(first).subList(0, 3));
+        assertSame(first[3], second[3]);
+        ((kotlin.jvm.functions.Function0) first[3]).invoke();
+        ((kotlin.jvm.functions.Function0) first[3]).invoke();
+        assertEquals(1, clicks[0]);
+    }
+
+    // COMPOSE-7 kind 1
+    @Test
+    public void targetPanelShowsIconTitleAddressAndTwoButtons() {
+        Composer composer = composerWithContext();
+        kotlin.jvm.functions.Function0 open = () -> null;
+        kotlin.jvm.functions.Function0 cancel = () -> null;
+        new ComposeLambda(new model.Target("https://example.com/pay"), true, open, cancel).invoke(new layout.LayoutScope() {
+        }, composer, 0);
+
+        assertEquals("[browser_panel_icon, Continue in your browser]", composer.emitted("icon").get(0).toString());
+        assertEquals(Arrays.asList("Continue in your browser", "https://example.com/pay", "Continue", "Cancel"), composer.emitted("text"));
+        List buttons = composer.emitted("button");
+        assertEquals(Arrays.asList(ButtonVariant.primary, false, false, open), ((List) buttons.get(0)).subList(0, 4));
+        assertEquals(Arrays.asList(ButtonVariant.secondary, false, true, cancel), ((List) buttons.get(1)).subList(0, 4));
+        assertEquals(0, composer.depth());
+    }
+
+    // COMPOSE-7 kind 2; check: a null message hides the row
+    @Test
+    public void statusPanelShowsItsMessageRowOnlyWhileAMessageIsSet() {
+        Composer composer = composerWithContext();
+        MutableState message = new MutableState(null);
+        components.PanelModel panel = new components.PanelModel();
+        screen.ScreenState screenState = new screen.ScreenState();
+        ComposeLambda lambda = new ComposeLambda(message, panel, true, screenState);
+        animation.VisibilityScope scope = new animation.VisibilityScope() {
+        };
+        composer.compose((c, f) -> lambda.invoke(scope, c, 0));
+        assertEquals(Arrays.asList("Current status"), composer.emitted("text"));
+        assertEquals(Arrays.asList("feature.ComposeLambda", panel, true, screenState, 4), composer.emitted("composable").get(0));
+        assertEquals(0, composer.depth());
+
+        composer.emitted().clear();
+        message.setValue(new feature.StatusMessage(0x7f120199));
+        composer.compose((c, f) -> lambda.invoke(scope, c, 0));
+        assertEquals(Arrays.asList("Current status", "Continue in your browser"), composer.emitted("text"));
+        assertEquals(0, composer.depth());
     }
 }

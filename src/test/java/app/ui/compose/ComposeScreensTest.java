@@ -52,4 +52,25 @@ public class ComposeScreensTest {
         assertEquals(Arrays.asList("content.ContentRenderer.render", host, onChange, null, ui.EmptyModifier.INSTANCE, extras, 1, 3, 5, 0),
                 composer.emitted("composable").get(0));
     }
+
+    // COMPOSE-6: ContentLambda, each of its three targets
+    @Test
+    public void contentLambdaReplaysEachOfItsThreeCalls() {
+        kotlin.jvm.functions.Function0 dismiss = () -> null;
+        kotlin.jvm.functions.Function0 action = () -> null;
+        app.options.OptionConfig config = new app.options.OptionConfig();
+        app.ui.specs.ContentSpec spec = new app.ui.specs.ContentSpec();
+        C.Y_2 padding = new C.Y_2();
+        Y.a_2 content = new Y.a_2(1, null, true);
+        c0.l modifier = ui.EmptyModifier.INSTANCE;
+
+        new ContentLambda(true, false, config, new runtime.MutableState("card"), true, dismiss, modifier, 2).invoke(composer, 0);
+        new ContentLambda(modifier, spec, true, false, true, dismiss, action, 4).invoke(composer, 0);
+        new ContentLambda(false, true, false, dismiss, padding, modifier, content, 6).invoke(composer, 0);
+
+        assertEquals(Arrays.asList(
+                Arrays.asList("OptionsContent", true, false, config, "card", true, dismiss, modifier, 3),
+                Arrays.asList("ContentScreen", modifier, spec, true, false, true, dismiss, action, 5),
+                Arrays.asList("auth.p_2.e", false, true, false, dismiss, padding, modifier, content, 7)), composer.emitted("composable"));
+    }
 }

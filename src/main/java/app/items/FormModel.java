@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * What a form screen shows.
+ */
+public class FormModel {
+}

@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * What a panel screen shows.
+ */
+public class PanelModel {
+}

@@ -1,0 +1,7 @@
+package app.options;
+
+/**
+ * The options a sheet offers.
+ */
+public class OptionConfig {
+}

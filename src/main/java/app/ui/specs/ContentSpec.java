@@ -1,0 +1,7 @@
+package app.ui.specs;
+
+/**
+ * What a content screen shows.
+ */
+public class ContentSpec {
+}

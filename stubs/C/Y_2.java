@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (passed through only here).
+package C;
+
+public class Y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node property setter (opaque here).
+package uinode;
+
+public interface NodeSetter {
+}
