@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * One row of a record list.
+ */
+public class Row {
+}
