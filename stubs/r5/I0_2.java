@@ -1,4 +1,4 @@
-// Stand-in for a multi-role UI class; kind 15 is a text offset mapping built from the shown offsets of each raw position and the separator positions.
+// Stand-in for a multi-role UI class: a sheet state (no-arg constructor; show/hide set visible); kind 15 is a text offset mapping built from the shown offsets of each raw position and the separator positions.
 package r5;
 
 import java.util.List;
@@ -12,6 +12,21 @@ public class I0_2 {
         this.kind = kind;
         this.offsets = offsets;
         this.separatorPositions = separatorPositions;
+    }
+
+    /** Whether the sheet is shown (sheet-state role). */
+    public boolean visible;
+
+    public I0_2() {
+        this(null, false, null, -1);
+    }
+
+    public void show() {
+        visible = true;
+    }
+
+    public void hide() {
+        visible = false;
     }
 
     public int originalToTransformed(int offset) {

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import pd.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pd.k0_2;
 
 import r5.I0_2;
@@ -72,12 +72,12 @@ public final class ActionLambda implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // Kinds 0 and 1 launch a job on the rd.c_2 in first and return without waiting for
                 // it.
-                md.A_2.u((rd.c_2) this.first, null, null, new SheetLaunchJob((I0_2) this.second, (d.v_2) this.third, null), 3);
+                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SheetLaunchJob((I0_2) this.second, (d.v_2) this.third, null), 3);
                 return unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                md.A_2.u((rd.c_2) this.first, null, null, new SheetDismissJob((I0_2) this.second, (Function0) this.third, null), 3);
+                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SheetDismissJob((I0_2) this.second, (Function0) this.third, null), 3);
                 return unit;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class ActionLambda implements Function0 {
             }
             case 3:
                 // Kind 3 returns the Function2's own result rather than Unit.
-                return ((Function2) this.first).invoke(((i0_2) this.second).getValue(), ((i0_2) this.third).getValue());
+                return ((Function2) this.first).invoke(((StateFlow) this.second).getValue(), ((StateFlow) this.third).getValue());
             // Haptic feedback is performed before the callback gets the option.
             case 4:
                 ((View) this.first).performHapticFeedback(6);
@@ -174,7 +174,7 @@ public final class ActionLambda implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // The update job is launched, and g0.m_2.a() runs immediately after without
                 // waiting for it.
-                md.A_2.u((rd.c_2) this.first, null, null, new StateUpdateJob((D.G_2) this.third, null), 3);
+                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new StateUpdateJob((D.G_2) this.third, null), 3);
                 ((g0.m_2) this.second).a();
                 return unit;
             }
@@ -206,8 +206,8 @@ public final class ActionLambda implements Function0 {
                 DispatchLambda dispatch = new DispatchLambda(navigator, 14, entry);
                 // Only one navigation runs at a time
                 if (!navigator.transitioning.getAndSet(true)) {
-                    // This branch never clears transitioning. While it stays true, later calls
-                    // build an entry and discard it.
+                    // NavigateJob clears transitioning when the navigation is done. Until then,
+                    // later calls build an entry and discard it.
                     md.A_2.u(navigator.scope, null, null, new NavigateJob(dispatch, navigator, null), 3);
                 }
                 return unit;

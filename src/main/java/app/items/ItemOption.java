@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * An option of an item's menu.
+ */
+public class ItemOption {
+}

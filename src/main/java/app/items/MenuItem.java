@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * An entry of a menu.
+ */
+public class MenuItem {
+}
