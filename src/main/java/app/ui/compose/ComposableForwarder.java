@@ -90,13 +90,13 @@ public final class ComposableForwarder implements Function2 {
                 // changedFlags reaches Q.d_2.V with bit 0 forced on, e.g. 4 becomes 5 and 5 stays
                 // 5.
                 int flags = Q.d_2.V(changedFlags | 1);
-                SheetComposables.SheetWithLauncher((rd.c_2) firstArg, (I0_2) secondArg, (d.v_2) thirdArg, composer, flags);
+                SheetComposables.SheetWithLauncher((kotlinx.coroutines.CoroutineScope) firstArg, (I0_2) secondArg, (d.v_2) thirdArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 int flags = Q.d_2.V(changedFlags | 1);
-                SheetComposables.SheetWithDismiss((rd.c_2) firstArg, (I0_2) secondArg, (Function0) thirdArg, composer, flags);
+                SheetComposables.SheetWithDismiss((kotlinx.coroutines.CoroutineScope) firstArg, (I0_2) secondArg, (Function0) thirdArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -1,5 +1,7 @@
-// Stand-in holder of library statics: W is kotlin's throwOnFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows).
+// Stand-in holder of library statics: W is kotlin's throwOnFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows); a, i, l are dialogs (emit).
 package com.google.android.gms.internal.measurement;
+
+import java.util.Arrays;
 
 public final class A1_2 {
     public static void W(Object result) {
@@ -24,5 +26,17 @@ public final class A1_2 {
 
     public static void c(c0.l modifier, long color, float strokeWidth, float cap, runtime.SlotComposer composer, int changed, int defaults) {
         composer.emit("progress", color);
+    }
+
+    public static void a(app.ui.dialogs.AlertModel model, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("A1_2.a", model, onConfirm, onDismiss, changed));
+    }
+
+    public static void i(app.ui.dialogs.PromptModel model, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("A1_2.i", model, onConfirm, onDismiss, changed));
+    }
+
+    public static void l(app.ui.dialogs.NoticeModel model, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("A1_2.l", model, onConfirm, onDismiss, changed));
     }
 }

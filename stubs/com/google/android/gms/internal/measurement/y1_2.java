@@ -1,7 +1,9 @@
 // Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
-// ContentAlpha.disabled, H ContentAlpha.medium; U a border modifier; K, E, R make packed Compose text units (sp, em, value+unit);
-// i, h, j are the payment SDK's form composables (each records what it shows).
+// ContentAlpha.disabled, H ContentAlpha.medium; U a border modifier; b an item header composable (emits); K, E, R make packed Compose
+// text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows).
 package com.google.android.gms.internal.measurement;
+
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,5 +59,9 @@ public final class y1_2 {
 
     public static long R(float value, long unit) {
         return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void b(app.core.ItemHeader header, app.items.ItemOption option, app.items.ItemActions actions, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("y1_2.b", header, option, actions, changed));
     }
 }

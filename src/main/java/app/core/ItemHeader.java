@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of an item.
+ */
+public class ItemHeader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A text to show: its content and how it is resolved.
+ */
+public class TextSpec {
+}

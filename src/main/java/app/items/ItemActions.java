@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * The actions an item offers.
+ */
+public class ItemActions {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The state of a hosted screen.
+ */
+public class ScreenState {
+}

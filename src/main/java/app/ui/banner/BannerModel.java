@@ -1,0 +1,7 @@
+package app.ui.banner;
+
+/**
+ * What a banner shows.
+ */
+public class BannerModel {
+}

@@ -1,0 +1,7 @@
+package app.ui.banner;
+
+/**
+ * Whether a banner is shown and how.
+ */
+public class BannerState {
+}

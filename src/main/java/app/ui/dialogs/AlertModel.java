@@ -1,0 +1,7 @@
+package app.ui.dialogs;
+
+/**
+ * What an alert dialog shows.
+ */
+public class AlertModel {
+}

@@ -1,0 +1,7 @@
+package app.ui.dialogs;
+
+/**
+ * What a notice dialog shows.
+ */
+public class NoticeModel {
+}

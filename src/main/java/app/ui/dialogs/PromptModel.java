@@ -1,0 +1,7 @@
+package app.ui.dialogs;
+
+/**
+ * What a prompt dialog shows.
+ */
+public class PromptModel {
+}

@@ -1,0 +1,7 @@
+package app.ui.lists;
+
+/**
+ * What a list shows.
+ */
+public class ListModel {
+}

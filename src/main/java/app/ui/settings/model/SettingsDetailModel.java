@@ -1,0 +1,7 @@
+package app.ui.settings.model;
+
+/**
+ * One setting shown in detail.
+ */
+public class SettingsDetailModel {
+}

@@ -1,0 +1,7 @@
+package app.ui.settings.model;
+
+/**
+ * The settings a screen edits.
+ */
+public class SettingsModel {
+}

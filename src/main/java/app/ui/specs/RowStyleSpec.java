@@ -1,0 +1,7 @@
+package app.ui.specs;
+
+/**
+ * How a titled row is styled.
+ */
+public class RowStyleSpec {
+}

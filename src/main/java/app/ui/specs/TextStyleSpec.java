@@ -1,0 +1,7 @@
+package app.ui.specs;
+
+/**
+ * How a titled text is styled.
+ */
+public class TextStyleSpec {
+}

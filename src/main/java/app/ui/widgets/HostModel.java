@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+/**
+ * What a screen host hosts.
+ */
+public class HostModel {
+}

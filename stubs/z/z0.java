@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets (passed through only here).
+package z;
+
+public interface z0 {
+}
