@@ -17,15 +17,34 @@ public final class f_2 extends richtext.StyledText implements CharSequence {
         this.annotations = annotations == null ? Collections.emptyList() : (List<d_2>) annotations;
     }
 
-    /** The annotations under tag that overlap [start, end). */
+    /** The annotations under tag that intersect [start, end) (Compose's rule: an empty range at an offset meets the annotations over it). */
     public List b(String tag, int start, int end) {
         List result = new ArrayList();
         for (d_2 range : annotations) {
-            if (range.d.equals(tag) && range.b < end && start < range.c) {
+            if (range.d.equals(tag) && intersects(start, end, range.b, range.c)) {
                 result.add(range);
             }
         }
         return result;
+    }
+
+    /** Every annotation that intersects [start, end). */
+    public List a(int start, int end) {
+        List result = new ArrayList();
+        for (d_2 range : annotations) {
+            if (intersects(start, end, range.b, range.c)) {
+                result.add(range);
+            }
+        }
+        return result;
+    }
+
+    private static boolean intersects(int start, int end, int rangeStart, int rangeEnd) {
+        return Math.max(start, rangeStart) < Math.min(end, rangeEnd) || contains(start, end, rangeStart, rangeEnd) || contains(rangeStart, rangeEnd, start, end);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int start, int end) {
+        return baseStart <= start && end <= baseEnd && (baseEnd != end || (start == end) == (baseStart == baseEnd));
     }
 
     @Override

@@ -12,6 +12,11 @@ public class e_2 {
     public final u8.d_2 logger;
     public final i8.b_2 cardBrandFilter;
 
+    /** Kotlin's defaults form (mask): no availability checker and no card-brand filter. */
+    public e_2(android.content.Context context, Object environment, i8.h billingConfig, boolean emailRequired, boolean existingMethodRequired, Object errorReporter, Object logger, int mask) {
+        this(context, environment, billingConfig, emailRequired, existingMethodRequired, null, (Da.g_2) errorReporter, (u8.d_2) logger, null);
+    }
+
     public e_2(android.content.Context context, Object environment, i8.h billingConfig, boolean emailRequired, boolean existingMethodRequired, G9.f_2 availability, Da.g_2 errorReporter, u8.d_2 logger, i8.b_2 cardBrandFilter) {
         this.context = context;
         this.environment = environment;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's inline-content blocks, picked by kind (3: draw the content).
+// Stand-in for the payment SDK's inline-content blocks, picked by kind (1: the content as a lazy item, 3: draw the content).
 package Ib;
 
 import kotlin.jvm.functions.Function3;
@@ -15,6 +15,8 @@ public final class h implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object alternateText, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                return content.invoke(composer, changed);
             case 3:
                 return content.invoke(alternateText, composer, changed);
             default:

@@ -75,7 +75,7 @@ public final class ActionHandler implements Zc.c_2 {
     @Override
     public final Object a(Object argument) {
         // Returned by every case that has no result of its own.
-        Lc.z_2 unit = Lc.z_2.a;
+        kotlin.Unit unit = Lc.z_2.a;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -90,7 +90,7 @@ public final class ActionHandler implements Zc.c_2 {
                     // The click position is turned into a character offset, and annotations are
                     // looked up on the empty range [len, len] at that offset.
                     int len = inputValue.l(position);
-                    t_2 tag = t_2.CLICKABLE;
+                    AnnotationTag tag = AnnotationTag.CLICKABLE;
                     F0.d_2 range = (F0.d_2) Mc.m_2.T0(text.b("clickable", len, len));
                     // No "clickable" annotation at the offset means the callback is not invoked.
                     if (range != null) {
@@ -163,7 +163,7 @@ public final class ActionHandler implements Zc.c_2 {
             case 3:
                 Ka.t_2 result = (Ka.t_2) argument;
                 ad.j_2.f(result, "result");
-                md.A_2.u((rd.c_2) second, null, null, new Ka.d_2((Ib.q_2) first, (AddressElementActivity) third, result, null), 3);
+                md.A_2.u((kotlinx.coroutines.CoroutineScope) second, null, null, new Ka.d_2((Ib.q_2) first, (AddressElementActivity) third, result, null), 3);
                 return unit;
             case 4:
                 D.g_2 LazyLayout = (D.g_2) argument;
@@ -257,7 +257,7 @@ public final class ActionHandler implements Zc.c_2 {
                 U4.k_2 interactor = new U4.k_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
                 // component.N.get() is called a second time here, separately from the call above
                 // that supplied the confirmation handler.
-                S1.a_2 scope = i0_2.j((I9.x_2) component.N.get());
+                kotlinx.coroutines.CoroutineScope scope = i0_2.j((I9.x_2) component.N.get());
                 l8.p_2 cardAccountRangeRepositoryFactory = (l8.p_2) component.z.get();
                 I9.A_2 configuration2 = component.a;
                 ad.j_2.f(configuration2, "configuration");

@@ -38,4 +38,9 @@ public final class b_2 {
     public static void d(yb.l0_2 controller, boolean enabled, yb.m0_2 section, c0.l modifier, Set hiddenIdentifiers, Object lastIdentifier, int nextFocus, int previousFocus, runtime.SlotComposer composer, int changed) {
         composer.emit("section", section);
     }
+
+    /** A text factory of the payment SDK: its product is opaque here, so it gives back what it was given. */
+    public static Object t(gb.d_2 handler, da.l item, String text, fb.a_2 options) {
+        return java.util.Arrays.asList(handler, item, text, options);
+    }
 }

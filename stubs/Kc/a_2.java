@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ViewModelStoreOwner (identity only here).
+package Kc;
+
+public class a_2 {
+}

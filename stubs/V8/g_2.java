@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's content-type selector by index (kind 0: "account").
+package V8;
+
+public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final java.util.List items;
+
+    public g_2(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return "account";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK sheet item kind.
+package Z9;
+
+public class i_2 extends V9.a_2 {
+}

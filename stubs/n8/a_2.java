@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's Link defaults: configuration (c) and values (d).
+package n8;
+
+public class a_2 {
+    public static final Ja.l0_2 c = new Ja.l0_2();
+    public static final Mc.u_2 d = Mc.u_2.D;
+}
