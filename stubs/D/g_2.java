@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope: the items added (key, content type, content) and the sticky-header indices (b); a.E counts the items.
+// Stand-in for Compose's LazyListScope: b adds an item, c adds items, d adds an item with defaults; b the content added, items each item with its key and type, a.E counts them.
 package D;
 
 import java.util.ArrayList;
@@ -13,40 +13,36 @@ public class g_2 {
         public final Object key;
         public final Object contentType;
         public final Object content;
-        public final int index;
 
-        Item(Object key, Object contentType, Object content, int index) {
+        Item(Object key, Object contentType, Object content) {
             this.key = key;
             this.contentType = contentType;
             this.content = content;
-            this.index = index;
         }
     }
 
+    public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
     public final Counter a = new Counter();
-    public ArrayList b;
     public final List<Item> items = new ArrayList<>();
 
-    /** item(key, contentType, content) with Kotlin's defaults mask. */
     public static void b(g_2 scope, Object key, Object content, int mask) {
-        scope.add(key, null, content, -1);
+        scope.add(key, null, content);
     }
 
-    /** item(content) with every default. */
     public static void d(g_2 scope, Object content) {
-        scope.add(null, null, content, -1);
+        scope.add(null, null, content);
     }
 
-    /** items(count, key, contentType, itemContent): keys and types by index. */
     public void c(int count, Object key, Object contentType, Y.a_2 content) {
         for (int i = 0; i < count; i++) {
             add(key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i),
-                    contentType == null ? null : ((kotlin.jvm.functions.Function1) contentType).invoke(i), content, i);
+                    contentType == null ? null : ((kotlin.jvm.functions.Function1) contentType).invoke(i), content);
         }
     }
 
-    private void add(Object key, Object contentType, Object content, int index) {
-        items.add(new Item(key, contentType, content, index));
+    private void add(Object key, Object contentType, Object content) {
+        b.add(content);
+        items.add(new Item(key, contentType, content));
         a.E++;
     }
 }

@@ -12,11 +12,6 @@ public class e_2 {
     public final u8.d_2 logger;
     public final i8.b_2 cardBrandFilter;
 
-    /** Kotlin's defaults form (mask): no availability checker and no card-brand filter. */
-    public e_2(android.content.Context context, Object environment, i8.h billingConfig, boolean emailRequired, boolean existingMethodRequired, Object errorReporter, Object logger, int mask) {
-        this(context, environment, billingConfig, emailRequired, existingMethodRequired, null, (Da.g_2) errorReporter, (u8.d_2) logger, null);
-    }
-
     public e_2(android.content.Context context, Object environment, i8.h billingConfig, boolean emailRequired, boolean existingMethodRequired, G9.f_2 availability, Da.g_2 errorReporter, u8.d_2 logger, i8.b_2 cardBrandFilter) {
         this.context = context;
         this.environment = environment;
@@ -27,5 +22,11 @@ public class e_2 {
         this.errorReporter = errorReporter;
         this.logger = logger;
         this.cardBrandFilter = cardBrandFilter;
+    }
+
+    /** The form with a defaults mask and no brand filter; the seventh value is the availability checker or the logger, whichever was given. */
+    public e_2(android.content.Context context, Object environment, Object billingConfig, boolean emailRequired, boolean existingMethodRequired, Da.g_2 errorReporter, Object availability, int mask) {
+        this(context, environment, (i8.h) billingConfig, emailRequired, existingMethodRequired,
+                availability instanceof G9.f_2 ? (G9.f_2) availability : null, errorReporter, availability instanceof u8.d_2 ? (u8.d_2) availability : null, null);
     }
 }

@@ -42,6 +42,12 @@ class InMemoryPaymentApi : PaymentApi {
         expand: List<String>
     ): Result<Any?> = lookup(id, secret, accessToken)
 
+    /** The stored object whose id is the request's key. */
+    override suspend fun fetch(type: String, options: RequestOptions, locale: locale.AppLocaleContext): Result<Any?> {
+        val value = objects[options.key] ?: return Result.failure(NoSuchElementException("No such $type: '${options.key}'"))
+        return Result.success(value)
+    }
+
     private fun lookup(id: String, secret: String, accessToken: String): Result<Any?> {
         if (accessToken.isBlank()) {
             return Result.failure(IllegalStateException("No access token was given."))

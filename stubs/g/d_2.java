@@ -1,10 +1,6 @@
-// Stand-in for AndroidX's ActivityResultLauncher: the inputs launched.
+// Stand-in for AndroidX ActivityResultLauncher: a launches with an input and options.
 package g;
 
-public class d_2 {
-    public final java.util.List<Object> launched = new java.util.ArrayList<>();
-
-    public void launch(Object input) {
-        launched.add(input);
-    }
+public abstract class d_2 {
+    public abstract void a(Object input, Object options);
 }

@@ -1,19 +1,19 @@
-// Stand-in for Compose's FocusState (obfuscated name): b is isFocused, boxed.
+// Stand-in for Compose's FocusState: b says it is focused.
 package g0;
 
 public class p_2 implements focus.FocusState {
-    public final boolean focused;
+    private final boolean focused;
 
     public p_2(boolean focused) {
         this.focused = focused;
     }
 
-    @Override
-    public boolean isFocused() {
+    public boolean b() {
         return focused;
     }
 
-    public Boolean b() {
+    @Override
+    public boolean isFocused() {
         return focused;
     }
 }

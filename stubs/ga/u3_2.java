@@ -1,10 +1,5 @@
-// Stand-in for the payment SDK's Link mode.
+// Stand-in for the payment SDK's StripeIntent (type only).
 package ga;
 
-public class u3_2 {
-    public final String name;
-
-    public u3_2(String name) {
-        this.name = name;
-    }
+public interface u3_2 {
 }

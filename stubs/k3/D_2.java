@@ -1,18 +1,18 @@
-// Stand-in for Navigation's NavHostController: a back stack (g) and destination listeners (q) told of each change.
+// Stand-in for Navigation's NavHostController : q its destination listeners, g its back stack; navigate and popBackStack tell the listeners of each change.
 package k3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class D_2 {
-    public final List<k_2> g = new ArrayList<>();
-    public final List<OnDestinationChangedListener> q = new ArrayList<>();
+
+    public final java.util.List<Object> q = new java.util.ArrayList<>();
+    public final java.util.List<Object> g = new java.util.ArrayList<>();
 
     /** Like addOnDestinationChangedListener: the listener hears the current destination at once, if any. */
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         q.add(listener);
         if (!g.isEmpty()) {
-            listener.a(this, g.get(g.size() - 1).E);
+            listener.a(this, current());
         }
     }
 
@@ -32,13 +32,19 @@ public class D_2 {
 
     /** The entry below the current one (previousBackStackEntry), or null. */
     public k_2 i() {
-        return g.size() < 2 ? null : g.get(g.size() - 2);
+        return g.size() < 2 ? null : (k_2) g.get(g.size() - 2);
+    }
+
+    private x_2 current() {
+        return (x_2) ((k_2) g.get(g.size() - 1)).E;
     }
 
     private void dispatch() {
-        x_2 current = g.get(g.size() - 1).E;
-        for (OnDestinationChangedListener listener : new ArrayList<>(q)) {
-            listener.a(this, current);
+        x_2 current = current();
+        for (Object listener : new ArrayList<>(q)) {
+            if (listener instanceof OnDestinationChangedListener) {
+                ((OnDestinationChangedListener) listener).a(this, current);
+            }
         }
     }
 }

@@ -1,16 +1,21 @@
-// Stand-in for Navigation's back-stack entry: its destination (E) and arguments (c()).
+// Stand-in for Navigation's back-stack entry : E its destination, c its arguments.
 package k3;
 
 public class k_2 {
-    public final x_2 E;
-    public final android.os.Bundle arguments;
+
+    public final Object E;
+    public android.os.Bundle arguments;
 
     public k_2() {
-        this(null, null);
+        this(null);
     }
 
-    public k_2(x_2 destination, android.os.Bundle arguments) {
-        this.E = destination;
+    public k_2(Object destination) {
+        E = destination;
+    }
+
+    public k_2(Object destination, android.os.Bundle arguments) {
+        this(destination);
         this.arguments = arguments;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a Compose layout callback argument (type only here).
+// Stand-in for Compose's LayoutCoordinates: K its packed size (width high, height low 32 bits).
 package v0;
 
-public class r_2 {
+public interface r_2 {
+    long K();
 }

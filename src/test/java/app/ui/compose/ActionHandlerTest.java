@@ -16,10 +16,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 import runtime.MutableState;
 
+@RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     private static h0.c_2 tapAt(float x) {
         return new h0.c_2(((long) Float.floatToRawIntBits(x)) << 32);
@@ -68,11 +72,12 @@ public class ActionHandlerTest {
         assertSame(reporter, wallet.errorReporter);
 
         Ib.q_2 navigator = new Ib.q_2();
-        com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = new com.stripe.android.paymentsheet.addresselement.AddressElementActivity();
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity =
+                Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).create().get();
         Ka.t_2 result = new Ka.t_2("address");
         new ActionHandler(scope, navigator, activity, 3).invoke(result);
         assertSame(result, navigator.result);
-        assertTrue(activity.finished);
+        assertTrue(activity.isFinishing());
 
         D.g_2 list = new D.g_2();
         V8.k_2 picker = new V8.k_2(() -> new s9.I0_2(), new HashSet<>(Collections.singletonList("a")), null);
@@ -97,8 +102,9 @@ public class ActionHandlerTest {
         disposable.dispose();
         assertNull(viewModel.g0);
 
-        I9.A_2 config = new I9.A_2(new ga.u3_2("passthrough"), "Shop");
-        bc.h nothing = () -> null;
+        I9.A_2 config = new I9.A_2(new ga.u3_2() {
+        }, "Shop");
+        javax.inject.Provider<Object> nothing = () -> null;
         O9.a_2 component = new O9.a_2(config, nothing, () -> new M9.b_2("x", "y"), () -> new I9.x_2(new la.U_2()), () -> new l8.p_2(), () -> new u8.d_2());
         W9.f_2 link = (W9.f_2) new ActionHandler(component, new P9.b_2(), (Zc.c_2) v -> v, 7).invoke(new Q1.c_2());
         assertSame(config, link.configuration);
@@ -135,7 +141,7 @@ public class ActionHandlerTest {
         Ia.D_2 providers = new Ia.D_2();
         providers.a = () -> true;
         providers.b = () -> Collections.singleton("usage");
-        g.d_2 host = new g.d_2();
+        g.d_2 host = new g.i_2("host", (kotlin.jvm.functions.Function2) (k, input) -> null);
         Ia.B_2 auth = (Ia.B_2) new ActionHandler(new Ia.C_2(providers), 7, new Kc.a_2(), 14).invoke(host);
         assertSame(host, auth.hostLauncher);
         assertEquals(Integer.valueOf(7), auth.statusBarColor);

@@ -1,10 +1,5 @@
-// Stand-in for the payment SDK's address screen activity: whether it finished.
+// Stand-in for the payment SDK's address-element activity (type only).
 package com.stripe.android.paymentsheet.addresselement;
 
-public class AddressElementActivity {
-    public boolean finished;
-
-    public void finish() {
-        finished = true;
-    }
+public class AddressElementActivity extends android.app.Activity {
 }
