@@ -46,7 +46,7 @@ public class ComposableForwarderTest {
         for (int kind = 0; kind < calls.length; kind++) {
             Object[] args = calls[kind];
             if (kind == 7) {
-                new ComposableForwarder(new app.form.TextFieldController(null, false, "email", null, 0), new app.ui.verify.VerificationState(),
+                new ComposableForwarder(new app.form.TextFieldController(null, false, "email", null, 0), new app.ui.verify.VerificationState(null, true, "Shop"),
                         new focus.FocusRequester(), 2, 7).invoke(composer, 0);
                 assertEquals(0, composer.depth());
                 continue;
