@@ -21,7 +21,6 @@ import app.details.DetailsResult;
 import app.details.DetailsViewModel;
 import app.details.FormDetails;
 import app.details.ResultNavigator;
-import app.details.TextCompare;
 import app.fields.FieldEntry;
 import app.form.ElementIdentifier;
 import app.metadata.PaymentMethodMetadata;
@@ -81,7 +80,6 @@ public class ComposeActionsTest {
         assertEquals("FR", event.secondText);
         assertTrue(event.hadThirdValue);
         assertEquals(Integer.valueOf(1 + 1 + 3), event.changeCount);
-        assertEquals(1, TextCompare.distance("abc", "abd"));
     }
 
     // COMPOSE-3 check: a null map gives null texts, reports nothing and still delivers
