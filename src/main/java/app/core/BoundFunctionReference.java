@@ -4,14 +4,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A function reference bound to a receiver: invoking it calls the method it names, an instance
- * method of the receiver or, when the owner has none, a static one of the owner that takes the
- * receiver first. kind tells the call sites apart; the name decides the method.
+ * A function reference bound to a receiver, called by name: an instance method of the receiver, else a static method of
+ * the owner that takes the receiver first. Arguments the reference does not supply are passed as null.
  */
-public class BoundFunctionReference extends FunctionReferenceImpl implements Zc.a_2, Zc.c_2 {
+public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Zc.a_2, Zc.c_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,34 +18,34 @@ public class BoundFunctionReference extends FunctionReferenceImpl implements Zc.
 
     @Override
     public Object b() {
-        return callMethod(new Object[0]);
+        return callByName(new Object[0]);
     }
 
     @Override
-    public Object a(Object value) {
-        return callMethod(new Object[] {value});
+    public Object a(Object argument) {
+        return callByName(new Object[] {argument});
     }
 
-    private Object callMethod(Object[] arguments) {
+    private Object callByName(Object[] arguments) {
         Object receiver = getBoundReceiver();
-        Class owner = (Class) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+        Method method = find(receiver.getClass(), false, arguments.length);
+        Object[] values = arguments;
+        Object target = receiver;
+        if (method == null) {
+            method = find(((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass(), true, arguments.length + 1);
+            values = new Object[arguments.length + 1];
+            values[0] = receiver;
+            System.arraycopy(arguments, 0, values, 1, arguments.length);
+            target = null;
+        }
+        if (method == null) {
+            throw new IllegalStateException("No method " + getName() + " for " + receiver.getClass().getName());
+        }
+        Object[] padded = new Object[method.getParameterCount()];
+        System.arraycopy(values, 0, padded, 0, values.length);
         try {
-            for (Method method : owner.getMethods()) {
-                if (!method.getName().equals(getName())) {
-                    continue;
-                }
-                boolean isStatic = Modifier.isStatic(method.getModifiers());
-                int count = method.getParameterCount();
-                if (!isStatic && count <= 1) {
-                    return result(method.invoke(receiver, fill(arguments, count)));
-                }
-                if (isStatic && count >= 1 && count <= 2) {
-                    Object[] withReceiver = new Object[count];
-                    withReceiver[0] = receiver;
-                    System.arraycopy(fill(arguments, count - 1), 0, withReceiver, 1, count - 1);
-                    return result(method.invoke(null, withReceiver));
-                }
-            }
+            Object result = method.invoke(target, padded);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
@@ -58,17 +55,15 @@ public class BoundFunctionReference extends FunctionReferenceImpl implements Zc.
             }
             throw new IllegalStateException(cause);
         }
-        throw new IllegalStateException("No method " + getName() + " on " + owner.getName());
     }
 
-    /** The first count arguments; a missing one is null. */
-    private static Object[] fill(Object[] arguments, int count) {
-        Object[] filled = new Object[count];
-        System.arraycopy(arguments, 0, filled, 0, Math.min(count, arguments.length));
-        return filled;
-    }
-
-    private static Object result(Object value) {
-        return value == null ? kotlin.Unit.INSTANCE : value;
+    private Method find(Class<?> type, boolean isStatic, int minParameters) {
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(getName()) && Modifier.isStatic(method.getModifiers()) == isStatic
+                    && method.getParameterCount() >= minParameters) {
+                return method;
+            }
+        }
+        return null;
     }
 }
