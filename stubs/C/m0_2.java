@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult by kind: dispose undoes the registration made beside it (1 destination listener, 5 nothing, 7 lifecycle observer, two-arg a global-layout listener).
+// Stand-in for Compose's DisposableEffectResult by kind: dispose undoes the registration made beside it (1 destination listener, 5 nothing, 6 the bank-account view model's launcher, 7 lifecycle observer, two-arg a global-layout listener).
 package C;
 
 public class m0_2 {
@@ -23,6 +23,9 @@ public class m0_2 {
                 return;
             case 1:
                 ((k3.D_2) a).q.remove(b);
+                return;
+            case 6:
+                ((Va.A_2) b).g0 = null;
                 return;
             case 7:
                 ((androidx.lifecycle.F_2) a).m().b(b);

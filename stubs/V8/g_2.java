@@ -1,4 +1,4 @@
-// Stand-in for the financial-connections item keys by kind (1: the option ids).
+// Stand-in for the financial-connections item keys by kind (0: the content type "account", 1: the option ids).
 package V8;
 
 public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -12,6 +12,6 @@ public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return items.get((Integer) index);
+        return kind == 0 ? "account" : items.get((Integer) index);
     }
 }

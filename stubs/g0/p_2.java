@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusState: b says it is focused.
 package g0;
 
-public class p_2 {
+public class p_2 implements focus.FocusState {
     private final boolean focused;
 
     public p_2(boolean focused) {
@@ -9,6 +9,11 @@ public class p_2 {
     }
 
     public boolean b() {
+        return focused;
+    }
+
+    @Override
+    public boolean isFocused() {
         return focused;
     }
 }

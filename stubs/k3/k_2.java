@@ -14,6 +14,11 @@ public class k_2 {
         E = destination;
     }
 
+    public k_2(Object destination, android.os.Bundle arguments) {
+        this(destination);
+        this.arguments = arguments;
+    }
+
     public android.os.Bundle c() {
         return arguments;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's Link sign-up screen state.
+// Stand-in for the payment SDK's Link sign-up screen state; app.ui.verify.VerificationState is its one concrete class.
 package signupui
 
-open class SignUpState(
+abstract class SignUpState(
     val step: SignUpStep,
     val errorMessage: Any?,
     val canSubmit: Boolean,

@@ -1,10 +1,16 @@
-// Stand-in holder of library statics: V is Compose's rememberSaveable (remembered in its own group; no saving here).
+// Stand-in holder of library statics: d a banner composable (emits ("composable", its call)); V is Compose's rememberSaveable (remembered in its own group; no saving here).
 package com.bumptech.glide;
+
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import runtime.SlotComposer;
 
 public final class c_2 {
+    public static void d(app.ui.banner.BannerModel model, String text, kotlin.jvm.functions.Function0 onClick, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("c_2.d", model, text, onClick, changed));
+    }
+
     public static Object V(Object[] inputs, Object saver, Function0 init, SlotComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         boolean inputsChanged = false;

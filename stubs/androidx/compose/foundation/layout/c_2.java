@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction, f: height).
+// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction, f: height, l: size).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -18,11 +18,11 @@ public final class c_2 {
         return new LayoutElement("height", height);
     }
 
-    public static modifiers.Modifier l(c0.l modifier, float size) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
-    }
-
     public static modifiers.Modifier f(c0.l modifier, float height) {
         return ((ui.UiModifier) modifier).then(new LayoutElement("height", height));
+    }
+
+    public static modifiers.Modifier l(c0.l modifier, float size) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
     }
 }

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runtime.Composer
 import runtime.SlotComposer
-import signupui.SignUpState
+import app.ui.verify.VerificationState
 import signupui.SignUpStep
 import signupui.SignUpViewModel
 import ui.EmptyModifier
@@ -133,7 +133,7 @@ class PaymentFormScreensTest {
         val email = TextFieldController(null, false, null, null, 0)
         val phone = PhoneController()
         val name = TextFieldController(null, false, null, null, 0)
-        val vm = SignUpViewModel(email, phone, name, SignUpState(SignUpStep.InputtingRemainingFields, null, true, "Shop"))
+        val vm = SignUpViewModel(email, phone, name, VerificationState(SignUpStep.InputtingRemainingFields, null, true, "Shop"))
         val c = composer()
         c.show { PaymentFormHelpers.signUpScreen(vm, it, 0) }
         assertEquals(listOf("Save your details for faster checkout", "Pay faster at Shop and wherever this is accepted."), c.emitted("text"))
@@ -150,7 +150,7 @@ class PaymentFormScreensTest {
         var hides = 0
         c.provide(Locals.keyboardController, object : KeyboardController { override fun hide() { hides++ } })
         var clicks = 0
-        c.show { PaymentFormHelpers.phoneSignUpFields(phone, email, SignUpState(SignUpStep.InputtingRemainingFields, null, false, "Shop"), { clicks++ }, it, 0) }
+        c.show { PaymentFormHelpers.phoneSignUpFields(phone, email, VerificationState(SignUpStep.InputtingRemainingFields, null, false, "Shop"), { clicks++ }, it, 0) }
         val phoneButton = c.emitted("button").last() as PrimaryButton.Shown
         assertFalse(phoneButton.enabled)
         phoneButton.onClick()
@@ -193,7 +193,7 @@ class PaymentFormScreensTest {
         assertEquals(listOf<Any?>(controller), c.emitted("field"))
         val clickable = c.emitted("modifier").single() as LayoutElement
         @Suppress("UNCHECKED_CAST")
-        (clickable.values[1] as () -> Unit)()
+        (clickable.values[3] as () -> Unit)()
         assertEquals(true, controller.expanded.value)
     }
 

@@ -39,6 +39,11 @@ public final class b_2 {
         composer.emit("section", section);
     }
 
+    /** A text factory of the payment SDK: its product is opaque here, so it gives back what it was given. */
+    public static Object t(gb.d_2 handler, da.l item, String text, fb.a_2 options) {
+        return java.util.Arrays.asList(handler, item, text, options);
+    }
+
     /** Compose's LocalContext.current. */
     public static android.content.Context N(runtime.SlotComposer composer) {
         return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
