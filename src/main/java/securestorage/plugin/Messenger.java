@@ -9,8 +9,5 @@ import java.nio.ByteBuffer;
 public interface Messenger {
     void send(String channel, ByteBuffer message, kc.f_2 reply);
 
-    /** A messenger that only sends (one lambda) takes no handlers. */
-    default void setMessageHandler(String channel, d_2 handler) {
-        throw new UnsupportedOperationException("This messenger takes no message handlers");
-    }
+    void setMessageHandler(String channel, d_2 handler);
 }

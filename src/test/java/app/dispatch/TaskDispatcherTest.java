@@ -85,10 +85,17 @@ public class TaskDispatcherTest {
     @Test
     public void op2DropsCollectedReferencesTellsTheOtherSideAndPollsAgain() {
         List<String> channels = new ArrayList<>();
-        sc.g_2 messenger = (channel, message, reply) -> {
-            channels.add(channel);
-            seen.add(refs.ManagerApi.codec.getValue().b(message));
-            reply.a(refs.ManagerApi.codec.getValue().a(new ArrayList<>()));
+        sc.g_2 messenger = new sc.g_2() {
+            @Override
+            public void send(String channel, java.nio.ByteBuffer message, kc.f_2 reply) {
+                channels.add(channel);
+                seen.add(refs.ManagerApi.codec.getValue().b(message));
+                reply.a(refs.ManagerApi.codec.getValue().a(new ArrayList<>()));
+            }
+
+            @Override
+            public void setMessageHandler(String channel, securestorage.plugin.d_2 handler) {
+            }
         };
         Handler handler = new Handler(Looper.getMainLooper());
         refs.RefTracker tracker = new refs.RefTracker(handler, 3000,
