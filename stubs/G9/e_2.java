@@ -23,4 +23,10 @@ public class e_2 {
         this.logger = logger;
         this.cardBrandFilter = cardBrandFilter;
     }
+
+    /** The form with a defaults mask and no brand filter; the seventh value is the availability checker or the logger, whichever was given. */
+    public e_2(android.content.Context context, Object environment, Object billingConfig, boolean emailRequired, boolean existingMethodRequired, Da.g_2 errorReporter, Object availability, int mask) {
+        this(context, environment, (i8.h) billingConfig, emailRequired, existingMethodRequired,
+                availability instanceof G9.f_2 ? (G9.f_2) availability : null, errorReporter, availability instanceof u8.d_2 ? (u8.d_2) availability : null, null);
+    }
 }

@@ -19,4 +19,6 @@ interface PaymentApi {
         options: RequestOptions,
         expand: List<String>
     ): Result<Any?>
+
+    suspend fun fetch(type: String, options: RequestOptions, locale: locale.AppLocaleContext): Result<Any?>
 }

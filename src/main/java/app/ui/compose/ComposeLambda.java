@@ -26,7 +26,7 @@ import runtime.NodeUpdater;
  * used and picks the branch in invoke. The generic fields are cast back per branch, so each cast
  * must match what that kind's constructor stored.
  */
-public final class ComposeLambda implements functions.Result {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class ComposeLambda implements functions.Result {
      * Kind 0 stores the label in first, the click action in second, the role in third and the
      * enabled state in flag.
      */
-    public ComposeLambda(boolean enabled, String label, semantics.Role role, functions.Function0 onClick) {
+    public ComposeLambda(boolean enabled, String label, semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.flag = enabled;
         this.first = label;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements functions.Result {
      * Kind 1 stores the target in first and the two button actions in second and third. Both
      * buttons read flag.
      */
-    public ComposeLambda(model.Target target, boolean selected, functions.Function0 onFirst, functions.Function0 onSecond) {
+    public ComposeLambda(model.Target target, boolean selected, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond) {
         this.kind = 1;
         this.first = target;
         this.flag = selected;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements functions.Result {
                 modifiers.Modifier modifier = (modifiers.Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
                 // The outer group stays open until the end just before the return. Every start in
                 // this branch needs exactly one end, or later slot reads land on the wrong
@@ -111,7 +111,7 @@ public final class ComposeLambda implements functions.Result {
 
                 composer.startReplaceableGroup(-102818641);
                 boolean changedState = composer.changedInstance(state);
-                functions.Function0 onClick = (functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 // The non-short-circuit | makes both changed calls run every time. Each call reads
                 // a slot, so skipping the second would shift the slots that follow.
                 boolean result = changedState | composer.changed(onClick);
@@ -122,7 +122,7 @@ public final class ComposeLambda implements functions.Result {
                     nextSlot3 = new actions.ActionLambda(state, 4, onClick);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                functions.Function0 callback = (functions.Function0) nextSlot3;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) nextSlot3;
                 composer.end(false);
 
                 semantics.Role role = (semantics.Role) this.third;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements functions.Result {
                 layout.LayoutScope layoutScope = (layout.LayoutScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(layoutScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 
                 // The body is skipped only when the changed bits masked with 17 equal 16 (bit 4
                 // set, bit 0 clear) and the composer reports it may skip. Otherwise the whole
@@ -178,7 +178,7 @@ public final class ComposeLambda implements functions.Result {
                     boolean isCurrentlyBrowsing = !this.flag;
                     
                     composable.ComposableLambda fadeAlpha1 = content.ButtonContents.primary;
-                    Buttons.button((functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
+                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
 
                     spacing.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.l(rootCompanion, 8));
 
@@ -187,7 +187,7 @@ public final class ComposeLambda implements functions.Result {
                     ButtonVariant colorScheme = ButtonVariant.secondary;
                     
                     composable.ComposableLambda fadeAlpha2 = content.ButtonContents.secondary;
-                    Buttons.button((functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
+                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
                 }
                 return core.Unit.instance;
 
@@ -196,7 +196,7 @@ public final class ComposeLambda implements functions.Result {
                 animation.VisibilityScope scope3 = (animation.VisibilityScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(scope3, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
 
                 modifiers.ModifierRoot padCompanion = modifiers.ModifierRoot.instance;
                 // The padding values are 20, 20, 20 and 0, in the order the call takes its four
@@ -234,7 +234,7 @@ public final class ComposeLambda implements functions.Result {
                 uinode.NodeSetter setKeyHash = uinode.UiNodeFactory.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current compound key.
-                if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), compKey5)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey5)) {
                     groups.GroupHelpers.applyKeyHash(compKey5, composer3, compKey5, setKeyHash);
                 }
 
@@ -292,7 +292,7 @@ public final class ComposeLambda implements functions.Result {
                     runtime.ComposerHelpers.setValue(composer3, setMeasurePolicy, rowAlignment);
                     runtime.ComposerHelpers.setValue(composer3, setLocalMap, localScope3);
 
-                    if (composer3.inserting || !checks.Checks.areEqual(composer3.rememberedValue(), compKey7)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey7)) {
                         groups.GroupHelpers.applyKeyHash(compKey7, composer3, compKey7, setKeyHash);
                     }
 

@@ -1,6 +1,8 @@
 // Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
-// ContentAlpha.disabled; K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows).
+// ContentAlpha.disabled, H ContentAlpha.medium; U a border modifier; b an item header composable (emits); K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows); P/Q lazy, r concat, V copyOfRange.
 package com.google.android.gms.internal.measurement;
+
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +38,16 @@ public final class y1_2 {
         return 0.38F;
     }
 
+    /** ContentAlpha.medium. */
+    public static float H(runtime.SlotComposer composer) {
+        return 0.74F;
+    }
+
+    /** A border modifier: width, shape, and Kotlin's defaults mask. */
+    public static modifiers.Modifier U(c0.l modifier, int width, shapes.Shape shape, boolean clip, int mask) {
+        return ((ui.UiModifier) modifier).then(new androidx.compose.foundation.layout.LayoutElement("border", width, shape));
+    }
+
     public static long K(int value) {
         return R((float) value, SP);
     }
@@ -46,5 +58,36 @@ public final class y1_2 {
 
     public static long R(float value, long unit) {
         return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void b(app.core.ItemHeader header, app.items.ItemOption option, app.items.ItemActions actions, runtime.SlotComposer composer, int changed) {
+        composer.emit("composable", Arrays.asList("y1_2.b", header, option, actions, changed));
+    }
+
+    public static kotlin.Lazy Q(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** The arrays one after another. */
+    public static byte[] r(byte[]... arrays) {
+        int length = 0;
+        for (byte[] array : arrays) {
+            length += array.length;
+        }
+        byte[] result = new byte[length];
+        int at = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, at, array.length);
+            at += array.length;
+        }
+        return result;
+    }
+
+    public static byte[] V(byte[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
     }
 }
