@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult by kind: dispose undoes the registration made beside it (1 destination listener, 5 nothing, 6 the bank-account view model's launcher, 7 lifecycle observer, two-arg a global-layout listener).
+// Stand-in for Compose's DisposableEffectResult by kind: dispose undoes the registration made beside it (1 destination listener, 5 nothing, 6 the bank-account view model's launcher, 7 lifecycle observer, two-arg a global-layout listener, 12/14 a transition child/animation, 15 component callbacks; 9, 11, 13 nothing).
 package C;
 
 public class m0_2 {
@@ -26,6 +26,15 @@ public class m0_2 {
                 return;
             case 6:
                 ((Va.A_2) b).g0 = null;
+                return;
+            case 12:
+                ((y.h0_2) a).i.remove(b);
+                return;
+            case 14:
+                ((y.h0_2) a).h.remove(b);
+                return;
+            case 15:
+                ((android.content.Context) a).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) b);
                 return;
             case 7:
                 ((androidx.lifecycle.F_2) a).m().b(b);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope: b adds an item, c adds items, d adds an item with defaults; b the content added, items each item with its key and type, a.E counts them.
+// Stand-in for Compose's LazyListScope: b adds an item, c adds items, d adds an item with defaults; b the sticky-header indexes (null until the first), a(key, type, content) adds a sticky item, items each item with its key and type, a.E counts them.
 package D;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class g_2 {
         }
     }
 
-    public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
+    public java.util.ArrayList<Object> b;
     public final Counter a = new Counter();
     public final List<Item> items = new ArrayList<>();
 
@@ -40,8 +40,11 @@ public class g_2 {
         }
     }
 
+    public void a(String key, Object contentType, Y.a_2 content) {
+        add(key, contentType, content);
+    }
+
     private void add(Object key, Object contentType, Object content) {
-        b.add(content);
         items.add(new Item(key, contentType, content));
         a.E++;
     }

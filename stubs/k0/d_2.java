@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope: its density and size, z dp to px, T its center, e its size, H its draw context, n0 draws a rect (recorded).
+// Stand-in for Compose's DrawScope: its density and size, z dp to px, T its center, e its size, H its draw context, n0 draws a rect, t an outline (recorded).
 package k0;
 
 public class d_2 {
@@ -33,6 +33,10 @@ public class d_2 {
 
     public static void n0(d_2 scope, i0.y_2 brush, long offset, long size, float alpha, Object style, int mask) {
         scope.rects.add(new Object[] {brush, offset, size});
+    }
+
+    public static void t(x0.E_2 scope, i0.g_2 outline, i0.K_2 brush, float alpha, Object style, int mask) {
+        scope.outlines.add(new Object[] {outline, brush});
     }
 
     /** E() its size, B() its canvas, E the graphics layer, M sets the size. */

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController : q its destination listeners, g its back stack; navigate and popBackStack tell the listeners of each change.
+// Stand-in for Navigation's NavHostController : q its destination listeners, g its back stack, g() its graph, f() the current destination, o its lifecycle owner, s its lifecycle observer; navigate and popBackStack tell the listeners of each change.
 package k3;
 
 import java.util.ArrayList;
@@ -7,6 +7,19 @@ public class D_2 {
 
     public final java.util.List<Object> q = new java.util.ArrayList<>();
     public final java.util.List<Object> g = new java.util.ArrayList<>();
+    public A_2 graph;
+    public androidx.lifecycle.F_2 o;
+    public final m_2 s = new m_2();
+
+    /** The navigation graph. */
+    public A_2 g() {
+        return graph;
+    }
+
+    /** The current destination, or null. */
+    public x_2 f() {
+        return g.isEmpty() ? null : current();
+    }
 
     /** Like addOnDestinationChangedListener: the listener hears the current destination at once, if any. */
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {

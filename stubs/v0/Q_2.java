@@ -5,4 +5,5 @@ public class Q_2 {
     public int x;
     public int y;
     public boolean placed;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

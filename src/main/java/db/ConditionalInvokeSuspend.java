@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Effect body that calls the progression callback only if the captured visible flag was true.
  */
-public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean visible;
     public final ProgressionCallback progressionCallback;

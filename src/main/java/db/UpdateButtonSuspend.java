@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs on the main dispatcher. It maps a ButtonStatus to the button's processing state and applies
  * it to whatever button the holder has right now.
  */
-public final class UpdateButtonSuspend extends SuspendLambda implements Function2 {
+public final class UpdateButtonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ButtonStatus state;
     public final MutableState buttonRef;

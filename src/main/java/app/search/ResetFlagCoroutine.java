@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the action at most once for each time the flag is true, and only when the current result
  * has data.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchResult searchResult;
     public final G_2 listState;
     public final Function0 action;

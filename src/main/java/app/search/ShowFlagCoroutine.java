@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag to true when launched. It never suspends, so it finishes in a single step.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public ShowFlagCoroutine(MutableState flag, Continuation continuation) {

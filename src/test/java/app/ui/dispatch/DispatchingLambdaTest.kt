@@ -278,7 +278,7 @@ class DispatchingLambdaTest {
     fun case24ListsThePaneHeaderAndOptions() {
         val scope = D.g_2()
         run(s9.c2_2(listOf("x", "y")), 24, { _: Any? -> Unit }, scope)
-        assertEquals(3, scope.b.size)
+        assertEquals(3, scope.items.size)
     }
 
     @Test

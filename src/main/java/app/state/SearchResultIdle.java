@@ -1,0 +1,6 @@
+package app.state;
+
+public final class SearchResultIdle extends SearchResult {
+
+    public static final SearchResultIdle INSTANCE = new SearchResultIdle();
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public final class SearchResultLoading extends SearchResult {
+
+    public static final SearchResultLoading INSTANCE = new SearchResultLoading();
+}
