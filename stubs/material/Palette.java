@@ -2,6 +2,10 @@
 package material;
 
 public class Palette {
+    public long primary() {
+        return 0xFF635BFFL << 32;
+    }
+
     public long primaryText() {
         return 0xFF000000L << 32;
     }

@@ -1,9 +1,18 @@
-// Stand-in holder of library statics: C is kotlin.ranges coerceAtMost; k0 remembers a target's address as a URI; d, g are banner composables (emit).
+// Stand-in holder of library statics: C is kotlin.ranges coerceAtMost; k0 remembers a target's address as a URI; d, g are banner composables, o a row with its content, v a card (emit).
 package com.bumptech.glide;
 
 import java.util.Arrays;
 
 public final class d_2 {
+    public static void o(app.rows.RowState state, Y.a_2 content, runtime.SlotComposer composer, int changed) {
+        composer.emit("row", state);
+        content.invoke(composer, 0);
+    }
+
+    public static void v(app.cards.CardModel model, c0.l modifier, runtime.SlotComposer composer, int changed) {
+        composer.emit("card", model);
+    }
+
     public static float C(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }

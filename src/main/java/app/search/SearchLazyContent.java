@@ -34,10 +34,10 @@ public final class SearchLazyContent implements Function1 {
     public final g0.m_2 pager;
     public final MutableState queryState;
     public final Function1 onQueryChange;
-    public final rd.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G_2 listState;
 
-    public SearchLazyContent(SearchViewState viewState, String query, Function2 onSuggestionClick, SearchResult searchResult, Function0 onLoadMore, g0.m_2 pager, MutableState queryState, Function1 onQueryChange, rd.c_2 scope, G_2 listState) {
+    public SearchLazyContent(SearchViewState viewState, String query, Function2 onSuggestionClick, SearchResult searchResult, Function0 onLoadMore, g0.m_2 pager, MutableState queryState, Function1 onQueryChange, kotlinx.coroutines.CoroutineScope scope, G_2 listState) {
         this.viewState = viewState;
         this.query = query;
         this.onSuggestionClick = onSuggestionClick;
@@ -75,7 +75,7 @@ public final class SearchLazyContent implements Function1 {
         // Blankness is taken from queryState, not from the query field, which is only passed on to
         // the rows.
         boolean isBlank = jd.q_2.O((String) mutableState.getValue());
-        rd.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         G_2 listState = this.listState;
         ActionLambda actionLambda = new ActionLambda(scope, pager, listState, 7);
         SearchViewState searchViewState = this.viewState;

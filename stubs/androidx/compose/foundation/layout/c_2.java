@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction, f: height, l: size).
+// Stand-in holder of Compose's size modifiers (c: fillMaxWidth, o: height, e: fillMaxWidth fraction, f: height, l: size, i: size).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -20,6 +20,10 @@ public final class c_2 {
 
     public static modifiers.Modifier f(c0.l modifier, float height) {
         return ((ui.UiModifier) modifier).then(new LayoutElement("height", height));
+    }
+
+    public static modifiers.Modifier i(c0.l modifier, float size) {
+        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
     }
 
     public static modifiers.Modifier l(c0.l modifier, float size) {

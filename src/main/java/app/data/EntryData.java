@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * An entry shown in a row (type only here).
+ */
+public class EntryData {
+}

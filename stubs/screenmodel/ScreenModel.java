@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's screen view model (type only here).
+package screenmodel;
+
+public class ScreenModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's screen state (type only here).
+package screenstate;
+
+public class ScreenState {
+}
