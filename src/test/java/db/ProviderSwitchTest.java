@@ -151,6 +151,32 @@ public class ProviderSwitchTest {
         progress.ProgressActivity activity = Robolectric.buildActivity(progress.ProgressActivity.class).create().get();
         ProgressBinding binding = (ProgressBinding) run(9, activity);
         assertSame(binding.root.findViewById(2131296762), binding.indicator);
+
+        // check: a layout without the indicator fails naming it
+        try {
+            run(9, Robolectric.buildActivity(BareProgressActivity.class).create().get());
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Missing required view with ID: app.main:id/progress_indicator", expected.getMessage());
+        }
+    }
+
+    public static class BareProgressActivity extends progress.ProgressActivity {
+        @Override
+        public android.view.LayoutInflater getLayoutInflater() {
+            android.view.LayoutInflater base = super.getLayoutInflater();
+            return new android.view.LayoutInflater(base, this) {
+                @Override
+                public android.view.LayoutInflater cloneInContext(Context context) {
+                    return this;
+                }
+
+                @Override
+                public android.view.View inflate(int resource, android.view.ViewGroup root, boolean attach) {
+                    return new FrameLayout(getContext());
+                }
+            };
+        }
     }
 
     @Test
