@@ -1,4 +1,4 @@
-// Stand-in for the payment bridge's error maps: {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}.
+// Stand-in for the payment bridge's error maps: {"error": {code, message, localizedMessage, declineCode, type, errorCode}}.
 package errors;
 
 import model.PaymentError;
@@ -6,14 +6,14 @@ import reactbridge.ResultMap;
 
 public final class ErrorMaps {
     public static ResultMap create(String code, String message, String localizedMessage, Object declineCode, Object type,
-            Object stripeErrorCode) {
+            Object errorCode) {
         ResultMap details = new ResultMap();
         details.put("code", code);
         details.put("message", message);
         details.put("localizedMessage", localizedMessage);
         details.put("declineCode", declineCode);
         details.put("type", type);
-        details.put("stripeErrorCode", stripeErrorCode);
+        details.put("errorCode", errorCode);
         ResultMap error = new ResultMap();
         error.put("error", details);
         return error;
