@@ -16,18 +16,15 @@ public interface StripeIntent {
     }
 
     enum NextActionType {
-        DisplayOxxoDetails("display_oxxo_details"),
-        DisplayBoletoDetails("display_boleto_details"),
-        DisplayKonbiniDetails("display_konbini_details"),
-        VerifyWithMicrodeposits("verify_with_microdeposits"),
-        DisplayMultibancoDetails("display_multibanco_details");
+        DisplayOxxoDetails,
+        DisplayBoletoDetails,
+        DisplayKonbiniDetails,
+        VerifyWithMicrodeposits,
+        DisplayMultibancoDetails;
 
         public static final List<NextActionType> R = Arrays.asList(values());
 
-        public final String D;
-
-        NextActionType(String code) {
-            this.D = code;
-        }
+        // The type's code: a plain name of the type.
+        public final String D = name();
     }
 }
