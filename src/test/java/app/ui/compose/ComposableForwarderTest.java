@@ -46,8 +46,10 @@ public class ComposableForwarderTest {
         for (int kind = 0; kind < calls.length; kind++) {
             Object[] args = calls[kind];
             if (kind == 7) {
-                new ComposableForwarder(new app.form.TextFieldController(null, false, "email", null, 0), new app.ui.verify.VerificationState(null, true, "Shop"),
-                        new focus.FocusRequester(), 2, 7).invoke(composer, 0);
+                composer.emitted().clear();
+                app.form.TextFieldController email = new app.form.TextFieldController(null, false, "email", null, 0);
+                new ComposableForwarder(email, new app.ui.verify.VerificationState(null, true, "Shop"), new focus.FocusRequester(), 2, 7).invoke(composer, 0);
+                assertEquals(Arrays.asList(email), composer.emitted("field"));
                 assertEquals(0, composer.depth());
                 continue;
             }
