@@ -8,6 +8,6 @@ public final class PaymentConfigStore {
     public final SharedPreferences prefs;
 
     public PaymentConfigStore(Context context) {
-        this.prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences("payment_config", Context.MODE_PRIVATE);
     }
 }

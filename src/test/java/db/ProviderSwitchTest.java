@@ -123,14 +123,14 @@ public class ProviderSwitchTest {
         MetadataFactory factory = new MetadataFactory(app);
         MetadataService service = (MetadataService) run(6, factory);
         assertEquals(19, ((NoOpHandler) service.source).kind);
-        assertEquals(Arrays.asList("card_metadata_pk_unavailable:pk_undefined"), factory.logged);
+        assertEquals(Arrays.asList("CardMetadataPublishableKeyUnavailable:pk_undefined"), factory.logged);
 
-        app.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
+        app.getSharedPreferences("payment_config", Context.MODE_PRIVATE).edit()
                 .putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct").commit();
         MetadataFactory keyed = new MetadataFactory(app);
         service = (MetadataService) run(6, keyed);
         assertEquals("pk_test_1", ((RemoteMetadataSource) service.source).repository.options.apiKey);
-        assertEquals(Arrays.asList("card_metadata_pk_available:pk_test_1"), keyed.logged);
+        assertEquals(Arrays.asList("CardMetadataPublishableKeyAvailable:pk_test_1"), keyed.logged);
         assertEquals("acct", PaymentConfig.instance.accountId);
         PaymentConfig.instance = null;
     }
@@ -250,7 +250,7 @@ public class ProviderSwitchTest {
     public void kind19HashesTheDescriptor() {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Card", new SerialDescriptor[0], b -> Unit.INSTANCE);
         SerialDescriptor same = SerialDescriptorsKt.buildClassSerialDescriptor("Card", new SerialDescriptor[0], b -> Unit.INSTANCE);
-        assertEquals(run(19, same), run(19, descriptor));
+        assertEquals(same.hashCode(), run(19, descriptor));
     }
 
     @Test

@@ -4,8 +4,8 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeError("3ds1_challenge_error"),
     Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
-    CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),
-    CardMetadataPublishableKeyUnavailable("card_metadata_pk_unavailable");
+    CardMetadataPublishableKeyAvailable("CardMetadataPublishableKeyAvailable"),
+    CardMetadataPublishableKeyUnavailable("CardMetadataPublishableKeyUnavailable");
 
     public final String eventName;
 
