@@ -10,13 +10,13 @@ import styles.TextStyle;
 
 public final class ResourceStrings {
     public static final class ThemeColors {
-        public final long accent = Color.argb(0xFF635BFF);
+        public final long accent = Color.argb(0xFF0000FF);
         public final long background = Color.argb(0xFFFFFFFF);
-        public final long primary = Color.argb(0xFF0A2540);
-        public final long outline = Color.argb(0xFFE0E6EB);
-        public final long label = Color.argb(0xFF6A7383);
-        public final long error = Color.argb(0xFFDF1B41);
-        public final long iconTint = Color.argb(0xFF30313D);
+        public final long primary = Color.argb(0xFF000000);
+        public final long outline = Color.argb(0xFFC0C0C0);
+        public final long label = Color.argb(0xFF808080);
+        public final long error = Color.argb(0xFFFF0000);
+        public final long iconTint = Color.argb(0xFF404040);
     }
 
     public static final class Typography {

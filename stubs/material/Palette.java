@@ -3,7 +3,7 @@ package material;
 
 public class Palette {
     public long primary() {
-        return 0xFF635BFFL << 32;
+        return 0xFF0000FFL << 32;
     }
 
     public long primaryText() {

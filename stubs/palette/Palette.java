@@ -2,7 +2,7 @@
 package palette;
 
 public final class Palette {
-    public final long textColor = graphics.Color.argb(0xFF30313D);
+    public final long textColor = graphics.Color.argb(0xFF404040);
 
     private static final Palette CURRENT = new Palette();
 

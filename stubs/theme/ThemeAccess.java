@@ -4,7 +4,7 @@ package theme;
 import runtime.SlotComposer;
 
 public final class ThemeAccess {
-    private static final ThemeColors DEFAULT = new ThemeColors(0xFF30313DL << 32);
+    private static final ThemeColors DEFAULT = new ThemeColors(0xFF404040L << 32);
 
     public static ThemeColors colors(SlotComposer composer) {
         return DEFAULT;
