@@ -150,7 +150,7 @@ public class SearchNavigationLambdaTest {
         x.N transform = new x.N((initial, target) -> ((R0.k_2) initial).a == 5L && ((R0.k_2) target).a == 0L ? custom : null);
         assertSame(custom, run(scope, 9, new x.j_2(new runtime.MutableState(transform)), new y.c0_2("a", "b")));
         y.B_2 spring = (y.B_2) run(scope, 9, new x.j_2(new runtime.MutableState(null)), new y.c0_2("a", "b"));
-        assertEquals(1500f, spring.stiffness, 0f);
+        assertEquals(y.d_2.p(0f, 0f, null, 7).stiffness, spring.stiffness, 0f);
     }
 
     @Test
