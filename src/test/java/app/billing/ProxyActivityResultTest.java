@@ -35,12 +35,12 @@ public class ProxyActivityResultTest {
         ProxyBillingActivityV2 activity = Robolectric.buildActivity(ProxyBillingActivityV2.class).create().get();
         activity.Z = receiver("alternative");
         activity.a0 = receiver("offer");
-        Intent data = new Intent().putExtra("RESPONSE_CODE", 1).putExtra("token", "t1");
+        Intent data = new Intent().putExtra("responseCode", 1).putExtra("token", "t1");
 
         new ProxyActivityResultHandler(activity, 0).b(new g.a_2(-1, data));
         new ProxyActivityResultHandler(activity, 1).b(new g.a_2(-1, null));
 
-        assertEquals(List.of("alternative:1:t1", "offer:6:null"), sent);
+        assertEquals(List.of("alternative:1:t1", "offer:-1:null"), sent);
         assertTrue(activity.isFinishing());
     }
 
@@ -48,7 +48,7 @@ public class ProxyActivityResultTest {
     public void nullReceiverSendsNothingButStillFinishes() {
         ProxyBillingActivityV2 activity = Robolectric.buildActivity(ProxyBillingActivityV2.class).create().get();
 
-        new ProxyActivityResultHandler(activity, 0).b(new g.a_2(-1, new Intent().putExtra("RESPONSE_CODE", 0)));
+        new ProxyActivityResultHandler(activity, 0).b(new g.a_2(-1, new Intent().putExtra("responseCode", 0)));
 
         assertEquals(List.of(), sent);
         assertTrue(activity.isFinishing());

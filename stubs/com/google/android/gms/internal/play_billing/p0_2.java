@@ -10,8 +10,8 @@ import com.android.billingclient.api.BillingResult;
 public final class p0_2 {
     public static int a;
 
-    /** The response code when the result carries none: ERROR, so nothing counts as paid by default. */
-    static final int ERROR = 6;
+    /** The response code when the result carries none: not 0 (OK), so nothing counts as paid by default. */
+    static final int NO_CODE = -1;
 
     public static void h(String tag, String msg, Throwable throwable) {
         Log.w(tag, msg, throwable);
@@ -24,15 +24,15 @@ public final class p0_2 {
     /** Reads the billing response code from the result intent's extras. */
     public static BillingResult d(Intent data, String tag) {
         if (data == null) {
-            g(tag, "Got null intent!");
-            return new BillingResult(ERROR, "An internal error occurred.");
+            g(tag, "No result intent.");
+            return new BillingResult(NO_CODE, "No result.");
         }
         Bundle extras = data.getExtras();
-        Object code = extras == null ? null : extras.get("RESPONSE_CODE");
+        Object code = extras == null ? null : extras.get("responseCode");
         if (!(code instanceof Integer)) {
-            g(tag, "Unexpected type for intent response code.");
-            return new BillingResult(ERROR, "An internal error occurred.");
+            g(tag, "No response code in the result.");
+            return new BillingResult(NO_CODE, "No result.");
         }
-        return new BillingResult((Integer) code, extras.getString("DEBUG_MESSAGE", ""));
+        return new BillingResult((Integer) code, extras.getString("debugMessage", ""));
     }
 }
