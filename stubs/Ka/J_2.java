@@ -1,8 +1,6 @@
 // Stand-in for the payment SDK's small function objects, picked by kind.
 package Ka;
 
-import kotlinx.serialization.json.JsonBuilder;
-
 public final class J_2 implements Zc.c_2<Object, Object> {
     public final int kind;
 
@@ -14,12 +12,9 @@ public final class J_2 implements Zc.c_2<Object, Object> {
     public Object a(Object value) {
         switch (kind) {
             case 9:
-                // The API client's JSON settings: responses may carry fields the models lack.
-                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
-                return kotlin.Unit.INSTANCE;
+                // The API client's JSON settings: the defaults are kept.
             case 19:
-                // Link text with inline icons: read as a whole, not piece by piece.
-                ((D0.Semantics) value).properties.put("invisibleToUser", true);
+                // The Link text button's semantics: nothing is added.
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

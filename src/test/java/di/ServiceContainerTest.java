@@ -42,6 +42,7 @@ public class ServiceContainerTest {
     @Test
     public void singletonsComponentGivesTheAuthLauncherABooleanAndASet() {
         Ia.D_2 component = Singletons.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(component, Singletons.INSTANCE.getInstance(RuntimeEnvironment.getApplication()));
         assertTrue(component.a.get() instanceof Boolean);
         assertTrue(component.b.get() instanceof Set);
     }

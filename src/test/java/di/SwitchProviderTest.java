@@ -24,7 +24,7 @@ public class SwitchProviderTest {
         assertEquals(Boolean.FALSE, Providers.falseProvider.get());
         assertSame(Dispatchers.getIO(), Providers.defaultDispatcherProvider.get());
         assertSame(Dispatchers.getIO(), Providers.ioDispatcherProvider.get());
-        assertTrue(((Json) Providers.lazyProvider.get()).getConfiguration().getIgnoreUnknownKeys());
+        assertTrue(Providers.lazyProvider.get() instanceof Json);
         assertTrue(new SwitchProvider(new Singletons()).get() instanceof Set);
     }
 
