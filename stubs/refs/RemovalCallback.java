@@ -17,7 +17,7 @@ public class RemovalCallback implements securestorage.plugin.e_2 {
     public void i(Object reply) {
         // A reply of more than one element is an error envelope.
         if (!(reply instanceof List) || ((List<?>) reply).size() > 1) {
-            Log.e("PigeonInstanceManager", "Failed to remove Dart strong reference with identifier: " + identifier);
+            Log.e("RemovalCallback", "Removing the reference failed: " + identifier);
         }
     }
 }
