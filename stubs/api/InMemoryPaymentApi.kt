@@ -11,11 +11,11 @@ class InMemoryPaymentApi : PaymentApi {
     private val objects = ConcurrentHashMap<String, Any>()
     private val secrets = ConcurrentHashMap<String, String>()
 
-    /** Stores a billing-info object for the client secret "<id>_secret_<part>" and returns it. */
+    /** Stores a billing-info object for the client secret "<id>/<part>" and returns it. */
     fun addBillingInfo(clientSecret: String): BillingInfoResult =
         BillingInfoResult(idOf(clientSecret), clientSecret).also { add(it.id, clientSecret, it) }
 
-    /** Stores a payment-method object for the client secret "<id>_secret_<part>" and returns it. */
+    /** Stores a payment-method object for the client secret "<id>/<part>" and returns it. */
     fun addPaymentMethod(clientSecret: String): PaymentMethodResult =
         PaymentMethodResult(idOf(clientSecret), clientSecret).also { add(it.id, clientSecret, it) }
 
@@ -24,7 +24,7 @@ class InMemoryPaymentApi : PaymentApi {
         secrets[id] = secret
     }
 
-    private fun idOf(clientSecret: String): String = clientSecret.substringBefore("_secret_")
+    private fun idOf(clientSecret: String): String = clientSecret.substringBefore("/")
 
     override suspend fun fetchBillingInfo(
         id: String,

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's client-secret parser: "<id>_secret_<part>" gives the id and the secret.
+// Stand-in for the payment SDK's client-secret parser: "<id>/<part>" gives the id (the text before the first "/") and the secret (the whole text).
 package models
 
 open class ClientSecretData(requestInfo: String) {
@@ -6,8 +6,8 @@ open class ClientSecretData(requestInfo: String) {
     val id: String
 
     init {
-        require(requestInfo.isNotBlank()) { "Invalid client secret: '$requestInfo'" }
+        require(requestInfo.isNotBlank()) { "Blank request info" }
         secret = requestInfo
-        id = requestInfo.substringBefore("_secret_")
+        id = requestInfo.substringBefore("/")
     }
 }

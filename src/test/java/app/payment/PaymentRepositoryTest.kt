@@ -12,31 +12,31 @@ class PaymentRepositoryTest {
 
     @Test
     fun requestBillingInfoReturnsTheServersObject() = runBlocking {
-        val stored = server.addBillingInfo("setup1_secret_a")
+        val stored = server.addBillingInfo("setup1/a")
 
-        val result = repository.requestBillingInfo("acct", "token", "setup1_secret_a", "v1")
+        val result = repository.requestBillingInfo("acct", "token", "setup1/a", "v1")
 
         assertEquals(stored, result.getOrThrow())
     }
 
     @Test
     fun requestPaymentMethodReturnsTheServersObject() = runBlocking {
-        val stored = server.addPaymentMethod("method2_secret_b")
+        val stored = server.addPaymentMethod("method2/b")
 
-        val result = repository.requestPaymentMethod("acct", "token", "method2_secret_b", "v1")
+        val result = repository.requestPaymentMethod("acct", "token", "method2/b", "v1")
 
         assertEquals(stored, result.getOrThrow())
     }
 
     @Test
     fun failuresAndWrongResultTypesComeBackAsFailure() = runBlocking {
-        server.addBillingInfo("setup1_secret_a")
-        server.addPaymentMethod("method2_secret_b")
+        server.addBillingInfo("setup1/a")
+        server.addPaymentMethod("method2/b")
 
         // server failure (wrong secret), blank request info, wrong result type: none throws
-        assertTrue(repository.requestBillingInfo("acct", "token", "setup1_secret_x", "v1").isFailure)
+        assertTrue(repository.requestBillingInfo("acct", "token", "setup1/x", "v1").isFailure)
         assertTrue(repository.requestBillingInfo("acct", "token", " ", "v1").exceptionOrNull() is IllegalArgumentException)
-        assertTrue(repository.requestPaymentMethod("acct", "token", "setup1_secret_a", "v1").exceptionOrNull() is ClassCastException)
-        assertTrue(repository.requestBillingInfo("acct", "token", "method2_secret_b", "v1").exceptionOrNull() is ClassCastException)
+        assertTrue(repository.requestPaymentMethod("acct", "token", "setup1/a", "v1").exceptionOrNull() is ClassCastException)
+        assertTrue(repository.requestBillingInfo("acct", "token", "method2/b", "v1").exceptionOrNull() is ClassCastException)
     }
 }

@@ -113,7 +113,7 @@ public class AuthActionDispatcherTest {
     @Test
     public void case0LaunchesTheConfirmation() {
         PaymentAuthViewModel viewModel = new PaymentAuthViewModel(new f0_2());
-        ConfirmationRequest request = new ConfirmationRequest("pi_1_secret_a");
+        ConfirmationRequest request = new ConfirmationRequest("pi_1/a");
 
         dispatch(0, viewModel, request);
         idle();

@@ -27,11 +27,11 @@ public class BankAccountAuthTest {
 
     @Test
     public void argsComeFromTheIntentAndTheFactoryAsksForThemLater() {
-        Ba.e_2 args = new Ba.e_2("setup1_secret_a", "key_test");
+        Ba.e_2 args = new Ba.e_2("setup1/a", "key_test");
         CollectBankAccountActivity activity = activity(new Intent().putExtra(EXTRA, args));
 
         Ba.e_2 fromIntent = (Ba.e_2) new BankAccountArgsProvider(activity, 0).invoke();
-        assertEquals("setup1_secret_a", fromIntent.clientSecret);
+        assertEquals("setup1/a", fromIntent.clientSecret);
         Ca.i_2 factory = (Ca.i_2) new BankAccountArgsProvider(activity, 1).invoke();
         assertSame(activity.d0.getValue(), factory.args());
 
