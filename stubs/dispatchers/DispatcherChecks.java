@@ -4,7 +4,7 @@ package dispatchers;
 public final class DispatcherChecks {
     public static void verify(Object dispatcher) {
         if (dispatcher == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("No dispatcher was given.");
         }
     }
 }

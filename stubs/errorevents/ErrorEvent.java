@@ -2,11 +2,8 @@
 package errorevents;
 
 public enum ErrorEvent {
-    AUTH_WEB_VIEW_FAILURE("auth_web_view.failure");
+    AUTH_WEB_VIEW_FAILURE;
 
-    public final String eventName;
-
-    ErrorEvent(String eventName) {
-        this.eventName = eventName;
-    }
+    /** The event's name: its constant's name. */
+    public final String eventName = name();
 }

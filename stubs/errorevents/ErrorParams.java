@@ -8,9 +8,9 @@ import java.util.Map;
 public final class ErrorParams {
     public static Map fromException(PaymentException exception) {
         Map params = new LinkedHashMap();
-        params.put("analytics_value", exception.getClass().getSimpleName());
+        params.put("exception", exception.getClass().getSimpleName());
         if (exception.getMessage() != null) {
-            params.put("error_message", exception.getMessage());
+            params.put("message", exception.getMessage());
         }
         return params;
     }

@@ -28,10 +28,10 @@ public final class FlowResult {
 
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putString("client_secret", clientSecret);
-        bundle.putInt("flow_outcome", flowOutcome);
+        bundle.putString("clientSecret", clientSecret);
+        bundle.putInt("flowOutcome", flowOutcome);
         bundle.putSerializable("exception", exception);
-        bundle.putBoolean("should_cancel_source", canCancelSource);
+        bundle.putBoolean("canCancelSource", canCancelSource);
         return bundle;
     }
 }

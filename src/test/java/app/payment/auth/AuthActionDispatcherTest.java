@@ -333,7 +333,7 @@ public class AuthActionDispatcherTest {
         dispatch(19, failed, new IOException("timeout"));
         Bundle extras = shadowOf(failed).getResultIntent().getExtras();
         assertEquals(-1, shadowOf(failed).getResultCode());
-        assertEquals(2, extras.getInt("flow_outcome"));
+        assertEquals(2, extras.getInt("flowOutcome"));
         assertEquals("timeout", ((Exception) extras.getSerializable("exception")).getMessage());
         assertTrue(failed.isFinishing());
 
