@@ -25,12 +25,12 @@ public final class PaymentAnalyticsRequestFactory extends AnalyticsRequestFactor
     public static AnalyticsRequest createPaymentRequest(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event,
             Object paymentMethodCode, Object paymentMethodType, Object intentId, Object errorMessage, Object extra, int mask) {
         Map params = new LinkedHashMap();
-        putIfSet(params, "payment_method_code", paymentMethodCode);
-        putIfSet(params, "payment_method_type", paymentMethodType);
-        putIfSet(params, "intent_id", intentId);
-        putIfSet(params, "error_message", errorMessage);
+        putIfSet(params, "paymentMethodCode", paymentMethodCode);
+        putIfSet(params, "paymentMethodType", paymentMethodType);
+        putIfSet(params, "intentId", intentId);
+        putIfSet(params, "errorMessage", errorMessage);
         putIfSet(params, "extra", extra);
-        params.put("product_usage", factory.productUsage);
+        params.put("productUsage", factory.productUsage);
         return new AnalyticsRequest(event.eventName, params);
     }
 
