@@ -2,8 +2,8 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    Auth3ds1ChallengeError("3ds1_challenge_error"),
-    Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
+    Auth3ds1ChallengeError("Auth3ds1ChallengeError"),
+    Auth3ds1ChallengeComplete("Auth3ds1ChallengeComplete"),
     CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),
     CardMetadataPublishableKeyUnavailable("card_metadata_pk_unavailable");
 

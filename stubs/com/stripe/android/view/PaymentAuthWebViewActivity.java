@@ -18,7 +18,7 @@ public class PaymentAuthWebViewActivity extends Activity {
     public PaymentAnalyticsLogger z() {
         if (logger == null) {
             Context context = getApplicationContext();
-            FlowResult current = new FlowResult(getIntent().getStringExtra("client_secret"), 0, null, false);
+            FlowResult current = new FlowResult(getIntent().getStringExtra("clientSecret"), 0, null, false);
             logger = new PaymentAnalyticsLogger(
                     new PaymentAnalyticsRequestFactory(context, new ContextValueProvider(context, 0), kotlin.collections.SetsKt.emptySet()),
                     new AnalyticsExecutor(LoggerHolder.NOOP, Dispatchers.getIO()), current);
