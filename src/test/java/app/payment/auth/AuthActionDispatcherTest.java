@@ -113,7 +113,7 @@ public class AuthActionDispatcherTest {
     @Test
     public void case0LaunchesTheConfirmation() {
         PaymentAuthViewModel viewModel = new PaymentAuthViewModel(new f0_2());
-        ConfirmationRequest request = new ConfirmationRequest("pi_1_secret_a");
+        ConfirmationRequest request = new ConfirmationRequest("pi_1/a");
 
         dispatch(0, viewModel, request);
         idle();
@@ -333,7 +333,7 @@ public class AuthActionDispatcherTest {
         dispatch(19, failed, new IOException("timeout"));
         Bundle extras = shadowOf(failed).getResultIntent().getExtras();
         assertEquals(-1, shadowOf(failed).getResultCode());
-        assertEquals(2, extras.getInt("flow_outcome"));
+        assertEquals(2, extras.getInt("flowOutcome"));
         assertEquals("timeout", ((Exception) extras.getSerializable("exception")).getMessage());
         assertTrue(failed.isFinishing());
 
