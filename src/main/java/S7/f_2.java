@@ -16,10 +16,10 @@ public final class f_2 {
     public static String a(Class rawType) {
         int modifiers = rawType.getModifiers();
         if (Modifier.isInterface(modifiers)) {
-            return "Interfaces can't be instantiated! Interface name: " + rawType.getName();
+            return "interface " + rawType.getName();
         }
         if (Modifier.isAbstract(modifiers)) {
-            return "Abstract classes can't be instantiated! Class name: " + rawType.getName();
+            return "abstract class " + rawType.getName();
         }
         return null;
     }

@@ -22,13 +22,14 @@ public class InstantiatorTest {
         assertTrue(made instanceof Counted);
         assertEquals(0, ((Counted) made).value);
 
-        for (Class type : new Class[] {Runnable.class, AbstractList.class}) {
+        Class[] types = {Runnable.class, AbstractList.class};
+        String[] reasons = {"interface java.lang.Runnable", "abstract class java.util.AbstractList"};
+        for (int i = 0; i < types.length; i++) {
             try {
-                Instantiator.instantiator.newInstance(type);
-                fail(type.getName());
+                Instantiator.instantiator.newInstance(types[i]);
+                fail(types[i].getName());
             } catch (AssertionError e) {
-                assertTrue(e.getMessage(), e.getMessage().startsWith("UnsafeAllocator is used for non-instantiable type: "));
-                assertTrue(e.getMessage(), e.getMessage().endsWith(type.getName()));
+                assertEquals("UnsafeAllocator is used for non-instantiable type: " + reasons[i], e.getMessage());
             }
         }
     }
