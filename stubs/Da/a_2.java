@@ -13,9 +13,10 @@ public class a_2 implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** Reads the store and keys that db.ProviderSwitch reads the saved configuration from. */
     @Override
     public Object invoke() {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
-        return prefs.getString(kind == 5 ? "account_id" : "key", null);
+        android.content.SharedPreferences prefs = new payments.PaymentConfigStore(context).prefs;
+        return prefs.getString(kind == 5 ? "key_account_id" : "key_publishable_key", null);
     }
 }
