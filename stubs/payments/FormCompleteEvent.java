@@ -4,8 +4,6 @@ package payments;
 import java.util.Map;
 
 public class FormCompleteEvent {
-    public static final String EVENT_NAME = "onCompleteAction";
-
     public final int viewId;
     public final Map<String, String> formDetails;
 
