@@ -609,8 +609,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         val changedHolders = secondary as android.util.LongSparseArray<Any?>
         var index = changedHolders.size() - 1
         while (index >= 0) {
-            // Compares by identity and stops at the last matching slot. The slot is marked with
-            // the shared sentinel and the D flag is set, instead of compacting the array.
+            // Compares by identity and stops at the last matching slot, which is removed.
             if (holder === changedHolders.valueAt(index)) {
                 changedHolders.removeAt(index)
                 break
