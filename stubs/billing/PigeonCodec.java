@@ -1,4 +1,4 @@
-// Stand-in for the billing plug-in's generated message codec: the standard codec plus the purchases-update message (type 130).
+// Stand-in for the billing plug-in's generated message codec: the standard codec plus the purchases-update message (type 128, the first past the standard types).
 package billing;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class PigeonCodec extends messaging.StandardCodec {
     @Override
     protected void writeValue(ByteArrayOutputStream out, Object value) {
         if (value instanceof PurchasesResponse) {
-            out.write(130);
+            out.write(128);
             PurchasesResponse response = (PurchasesResponse) value;
             writeValue(out, Arrays.asList(response.billingResult, response.purchases));
         } else {
@@ -22,7 +22,7 @@ public class PigeonCodec extends messaging.StandardCodec {
 
     @Override
     protected Object readValueOfType(byte type, ByteBuffer buffer) {
-        if ((type & 0xff) == 130) {
+        if ((type & 0xff) == 128) {
             List<?> fields = (List<?>) readValue(buffer);
             PurchasesResponse response = new PurchasesResponse();
             response.billingResult = fields.get(0);

@@ -17,7 +17,7 @@ public class ReplyHandler implements securestorage.plugin.e_2 {
     @Override
     public void i(Object reply) {
         if (!(reply instanceof List)) {
-            handler.onResult(new IllegalStateException("Unable to establish connection on channel: '" + channelName + "'."));
+            handler.onResult(new IllegalStateException("No reply on channel " + channelName));
         } else if (((List<?>) reply).size() > 1) {
             List<?> error = (List<?>) reply;
             handler.onResult(new IllegalStateException(error.get(0) + ": " + error.get(1)));
