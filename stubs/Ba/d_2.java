@@ -9,9 +9,9 @@ public class d_2 {
     public final boolean e;
     public final String f;
 
-    public d_2(String publishableKey, String stripeAccountId, String clientSecret, ya.d_2 configuration, boolean attachToIntent, String hostedSurface) {
+    public d_2(String publishableKey, String accountId, String clientSecret, ya.d_2 configuration, boolean attachToIntent, String hostedSurface) {
         a = publishableKey;
-        b = stripeAccountId;
+        b = accountId;
         c = clientSecret;
         d = configuration;
         e = attachToIntent;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's StripeIntent (type only).
+// Stand-in for the payment SDK's intent model (type only).
 package ga;
 
 public interface u3_2 {
