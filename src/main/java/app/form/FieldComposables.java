@@ -17,6 +17,7 @@ public final class FieldComposables {
     /**
      * A text field over controller: each edit goes through TextFieldChangeHandler, the IME actions
      * move focus, and the field is drawn by TextFieldContent. imeAction is 6 (next) or 7 (done).
+     * The controller's answer to an edit becomes the state the next edit is checked against.
      */
     public static void renderTextField(FieldController controller, boolean enabled, int imeAction, c0.l modifier, Zc.c_2 onTextStateChanged, int nextFocus, int previousFocus, g0.m_2 focusRequester, boolean readOnly, boolean singleLine, SlotComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1317453456);
@@ -31,13 +32,20 @@ public final class FieldComposables {
         MutableState fieldState = remember(composer, new ValidationResult(false));
         MutableState selection = remember(composer, null);
         MutableState composition = remember(composer, null);
-        Zc.c_2 onChange = onTextStateChanged != null ? onTextStateChanged : new DispatchLambda(4);
+        Zc.c_2 callback = onTextStateChanged != null ? onTextStateChanged : new DispatchLambda(4);
+        Zc.c_2 onChange = result -> {
+            fieldState.setValue(result);
+            return callback.a(result);
+        };
         TextFieldChangeHandler onValueChange = new TextFieldChangeHandler(handler, onChange, fieldState, currentText, selection, composition);
+        // Defaulted focus directions: bit 5 marks nextFocus, bit 6 previousFocus.
+        int next = (defaults & 32) != 0 ? focus.FocusManager.NEXT : nextFocus;
+        int previous = (defaults & 64) != 0 ? focus.FocusManager.PREVIOUS : previousFocus;
         g0.e_2 focusManager = (g0.e_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
-        I.c0_2 keyboardActions = new I.c0_2(null, new KeyboardActionHandler(focusManager, nextFocus), new KeyboardActionHandler(focusManager, previousFocus));
+        I.c0_2 keyboardActions = new I.c0_2(null, new KeyboardActionHandler(focusManager, next), new KeyboardActionHandler(focusManager, previous));
         long range = selection.getValue() != null ? ((F0.z_2) selection.getValue()).a : 0L;
         L0.v_2 value = new L0.v_2(new F0.f_2(0, text, null), range, composition.getValue());
-        L0.E_2 visualTransformation = config instanceof L0.E_2 ? (L0.E_2) config : null;
+        L0.E_2 visualTransformation = config instanceof Hb.x1_2 ? ((Hb.x1_2) config).c() : null;
         c0.l fieldModifier = modifier != null ? modifier : c0.i_2.a;
         new TextFieldContent(value, onValueChange, fieldModifier, enabled, null, null, null, false, null, visualTransformation, new I.d0_2(imeAction), keyboardActions, null, false, false, true, null).f(composer, 0);
         Q.o0_2 scope = composer.endRestartGroup();

@@ -2,6 +2,8 @@ package app.form;
 
 /**
  * Holds a text field's value; each edit that changes the text is stored and answered with a new state.
+ * With a text-field config, the text is the config's filter of the edit, and the field is full once
+ * the config calls it Valid.
  */
 public class TextFieldController implements ShippingInfoHandler, app.controller.Controller {
     public final Object config;
@@ -16,11 +18,15 @@ public class TextFieldController implements ShippingInfoHandler, app.controller.
 
     @Override
     public ValidationResult onValueChange(String text) {
+        Hb.x1_2 textConfig = this.config instanceof Hb.x1_2 ? (Hb.x1_2) this.config : null;
+        if (textConfig != null) {
+            text = textConfig.o(text);
+        }
         if (text.equals(this.fieldValue.getValue())) {
             return null;
         }
         this.fieldValue.setValue(text);
-        return new ValidationResult(false);
+        return new ValidationResult(textConfig != null && textConfig.s(text) == Hb.J1_2.a);
     }
 
     @Override

@@ -62,9 +62,28 @@ public class TextFieldPartsTest {
     }
 
     @Test
-    public void keyboardActionMovesFocus() {
-        lastField(new TextFieldController(null, false, null, null, 58)).keyboardActions.onNext.a(new I.b0_2());
-        assertEquals(List.of("move 0"), focusManager.requests);
+    public void sortCodeFieldOfTheFormFiltersFillsUpAndMovesFocus() {
+        ElementIdentifier number = new ElementIdentifier("card[number]");
+        formargs.FormArguments args = new formargs.FormArguments(new billing.BillingConfiguration(config.CollectionMode.Automatic,
+                config.CollectionMode.Automatic, config.CollectionMode.Automatic, config.AddressMode.Automatic), false, "Shop", java.util.Map.of(), null);
+        List<Object> elements = new app.alloc.TaggedDispatcher(args).buildFormElements(
+                List.of(new app.ui.elements.CardDetailsSpec(number, new ElementIdentifier("card[expiry]"))), List.of());
+        TextFieldController controller = ((TextFieldElement) ((FormSection) elements.get(0)).elements.get(0)).c;
+
+        Oe.a_2.Field shown = lastField(controller);
+        shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "ab 99-88-77-66", null), 14L, null));
+        assertEquals("998877", controller.fieldValue.getValue());
+        composer.recompose(composer.scopes().get(0));
+        shown = field(composer.emitted("field"), 1);
+        assertEquals("99-88-77", shown.visualTransformation.a(shown.value.a).a.D);
+        shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "9988775", null), 7L, null));
+        composer.recompose(composer.scopes().get(0));
+        assertEquals(14L, field(composer.emitted("field"), 2).value.b);
+        assertEquals("998877", controller.fieldValue.getValue());
+
+        shown.keyboardActions.onNext.a(new I.b0_2());
+        shown.keyboardActions.onPrevious.a(new I.b0_2());
+        assertEquals(List.of("move 1", "move 2"), focusManager.requests);
         assertThrows(NullPointerException.class, () -> new KeyboardActionHandler(focusManager, 1).a(null));
     }
 
