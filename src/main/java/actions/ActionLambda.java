@@ -1,4 +1,4 @@
-// Stand-in for a UI library's click callback: kind 4 runs onClick when the tap state lets the tap through.
+// Tap guard built by app.ui.compose.ComposeLambda: kind 4 runs onClick when the TapState lets the tap through.
 package actions;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose callbacks: 17 confirms then dismisses, 18 hides the keyboard then signs up, 16 gives the
+// Callbacks of PaymentFormHelpers: 17 confirms then dismisses, 18 hides the keyboard then signs up, 16 gives the
 // bank view model's arguments.
 package actions
 

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's linked account row: bank icon, name, last four digits and, when enabled, remove.
+// Content of PaymentFormHelpers.accountRow: bank icon, name, last four digits and, when enabled, remove.
 package bankaccount
 
 import buttons.PrimaryButton

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's phone field content: records ("field", the controller).
+// Content of PaymentFormHelpers.phoneSection: the phone field, emitted as ("field", the controller).
 package bankaccount
 
 import runtime.SlotComposer

@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose restart blocks of the bank account form (details, dialog, form, mandate text).
+// Restart blocks of PaymentFormHelpers' bank account form (details, dialog, form, mandate text).
 package bankaccount
 
 import app.form.ElementIdentifier

@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes billingDetails with its arguments.
+// Restart block of PaymentFormHelpers.billingDetails: recomposes it with its arguments.
 package billing
 
 import app.form.ElementIdentifier

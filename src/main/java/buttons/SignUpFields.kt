@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's remaining sign-up fields: phone and name fields and the sign-up button.
+// Content of PaymentFormHelpers.signUpBody's remaining-fields step: phone and name fields and the sign-up button.
 package buttons
 
 import app.payment.forms.PaymentFormHelpers

@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose effect block: hides the software keyboard.
+// Effect block of PaymentFormHelpers.hideKeyboardEffect: hides the software keyboard.
 package effects
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes verticalSpacer with its arguments and default mask.
+// Restart block of PaymentFormHelpers.verticalSpacer: recomposes it with its arguments and default mask.
 package effects
 
 import app.payment.forms.PaymentFormHelpers

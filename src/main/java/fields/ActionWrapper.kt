@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose callback: runs the wrapped function.
+// Callback of PaymentFormHelpers: runs the wrapped function.
 package fields
 
 class ActionWrapper(private val fn: () -> Unit, private val kind: Int) : () -> Unit {

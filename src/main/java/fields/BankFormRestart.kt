@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes bankAccountFormFromArgs with its arguments.
+// Restart block of PaymentFormHelpers.bankAccountFormFromArgs: recomposes it with its arguments.
 package fields
 
 import app.payment.forms.PaymentFormHelpers

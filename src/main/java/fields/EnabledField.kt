@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's text field content: records ("field", the controller).
+// Content of PaymentFormHelpers' billing details: the name field, emitted as ("field", the controller).
 package fields
 
 import runtime.SlotComposer

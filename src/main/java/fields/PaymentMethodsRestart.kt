@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes newPaymentMethodList with its arguments.
+// Restart block of PaymentFormHelpers.newPaymentMethodList: recomposes it with its arguments.
 package fields
 
 import app.payment.forms.PaymentFormHelpers

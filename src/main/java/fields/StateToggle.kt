@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose callback: kind 8 sets the state true, kind 9 false.
+// Callback of PaymentFormHelpers.accountDetails: kind 8 sets the state true, kind 9 false.
 package fields
 
 import runtime.MutableValueState

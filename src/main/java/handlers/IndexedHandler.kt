@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose callback: kind 7 opens the drop-down's choices.
+// Callback of PaymentFormHelpers.choiceField: kind 7 opens the drop-down's choices.
 package handlers
 
 import fields.ChoiceController

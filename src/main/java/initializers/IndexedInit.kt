@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose initialiser: kind 12 makes a state holding false.
+// Initialiser of PaymentFormHelpers.accountDetails: kind 12 makes a state holding false.
 package initializers
 
 import runtime.MutableState

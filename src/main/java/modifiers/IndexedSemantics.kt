@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose semantics block (kind 15, the progress indicator's): sets nothing here.
+// Semantics block of PaymentFormHelpers' progress indicator (kind 15): sets nothing.
 package modifiers
 
 class IndexedSemantics(private val kind: Int) : (Any?) -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: kind 4 recomposes choiceField, kind 27 titledSection.
+// Restart block of PaymentFormHelpers: kind 4 recomposes choiceField, kind 27 titledSection.
 package restarts
 
 import app.payment.forms.PaymentFormHelpers

@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose restart blocks: recomposes addressSection (kind 3) or accountRow with its arguments.
+// Restart blocks of PaymentFormHelpers: recomposes addressSection (kind 3) or accountRow with its arguments.
 package restarts
 
 import app.form.ElementIdentifier

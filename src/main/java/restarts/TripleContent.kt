@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose content: kind 3 the sign-up email field (with its focus handle), kind 4 the phone field.
+// Content of PaymentFormHelpers: kind 3 the sign-up email field (with its focus handle), kind 4 the phone field.
 package restarts
 
 import runtime.SlotComposer

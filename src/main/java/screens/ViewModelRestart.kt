@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes signUpScreen with its view model.
+// Restart block of PaymentFormHelpers.signUpScreen: recomposes it with its view model.
 package screens
 
 import app.payment.forms.PaymentFormHelpers

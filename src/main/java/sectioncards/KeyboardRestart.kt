@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes hideKeyboardEffect.
+// Restart block of PaymentFormHelpers.hideKeyboardEffect: recomposes it.
 package sectioncards
 
 import app.payment.forms.PaymentFormHelpers

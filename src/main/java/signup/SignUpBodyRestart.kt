@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes signUpBody with its arguments.
+// Restart block of PaymentFormHelpers.signUpBody: recomposes it with its arguments.
 package signup
 
 import app.payment.forms.PaymentFormHelpers

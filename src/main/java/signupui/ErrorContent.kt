@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's sign-up error box: records ("error", the message).
+// Sign-up error box of PaymentFormHelpers: emits ("error", the message).
 package signupui
 
 import runtime.SlotComposer

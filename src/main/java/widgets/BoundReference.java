@@ -1,4 +1,4 @@
-// Stand-in for a compiled Kotlin bound function reference (called by name; missing arguments are null).
+// Bound function reference of PaymentFormHelpers (the bank view model's reset; called by name, missing arguments null).
 package widgets;
 
 public final class BoundReference extends app.core.BoundFunctionReference {

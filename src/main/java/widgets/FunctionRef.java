@@ -1,4 +1,4 @@
-// Stand-in for a compiled Kotlin function reference (bound to its receiver, called by name).
+// Bound function reference of PaymentFormHelpers (the sign-up view model's onSignUpClick; called by name).
 package widgets;
 
 public final class FunctionRef extends app.core.BoundFunctionReference {

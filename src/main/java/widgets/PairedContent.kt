@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose content: kind 18 an optional icon and a title, kind 9 the sign-up email section.
+// Content of PaymentFormHelpers: kind 18 an optional icon and a title, kind 9 the sign-up email section.
 package widgets
 
 import app.payment.forms.PaymentFormHelpers

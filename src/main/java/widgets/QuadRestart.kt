@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose restart block: recomposes phoneSignUpFields with its arguments.
+// Restart block of PaymentFormHelpers.phoneSignUpFields: recomposes it with its arguments.
 package widgets
 
 import app.payment.forms.PaymentFormHelpers
