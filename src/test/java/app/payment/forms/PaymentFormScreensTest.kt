@@ -158,6 +158,20 @@ class PaymentFormScreensTest {
     }
 
     @Test
+    fun signUpRemainingFieldsShowTheErrorAndHideTheKeyboard() { // FORMS-22
+        var hides = 0
+        var clicks = 0
+        val c = composer()
+        c.provide(Locals.keyboardController, object : KeyboardController { override fun hide() { hides++ } })
+        val state = VerificationState(SignUpStep.InputtingRemainingFields, "Try again", true, "Shop")
+        val field = TextFieldController(null, false, null, null, 0)
+        c.show { PaymentFormHelpers.signUpBody(field, PhoneController(), field, state, { clicks++ }, it, 0) }
+        assertEquals(listOf<Any?>("Try again"), c.emitted("error"))
+        (c.emitted("button").single() as PrimaryButton.Shown).onClick()
+        assertEquals(1 to 1, hides to clicks)
+    }
+
+    @Test
     fun hideKeyboardEffectHidesOnceWhenAsked() { // FORMS-23
         var hides = 0
         val c = composer()
