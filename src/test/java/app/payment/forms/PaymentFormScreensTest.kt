@@ -12,6 +12,7 @@ import autofill.FillTree
 import bankaccount.BankAccountViewModel
 import bankaccount.BankFormArguments
 import bankaccount.BankFormState
+import bankaccount.MandateInfo
 import bankform.MandateScreen
 import billing.BillingConfiguration
 import buttons.PrimaryButton
@@ -126,6 +127,13 @@ class PaymentFormScreensTest {
         assertNull((vm.stateFlow.value as BankFormState).linkedAccount)
         bankForm(c)
         assertEquals(1, c.emitted("dialog").size)
+    }
+
+    @Test
+    fun accountRowShowsLast4OnlyWhenSetAndItsMandate() { // FORMS-21
+        val c = composer()
+        c.show { PaymentFormHelpers.accountRow("Bank", false, null, MandateInfo("Shop", true), {}, it, 0) }
+        assertEquals(listOf("Bank", "By saving this account, you let Shop debit it for future payments."), c.emitted("text"))
     }
 
     @Test
