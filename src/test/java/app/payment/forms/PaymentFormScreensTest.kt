@@ -12,6 +12,7 @@ import autofill.FillTree
 import bankaccount.BankAccountViewModel
 import bankaccount.BankFormArguments
 import bankaccount.BankFormState
+import bankaccount.MandateInfo
 import bankform.MandateScreen
 import billing.BillingConfiguration
 import buttons.PrimaryButton
@@ -129,6 +130,13 @@ class PaymentFormScreensTest {
     }
 
     @Test
+    fun accountRowShowsLast4OnlyWhenSetAndItsMandate() { // FORMS-21
+        val c = composer()
+        c.show { PaymentFormHelpers.accountRow("Bank", false, null, MandateInfo("Shop", true), {}, it, 0) }
+        assertEquals(listOf("Bank", "By saving this account, you let Shop debit it for future payments."), c.emitted("text"))
+    }
+
+    @Test
     fun signUpScreenShowsFieldsAndSignsUp() { // FORMS-22
         val email = TextFieldController(null, false, null, null, 0)
         val phone = PhoneController()
@@ -154,6 +162,20 @@ class PaymentFormScreensTest {
         val phoneButton = c.emitted("button").last() as PrimaryButton.Shown
         assertFalse(phoneButton.enabled)
         phoneButton.onClick()
+        assertEquals(1 to 1, hides to clicks)
+    }
+
+    @Test
+    fun signUpRemainingFieldsShowTheErrorAndHideTheKeyboard() { // FORMS-22
+        var hides = 0
+        var clicks = 0
+        val c = composer()
+        c.provide(Locals.keyboardController, object : KeyboardController { override fun hide() { hides++ } })
+        val state = VerificationState(SignUpStep.InputtingRemainingFields, "Try again", true, "Shop")
+        val field = TextFieldController(null, false, null, null, 0)
+        c.show { PaymentFormHelpers.signUpBody(field, PhoneController(), field, state, { clicks++ }, it, 0) }
+        assertEquals(listOf<Any?>("Try again"), c.emitted("error"))
+        (c.emitted("button").single() as PrimaryButton.Shown).onClick()
         assertEquals(1 to 1, hides to clicks)
     }
 
