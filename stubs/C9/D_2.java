@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's destination listener: writes the current destination into its state.
+// Stand-in for the payment SDK's destination listener: writes the current destination into its state, on each change the controller tells it.
 package C9;
 
-public class D_2 {
+public class D_2 implements k3.OnDestinationChangedListener {
     public final runtime.MutableState state;
 
     public D_2(Object state) {
@@ -9,6 +9,11 @@ public class D_2 {
     }
 
     public void a(k3.D_2 controller, Object destination) {
+        state.setValue(destination);
+    }
+
+    @Override
+    public void onDestinationChanged(k3.D_2 controller, k3.x_2 destination) {
         state.setValue(destination);
     }
 }

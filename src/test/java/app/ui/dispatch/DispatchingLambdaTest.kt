@@ -49,6 +49,9 @@ class DispatchingLambdaTest {
         val effect = run(controller, 1, state, null) as C.m0_2
         assertEquals("checkout", state.value)
         assertEquals(1, controller.q.size)
+        val cart = k3.x_2("cart")
+        controller.navigate(cart)
+        assertSame(cart, state.value)
         effect.dispose()
         assertTrue(controller.q.isEmpty())
     }
