@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.autofill.AutofillManager
@@ -18,6 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAutofillManager
 import runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
@@ -211,16 +217,36 @@ class DispatchingLambdaTest {
         assertEquals(true, viewModel.P.value)
     }
 
+    /** The platform AutofillManager keeps nothing under Robolectric; this shadow keeps the enter and exit calls. */
+    @Implements(AutofillManager::class)
+    class RecordingAutofillManager : ShadowAutofillManager() {
+        val calls = ArrayList<List<Any?>>()
+
+        @Implementation
+        protected fun notifyViewEntered(view: View, virtualId: Int, bounds: Rect) {
+            calls.add(listOf("entered", view, virtualId, bounds))
+        }
+
+        @Implementation
+        protected fun notifyViewExited(view: View, virtualId: Int) {
+            calls.add(listOf("exited", view, virtualId))
+        }
+    }
+
     @Test
+    @Config(shadows = [RecordingAutofillManager::class])
     fun case18NotifiesAutofillOnlyForPositionedNodes() {
         val manager = context.getSystemService(AutofillManager::class.java)
-        val autofill = d0.a_2(View(context), manager)
+        val view = View(context)
+        val autofill = d0.a_2(view, manager)
         val node = d0.g_2(7)
         assertEquals(Unit, run(node, 18, autofill, g0.p_2(true)))
         node.b = h0.d_2(1.4f, 2.6f, 10f, 20f)
         assertEquals(Unit, run(node, 18, autofill, g0.p_2(true)))
         assertEquals(Unit, run(node, 18, autofill, g0.p_2(false)))
         assertEquals(Unit, run(node, 18, null, g0.p_2(true)))
+        val entered = listOf("entered", view, 7, Rect(1, 3, 10, 20))
+        assertEquals(listOf(entered, listOf("exited", view, 7)), Shadow.extract<RecordingAutofillManager>(manager).calls)
     }
 
     @Test
