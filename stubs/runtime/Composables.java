@@ -53,8 +53,12 @@ public final class Composables {
         return new MutableState(value);
     }
 
-    /** CompositionLocalProvider: the provided value is opaque here; content runs with the composer. */
+    /** CompositionLocalProvider: content runs with the provided value in its local, then the previous value is back. */
     public static void provide(Object provided, Function2 content, SlotComposer composer, int changed) {
+        ProvidedValue given = (ProvidedValue) provided;
+        Object previous = composer.consume(given.local);
+        composer.provide(given.local, given.value);
         content.invoke(composer, (changed >> 3) & 14);
+        composer.provide(given.local, previous);
     }
 }

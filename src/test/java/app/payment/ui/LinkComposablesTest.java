@@ -22,7 +22,14 @@ import runtime.Composer;
 public class LinkComposablesTest {
     private static final String DESCRIPTION = "Pay faster next time with Link, on any site that takes it.";
 
-    private final Composer composer = new Composer();
+    private final List<Object> alphas = new ArrayList<>();
+    private final Composer composer = new Composer() {
+        @Override
+        public void emit(String kind, Object value) {
+            alphas.add(consume(L.i0_2.a));
+            super.emit(kind, value);
+        }
+    };
     private final List<String> clicks = new ArrayList<>();
 
     private Composer withContext() {
@@ -42,6 +49,8 @@ public class LinkComposablesTest {
         }
         assertEquals(List.of("Pay", "Off", "Pay"), buttons.stream().map(b -> ((TextButtons.Button) b).text).toList());
         assertEquals(List.of("pay", "pay"), clicks);
+        assertEquals(List.of(1.0F, 0.38F, 1.0F), alphas);
+        assertEquals(1.0F, composer.consume(L.i0_2.a));
         assertEquals(0, composer.depth());
     }
 
