@@ -24,7 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormBuilderTest {
     @Test
     public void buildsOrderedElementsAddsPlaceholdersAndDropsFieldsSetToNever() {
@@ -58,6 +62,7 @@ public class FormBuilderTest {
         assertEquals(2131886418, card.title);
         assertEquals("4242", ((TextFieldElement) card.elements.get(0)).c.fieldValue.getValue());
         assertEquals(Boolean.TRUE, ((CheckboxElement) elements.get(4)).controller.state.getValue());
+        assertEquals("Save for future Shop payments", ((CheckboxElement) elements.get(4)).controller.label.M(RuntimeEnvironment.getApplication()));
         assertEquals(new resolvable.ResolvableText(7, new Object[] {"Shop", "Shop"}), ((MandateTextElement) elements.get(6)).text);
     }
 }
