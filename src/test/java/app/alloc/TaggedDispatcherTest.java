@@ -160,6 +160,10 @@ public class TaggedDispatcherTest {
         new TaggedDispatcher(0, new PaymentLauncherHost(canceled, context)).onPaymentResult(new PaymentIntent("pi_2",
                 StripeIntent.Status.RequiresAction, null, null));
         assertEquals("The payment has been canceled", error(canceled).get("message"));
+        Promise redirect = new Promise();
+        new TaggedDispatcher(0, new PaymentLauncherHost(redirect, context)).onPaymentResult(new PaymentIntent("pi_5",
+                StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.OpenInBrowser, null));
+        assertEquals("Canceled", error(redirect).get("code"));
         Promise failed = new Promise();
         new TaggedDispatcher(0, new PaymentLauncherHost(failed, context)).onPaymentResult(new PaymentIntent("pi_3",
                 StripeIntent.Status.RequiresPaymentMethod, null, new PaymentError("card_declined", "Declined", "generic", "card_error")));

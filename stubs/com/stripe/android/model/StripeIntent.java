@@ -20,7 +20,15 @@ public interface StripeIntent {
         DisplayBoletoDetails,
         DisplayKonbiniDetails,
         VerifyWithMicrodeposits,
-        DisplayMultibancoDetails;
+        DisplayMultibancoDetails,
+        OpenInBrowser,
+        AuthenticateInApp,
+        OpenBankApp,
+        OpenWalletApp,
+        ConfirmWithCode,
+        ScanQrCode,
+        ChallengeInWebView,
+        AwaitRedirect;
 
         public static final List<NextActionType> R = Arrays.asList(values());
 

@@ -106,6 +106,8 @@ class PaymentFormHelpersTest {
         assertEquals("12", action.fields.getString("number"))
         val bare = PaymentFormHelpers.parseNextAction(JSONObject().put("type", StripeIntent.NextActionType.DisplayMultibancoDetails.D))
         assertEquals(0, (bare as NextAction).fields.length())
+        val last = PaymentFormHelpers.parseNextAction(JSONObject().put("type", StripeIntent.NextActionType.AwaitRedirect.D))
+        assertEquals(22, (last as NextAction).kind)
         assertNull(PaymentFormHelpers.parseNextAction(JSONObject().put("type", "unknown")))
     }
 
