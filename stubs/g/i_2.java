@@ -1,4 +1,4 @@
-// Stand-in for the ActivityResultRegistry's launcher: hands each launch (key, input) to the registry's callback; or, registered by contract, keeps the contract and the result callback.
+// Stand-in for the ActivityResultRegistry's launcher: hands each launch (key, input) to the registry's callback; registered by contract, it also keeps the contract and the result callback.
 package g;
 
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ public class i_2 extends d_2 {
         this.callback = null;
     }
 
-    public i_2(String key, Object contract, Object callback) {
+    public i_2(String key, Object contract, Object callback, Function2 onLaunch) {
         this.key = key;
-        this.onLaunch = (k, input) -> kotlin.Unit.INSTANCE;
+        this.onLaunch = onLaunch;
         this.contract = contract;
         this.callback = callback;
     }

@@ -96,6 +96,9 @@ public class ActionHandlerTest {
         C.m0_2 disposable = (C.m0_2) new ActionHandler(viewModel, owner, new Va.p_2(), 6).invoke(new Q.E_2());
         g.i_2 registered = owner.j().launchers.get("CollectBankAccountLauncher");
         assertTrue(viewModel.g0 instanceof sc.a_2);
+        ((sc.a_2) viewModel.g0).handleRetrieveRequest("pk", "acct", "secret", null);
+        assertEquals("CollectBankAccountLauncher", owner.j().launched.get(0).getFirst());
+        assertEquals("acct", ((Ba.d_2) owner.j().launched.get(0).getSecond()).b);
         Object collected = new com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal();
         ((G8.q_2) registered.callback).onActivityResult(collected);
         assertEquals(Collections.singletonList(collected), viewModel.results);
