@@ -1,4 +1,4 @@
-// Stand-in for the typeface compat loader: a renderer's part; gives the default typeface in the asked style.
+// Stand-in for the typeface compat loader: builds the typeface from the fetched font file in the asked style; createFromFile gives the default for a file it cannot build.
 package typefaces;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public class FontProvider {
     public static FontProvider instance = new FontProvider();
 
     public Typeface createTypeface(Context context, fonts.FontResult[] fonts, int style) {
-        return Typeface.create(Typeface.DEFAULT, style);
+        return Typeface.create(Typeface.createFromFile(new java.io.File(fonts[0].path.getPath())), style);
     }
 }

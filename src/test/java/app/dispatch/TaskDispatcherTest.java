@@ -66,6 +66,7 @@ public class TaskDispatcherTest {
         run(0, task);
         emoji.CompatResult loaded = (emoji.CompatResult) seen.get(0);
         assertEquals(4, loaded.metadata.buffer.capacity());
+        assertEquals(font.getName(), shadowOf(loaded.typeface).getFontDescription().getFamilyName());
         assertNull(task.callback);
 
         run(0, new FontTask(app, () -> new fonts.FontResult(2, null), new Recorder()));
