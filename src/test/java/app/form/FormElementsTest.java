@@ -11,7 +11,10 @@ import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormElementsTest {
     @Test
     public void sameAsShippingFieldsFlowAndEquality() {

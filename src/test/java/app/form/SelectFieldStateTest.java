@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SelectFieldStateTest {
     private static SelectFieldState countries(String raw) {
         return new SelectFieldState(new CountryConfig(new LinkedHashSet(Arrays.asList("US", "DE")), false, null, null, 62), raw);

@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 
+@RunWith(RobolectricTestRunner.class)
 public class TextFieldChangeHandlerTest {
     private static L0.v_2 edit(String text) {
         return new L0.v_2(new F0.f_2(0, text, null), 3L, null);

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.data.SearchResponse;
 import app.state.SearchResultLoading;
@@ -17,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+@RunWith(RobolectricTestRunner.class)
 public class SearchFlagsTest {
 
     @Test

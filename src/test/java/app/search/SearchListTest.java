@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.data.SearchResponse;
 import app.state.SearchResult;
@@ -18,6 +20,7 @@ import app.state.SearchResultSuccess;
 import kotlin.Unit;
 import runtime.Composer;
 
+@RunWith(RobolectricTestRunner.class)
 public class SearchListTest {
 
     private static D.g_2 build(String query, SearchResult result) {

@@ -13,6 +13,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import pointer.PointerChange
 import pointer.PointerEvent
 import pointer.PointerScope
@@ -23,6 +25,7 @@ import textselection.SelectionModes
 import ui.EmptyModifier
 import uilocals.ViewConfig
 
+@RunWith(RobolectricTestRunner::class)
 class PaymentFormGesturesTest {
     private val config = object : ViewConfig {
         override fun doubleTapTimeout() = 300L

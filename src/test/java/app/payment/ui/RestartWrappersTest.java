@@ -6,9 +6,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
+@RunWith(RobolectricTestRunner.class)
 public class RestartWrappersTest {
     private final Composer composer = new Composer();
 

@@ -13,9 +13,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposableForwarderTest {
     // COMPOSE-6: ComposableForwarder, each of its thirty targets
     @Test

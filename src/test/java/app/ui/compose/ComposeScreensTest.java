@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeScreensTest {
     private final Composer composer = new Composer();
 

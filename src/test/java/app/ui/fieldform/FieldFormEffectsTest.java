@@ -11,9 +11,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 import steps.InputStep;
 
+@RunWith(RobolectricTestRunner.class)
 public class FieldFormEffectsTest {
     private final List<String> calls = new ArrayList<>();
 
