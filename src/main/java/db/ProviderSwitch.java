@@ -189,14 +189,14 @@ public final class ProviderSwitch implements Function0 {
                             String key = (String) keyResult;
                             factory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, key);
                         }
-                        if ((keyResult instanceof Result.Failure ? ((Result.Failure) keyResult).exception : null) != null) {
+                        if (exceptionOrNull(keyResult) != null) {
                             factory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                         }
                         MetadataSource source;
                         // A remote metadata source is built only when a key was obtained.
                         // Otherwise a NoOpHandler is the source. Both paths share one
                         // MetadataConfig with the first cache.
-                        if ((keyResult instanceof Result.Failure ? ((Result.Failure) keyResult).exception : null) == null) {
+                        if (exceptionOrNull(keyResult) == null) {
                             String key = (String) keyResult;
                             Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                             ApiRequestOptions requestOptions = new ApiRequestOptions(key, 1);
@@ -328,6 +328,11 @@ public final class ProviderSwitch implements Function0 {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The failure of a kotlin.Result value, or null when it holds a value.
+    private static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
     // Rethrows any throwable unchecked.

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 import pd.X_2;
-import kotlinx.coroutines.flow.StateFlow;
 import pd.k0_2;
 
 /**

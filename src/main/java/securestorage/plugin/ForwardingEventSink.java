@@ -2,6 +2,7 @@ package securestorage.plugin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Event sink that queues events until a delegate sink is set, then forwards them in order. After
@@ -9,14 +10,14 @@ import java.util.List;
  */
 public class ForwardingEventSink implements EventSink {
     private EventSink delegate;
-    private final List<Object[]> queue = new ArrayList<>();
+    private final List<Consumer<EventSink>> queue = new ArrayList<>();
     private boolean done;
 
     public void setDelegate(EventSink sink) {
         delegate = sink;
         if (sink != null) {
-            for (Object[] event : queue) {
-                forward(event);
+            for (Consumer<EventSink> event : queue) {
+                event.accept(sink);
             }
             queue.clear();
         }
@@ -24,41 +25,28 @@ public class ForwardingEventSink implements EventSink {
 
     @Override
     public void success(Object event) {
-        enqueue(new Object[] {"success", event});
+        enqueue(sink -> sink.success(event));
     }
 
     @Override
     public void error(String errorCode, String errorMessage, Object errorDetails) {
-        enqueue(new Object[] {"error", errorCode, errorMessage, errorDetails});
+        enqueue(sink -> sink.error(errorCode, errorMessage, errorDetails));
     }
 
     @Override
     public void endOfStream() {
-        enqueue(new Object[] {"end"});
+        enqueue(EventSink::endOfStream);
         done = true;
     }
 
-    private void enqueue(Object[] event) {
+    private void enqueue(Consumer<EventSink> event) {
         if (done) {
             return;
         }
         if (delegate == null) {
             queue.add(event);
         } else {
-            forward(event);
-        }
-    }
-
-    private void forward(Object[] event) {
-        switch ((String) event[0]) {
-            case "success":
-                delegate.success(event[1]);
-                break;
-            case "error":
-                delegate.error((String) event[1], (String) event[2], event[3]);
-                break;
-            default:
-                delegate.endOfStream();
+            event.accept(delegate);
         }
     }
 }

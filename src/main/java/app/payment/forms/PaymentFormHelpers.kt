@@ -44,7 +44,6 @@ import com.stripe.android.model.StripeIntent
 import composeutil.ComposeGroups
 import config.AddressMode
 import config.CollectionMode
-import config.DefaultRowStyle
 import config.RowStyle
 import dialogs.Dialogs
 import drag.DragHandle
@@ -1789,8 +1788,6 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     // The rowStyle slot is cleared after defaults are resolved.
                     flags = dirty1 and 0x70000.inv()
                 } else {
-                    val emptyModifier = EmptyModifier.INSTANCE
-                    val defaultStyle = DefaultRowStyle.INSTANCE
                     resolvedModifier = modifier
                     flags = dirty1 and 0x70000.inv()
                     resolvedStyle = rowStyle
