@@ -3,24 +3,16 @@ package G9;
 
 import android.app.Application;
 
-public final class g_2 implements bc.d_2 {
-    private final Object[] args;
-    private final int index;
-
+public final class g_2 extends bc.Generated {
     public g_2(Object... args) {
-        this.args = args;
-        this.index = (Integer) args[args.length - 1];
-    }
-
-    private Object arg(int position) {
-        return ((bc.h) args[position]).get();
+        super(args);
     }
 
     @Override
     public Object get() {
         switch (index) {
             case 19:
-                return ((Application) arg(1)).getPackageManager().isInstantApp();
+                return ((Application) input(1)).getPackageManager().isInstantApp();
             case 12:
             case 13:
             case 14:
@@ -33,7 +25,7 @@ public final class g_2 implements bc.d_2 {
             case 27:
             case 28:
                 // Products the app only passes on: built from the one provided input.
-                return new bc.Built(this, java.util.Collections.singletonList(arg(0)));
+                return super.get();
             default:
                 throw new IllegalStateException("No provider " + index);
         }

@@ -1,12 +1,9 @@
 // Stand-in for Compose UI's stringResource (W): the string of the Context in LocalContext; T is roundToInt.
 package cd;
 
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 public final class a_2 {
     public static String W(int id, runtime.SlotComposer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+        return android.support.v4.media.session.b_2.N(composer).getString(id);
     }
 
     public static int T(float value) {

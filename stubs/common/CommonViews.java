@@ -1,16 +1,13 @@
 // Stand-in for a UI library's common views: stringResource (the string of the Context in LocalContext), picker entry and summary card (emit).
 package common;
 
-import android.content.Context;
-
 import java.util.Arrays;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.SlotComposer;
 
 public final class CommonViews {
     public static String stringResource(int id, SlotComposer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+        return cd.a_2.W(id, composer);
     }
 
     public static void pickerEntry(String label, boolean selected, String value, picker.PickerState state, kotlin.jvm.functions.Function0 onClick,

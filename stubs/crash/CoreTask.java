@@ -5,13 +5,11 @@ public class CoreTask implements Runnable {
     private final CrashCore core;
     private final long elapsedMs;
     private final String message;
-    private final int kind;
 
     public CoreTask(CrashCore core, long elapsedMs, String message, int kind) {
         this.core = core;
         this.elapsedMs = elapsedMs;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -7,9 +7,4 @@ public class FocusRequester implements g0.m_2 {
     public void requestFocus() {
         requests++;
     }
-
-    @Override
-    public void a() {
-        requestFocus();
-    }
 }

@@ -12,6 +12,6 @@ public final class f_2 {
 
     /** A packed size: width bits high, height bits low. */
     public static long i(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return geometry.Offsets.of(width, height);
     }
 }

@@ -9,6 +9,6 @@ public final class c_2 {
     }
 
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return geometry.Offsets.y(offset);
     }
 }

@@ -3,6 +3,6 @@ package h0;
 
 public final class f_2 {
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return geometry.Offsets.x(size);
     }
 }

@@ -11,10 +11,6 @@ public class Navigator {
         backStack.push(route);
     }
 
-    public String currentRoute() {
-        return backStack.peek();
-    }
-
     /** Pops the top route when another lies below it; false when there is nothing to go back to. */
     public boolean popBackStack() {
         if (backStack.size() < 2) {

@@ -7,13 +7,11 @@ import securestorage.plugin.s_2;
 
 public class i_2 implements channels.ReplyResult {
     private final MultiRoleHelper handler;
-    private final int kind;
     private final kc.f_2 reply;
     private final AtomicBoolean done = new AtomicBoolean();
 
     public i_2(MultiRoleHelper handler, int kind, kc.f_2 reply) {
         this.handler = handler;
-        this.kind = kind;
         this.reply = reply;
     }
 

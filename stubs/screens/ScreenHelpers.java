@@ -1,17 +1,13 @@
 // Stand-in for the payment SDK's screen composables: dimensionResource from LocalContext; ScreenScaffold and ScreenContent emit ("composable", their name and arguments).
 package screens;
 
-import android.content.Context;
-
 import java.util.Arrays;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.SlotComposer;
 
 public final class ScreenHelpers {
     public static float dimensionResource(int id, SlotComposer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+        return resources.ResourceHelpers.dimension(id, composer);
     }
 
     public static void ScreenScaffold(screenmodel.ScreenModel model, resolvable.ResolvableText title,

@@ -33,9 +33,9 @@ public final class KeyInputProcessor {
         EditorValue value = currentValue;
         for (Object command : commands) {
             CommitTextCommand commit = (CommitTextCommand) command;
+            int start = text.TextRanges.min(value.selection);
+            int end = text.TextRanges.max(value.selection);
             String text = value.text.text;
-            int start = Math.min(TextRanges.start(value.selection), TextRanges.end(value.selection));
-            int end = Math.max(TextRanges.start(value.selection), TextRanges.end(value.selection));
             String edited = text.substring(0, start) + commit.text + text.substring(end);
             int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() + commit.newCursorPosition - 1 : start + commit.newCursorPosition;
             cursor = Math.max(0, Math.min(cursor, edited.length()));
