@@ -42,9 +42,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import payments.PaymentLauncherHost;
 import reactbridge.Promise;
+import securestorage.plugin.LocalMessenger;
 import securestorage.plugin.MethodCall;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,32 +54,18 @@ public class TaggedDispatcherTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The host side of a method channel: calls go out encoded, replies come back decoded. */
-    static final class Host implements securestorage.plugin.Messenger {
-        final Map<String, securestorage.plugin.d_2> handlers = new HashMap<>();
+    static final class Host {
+        final LocalMessenger messenger = new LocalMessenger();
         final securestorage.plugin.s_2 channel;
 
         Host(String name, TaggedDispatcher handler) {
-            channel = new securestorage.plugin.s_2(this, name, messaging.StandardMethodCodec.INSTANCE);
+            channel = new securestorage.plugin.s_2(messenger, name, messaging.StandardMethodCodec.INSTANCE);
             channel.setMethodCallHandler(handler);
-        }
-
-        @Override
-        public void send(String name, ByteBuffer message, kc.f_2 reply) {
-            try {
-                handlers.get(name).p(message, reply);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        @Override
-        public void setMessageHandler(String name, securestorage.plugin.d_2 handler) {
-            handlers.put(name, handler);
         }
 
         Object call(String method, Map<String, Object> arguments) {
             ByteBuffer[] reply = new ByteBuffer[1];
-            send(channel.b, channel.c.encodeMethodCall(new MethodCall(method, arguments)), bytes -> reply[0] = bytes);
+            messenger.send(channel.b, channel.c.encodeMethodCall(new MethodCall(method, arguments)), bytes -> reply[0] = bytes);
             return reply[0] == null ? "notImplemented" : channel.c.decodeEnvelope(reply[0]);
         }
     }
@@ -94,14 +82,6 @@ public class TaggedDispatcherTest {
         public Failing() {
             throw new IllegalStateException("no");
         }
-    }
-
-    private static Map<String, Object> args(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 
     @Test
@@ -123,9 +103,9 @@ public class TaggedDispatcherTest {
         shadowOf(vibrator).setHasAmplitudeControl(true);
         List<Object> replies = new ArrayList<>();
 
-        replies.add(host.call("vibrate", args("pattern", List.of(0, 100, 50, 200), "repeat", -1, "intensities", List.of())));
+        replies.add(host.call("vibrate", Map.of("pattern", List.of(0, 100, 50, 200), "repeat", -1, "intensities", List.of())));
         assertArrayEquals(new long[] {0, 100, 50, 200}, shadowOf(vibrator).getPattern());
-        replies.add(host.call("vibrate", args("pattern", List.of(), "duration", 300, "amplitude", 128)));
+        replies.add(host.call("vibrate", Map.of("pattern", List.of(), "duration", 300, "amplitude", 128)));
         assertEquals(300, shadowOf(vibrator).getMilliseconds());
         replies.add(host.call("hasAmplitudeControl", null));
         replies.add(host.call("cancel", null));
@@ -304,7 +284,7 @@ public class TaggedDispatcherTest {
         new TaggedDispatcher(0, new audio.AudioRenderer(new audio.AudioEventDispatcher(new Handler(Looper.getMainLooper()), told::add)))
                 .onAudioSinkError(error);
         new TaggedDispatcher(0, new audio.AudioRenderer(new audio.AudioEventDispatcher(null, told::add))).onAudioSinkError(error);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of(error), told);
     }
 

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.WindowInsets
 import com.google.android.material.appbar.AppBarLayout
 import java.lang.reflect.InvocationHandler
-import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -20,23 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import securestorage.plugin.EventSink
 import securestorage.plugin.ForwardingEventSink
+import securestorage.plugin.LocalMessenger
 import viewcompat.WindowInsetsWrapper
 
 @RunWith(RobolectricTestRunner::class)
 class ObjectAdapterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    private class LocalMessenger : messaging.Messenger {
-        val handlers = HashMap<String, securestorage.plugin.d_2>()
-
-        override fun send(channel: String, message: ByteBuffer?, callback: kc.f_2?) {
-            handlers.getValue(channel).p(message, callback ?: kc.f_2 { })
-        }
-
-        override fun setMessageHandler(channel: String, handler: securestorage.plugin.d_2?) {
-            if (handler == null) handlers.remove(channel) else handlers[channel] = handler
-        }
-    }
 
     private class RecordingSink : EventSink {
         val events = ArrayList<Any?>()

@@ -2,7 +2,6 @@ package app.lambdas
 
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchLambdaTest {
@@ -174,7 +174,7 @@ class SwitchLambdaTest {
     fun kind17LaunchesTheAutocompleteQuery() {
         val viewModel = Ka.G_2()
         run(17, viewModel, "10 Downing")
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(listOf("10 Downing"), viewModel.queries)
     }
 

@@ -26,19 +26,6 @@ import org.robolectric.RuntimeEnvironment
 class MultiRoleHelperTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** The host side of a messenger: bytes sent to a name go to that name's handler. */
-    private class LocalMessenger : messaging.Messenger {
-        val handlers = HashMap<String, d_2>()
-
-        override fun send(channel: String, message: ByteBuffer?, callback: kc.f_2?) {
-            handlers.getValue(channel).p(message, callback ?: kc.f_2 { })
-        }
-
-        override fun setMessageHandler(channel: String, handler: d_2?) {
-            if (handler == null) handlers.remove(channel) else handlers[channel] = handler
-        }
-    }
-
     // PLUGIN-1
     @Test
     fun sortCodeConfigFiltersDigitsAndGivesBlankIncompleteValid() {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.f0_2;
@@ -93,6 +92,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthActionDispatcherTest {
@@ -102,9 +102,6 @@ public class AuthActionDispatcherTest {
         return new AuthActionDispatcher(1, receiver, receiver.getClass(), "f", "f(Ljava/lang/Object;)V", 0, caseIndex).invoke(arg);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String text(Object resolvable) {
         return ((ResolvableText) resolvable).M(RuntimeEnvironment.getApplication());
@@ -116,7 +113,7 @@ public class AuthActionDispatcherTest {
         ConfirmationRequest request = new ConfirmationRequest("pi_1/a");
 
         dispatch(0, viewModel, request);
-        idle();
+        ShadowLooper.idleMainLooper();
 
         assertSame(request, viewModel.launchedRequest.getValue());
         assertEquals(Boolean.TRUE, viewModel.savedStateHandle.b("key_has_launched"));
@@ -127,7 +124,7 @@ public class AuthActionDispatcherTest {
         viewModel.savedStateHandle.put(Boolean.TRUE, "key_has_launched");
 
         dispatch(caseIndex, viewModel, (authparams.AuthenticationHandler) () -> "authenticated");
-        idle();
+        ShadowLooper.idleMainLooper();
 
         assertEquals("authenticated", viewModel.authOutcome.getValue());
         assertEquals(Boolean.FALSE, viewModel.savedStateHandle.b("key_has_launched"));
@@ -256,7 +253,7 @@ public class AuthActionDispatcherTest {
         LinkActivity other = Robolectric.buildActivity(LinkActivity.class).create().get();
         other.viewModel.account.setValue("account");
         dispatch(12, other.viewModel, LinkLogoutAction.INSTANCE);
-        idle();
+        ShadowLooper.idleMainLooper();
         assertEquals(LinkDismissReason.LoggedOut, ((LinkResultEvent) other.result).reason);
         assertNull(other.viewModel.account.getValue());
     }

@@ -26,7 +26,7 @@ import runtime.MutableState;
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     private static h0.c_2 tapAt(float x) {
-        return new h0.c_2(((long) Float.floatToRawIntBits(x)) << 32);
+        return new h0.c_2(geometry.Offsets.of(x, 0f));
     }
 
     // COMPOSE-1; check: no layout or no annotation at the tap -> nothing

@@ -3,7 +3,6 @@ package app.ui.dispatch
 import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.autofill.AutofillManager
 import android.webkit.JsPromptResult
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAutofillManager
+import org.robolectric.shadows.ShadowLooper
 import runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,6 @@ class DispatchingLambdaTest {
 
     private fun run(first: Any?, case: Int, second: Any?, arg: Any?): Any? = DispatchingLambda(first, case, second).invoke(arg)
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private enum class Brand { Visa }
 
@@ -92,7 +91,7 @@ class DispatchingLambdaTest {
         val launcher = F0.l()
         val challenge = qb.B_2()
         run(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity(), 4, launcher, challenge)
-        idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(listOf<Any>(challenge), launcher.launched)
     }
 
@@ -288,7 +287,7 @@ class DispatchingLambdaTest {
     fun case23UpdatesTheAccountSelection() {
         val single = V8.z_2(V8.k_2(V8.h(V8.h.Mode.Single, "data"), setOf("a")))
         run(single, 23, s9.j2_2("b"), single.F.value)
-        idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(setOf("b"), (single.F.value as V8.k_2).e)
         assertEquals(listOf<Any>(setOf("b")), single.submitted)
 
