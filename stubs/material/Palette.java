@@ -3,14 +3,14 @@ package material;
 
 public class Palette {
     public long primary() {
-        return 0xFF0000FFL << 32;
+        return graphics.Color.argb(0xFF0000FF);
     }
 
     public long primaryText() {
-        return 0xFF000000L << 32;
+        return graphics.Color.argb(0xFF000000);
     }
 
     public long secondaryText() {
-        return 0xFF6D6D6DL << 32;
+        return graphics.Color.argb(0xFF6D6D6D);
     }
 }

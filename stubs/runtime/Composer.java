@@ -64,10 +64,7 @@ public class Composer extends Q.p_2 {
 
     /** Runs content (a Function2 of composer and changed flags) as a new pass over the same slots. */
     public void compose(Function2 content) {
-        while (groups.size() > 1) {
-            groups.pop();
-        }
-        groups.pop();
+        groups.clear();
         push("", 0, null, 0);
         content.invoke(this, 0);
     }

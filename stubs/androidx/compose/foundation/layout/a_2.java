@@ -7,18 +7,17 @@ public final class a_2 {
     }
 
     public static modifiers.Modifier n(c0.l modifier, float start, float top, float end, float bottom, int mask) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("padding",
-                (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
+        return m(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
     public static modifiers.Modifier j(c0.l modifier, float all) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("padding", all, all, all, all));
+        return m(modifier, all, all, all, all);
     }
 
     public static modifiers.Modifier l(c0.l modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0F : horizontal;
         float v = (mask & 2) != 0 ? 0F : vertical;
-        return ((ui.UiModifier) modifier).then(new LayoutElement("padding", h, v, h, v));
+        return m(modifier, h, v, h, v);
     }
 
     public static modifiers.Modifier m(c0.l modifier, float start, float top, float end, float bottom) {

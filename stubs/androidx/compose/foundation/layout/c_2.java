@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     public static modifiers.Modifier e(c0.l modifier, float fraction) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("fillMaxWidth", fraction));
+        return c(modifier, fraction);
     }
 
     public static modifiers.Modifier h(float height) {
@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     public static modifiers.Modifier f(c0.l modifier, float height) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("height", height));
+        return o(modifier, height);
     }
 
     public static modifiers.Modifier i(c0.l modifier, float size) {
@@ -27,6 +27,6 @@ public final class c_2 {
     }
 
     public static modifiers.Modifier l(c0.l modifier, float size) {
-        return ((ui.UiModifier) modifier).then(new LayoutElement("size", size));
+        return i(modifier, size);
     }
 }

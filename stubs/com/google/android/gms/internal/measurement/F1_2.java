@@ -52,7 +52,7 @@ public final class F1_2 {
 
     /** A packed offset: x bits high, y bits low. */
     public static long j(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.Offsets.of(x, y);
     }
 
     /** lifecycle-viewmodel-compose's viewModel(): the owner's model for the key (default key from the class name). */

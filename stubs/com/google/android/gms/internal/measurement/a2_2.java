@@ -56,8 +56,8 @@ public final class a2_2 {
 
     /** The rect at a packed offset with a packed size. */
     public static h0.d_2 n(long offset, long size) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new h0.d_2(x, y, x + h0.f_2.d(size), y + Float.intBitsToFloat((int) size));
+        float x = geometry.Offsets.x(offset);
+        float y = geometry.Offsets.y(offset);
+        return new h0.d_2(x, y, x + geometry.Offsets.x(size), y + geometry.Offsets.y(size));
     }
 }
