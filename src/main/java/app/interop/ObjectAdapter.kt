@@ -389,8 +389,7 @@ class ObjectAdapter(
             val cache = this.target as MemoryCache
             val cacheKey: String
 
-            // Keys with equal hashCode share one cache entry.
-            cacheKey = key.hashCode().toString()
+            cacheKey = key
             if (cache.get(cacheKey) == null) {
                 cache.put(cacheKey, bitmap)
             }

@@ -197,6 +197,6 @@ class ObjectAdapterTest {
         val first = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
         adapter.cacheBitmap("logo", first)
         adapter.cacheBitmap("logo", Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888))
-        assertSame(first, (adapter.target as cache.MemoryCache).get("logo".hashCode().toString()))
+        assertSame(first, (adapter.target as cache.MemoryCache).get("logo"))
     }
 }

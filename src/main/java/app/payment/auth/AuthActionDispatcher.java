@@ -433,8 +433,8 @@ public final class AuthActionDispatcher extends FunctionReferenceImpl implements
                             EditorValue currentValue = keyInputProcessor.currentValue;
                             OffsetMapping offsetMapping = keyInputProcessor.offsetMapping;
                             PaymentChallengeSession paymentChallengeSession = new PaymentChallengeSession(currentValue, offsetMapping, layoutResult, focusState);
-                            StyledText fieldValue = paymentChallengeSession.text;
                             commandHandler.apply(paymentChallengeSession);
+                            StyledText fieldValue = paymentChallengeSession.text;
                             // The listener is only called when the selection or the text differs
                             // from the current value, so a command that changes nothing emits no
                             // new value.

@@ -2465,7 +2465,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 val slopChange = PointerDrags.awaitSlop(scope, pointerInputChange.id)
                 if (slopChange != null) {
                     val position = slopChange.position
-                    if (Offsets.distance(Offsets.minus(pointerInputChange.position, position)) < scope.viewConfig().touchSlop()) {
+                    if (Offsets.distance(Offsets.minus(pointerInputChange.position, position)) >= scope.viewConfig().touchSlop()) {
                         observer.onStart(position)
                         val callback = DragObserverCallback(observer, 1)
                         if (PointerDrags.drag(scope, slopChange.id, callback)) {

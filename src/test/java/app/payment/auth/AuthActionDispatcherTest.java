@@ -211,6 +211,10 @@ public class AuthActionDispatcherTest {
         assertEquals(true, dispatch(9, movable, new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))));
         assertEquals(TextRanges.of(1, 1), ((EditorValue) seen.get(1)).selection);
         assertTrue(undo.forceSnapshot);
+        // a text command (18, delete the previous character) reports the edited text
+        KeyInputProcessor deleting = new KeyInputProcessor(ab, true, event -> 18, seen::add, undo);
+        assertEquals(true, dispatch(9, deleting, new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals(new StyledText("a"), ((EditorValue) seen.get(2)).text);
     }
 
     @Test
