@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's shared DI component: two providers the auth launcher reads.
 package Ia;
 
+import dagger.internal.Provider;
+
 public class D_2 {
-    public bc.h a;
-    public bc.h b;
+    public Provider a;
+    public Provider b;
 }

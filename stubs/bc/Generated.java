@@ -1,11 +1,14 @@
 // Helper for the payment SDK's generated DI factories (stand-ins): keeps the constructor arguments, the int that picks the product, and builds a bc.Built from the provided inputs.
 package bc;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Generated implements d_2 {
+public abstract class Generated implements Factory {
     protected final Object[] args;
     public final int index;
     private final int first;
@@ -32,7 +35,7 @@ public abstract class Generated implements d_2 {
     /** The value at input position (the picking int not counted): a provider's product, anything else as given. */
     protected Object input(int position) {
         Object arg = args[first + position];
-        return arg instanceof h ? ((h) arg).get() : arg;
+        return arg instanceof Provider ? ((Provider) arg).get() : arg;
     }
 
     protected List<Object> inputs() {

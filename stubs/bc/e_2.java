@@ -1,9 +1,11 @@
 // Stand-in for the DI runtime's instance factory (Dagger's InstanceFactory, renamed).
 package bc;
 
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements Factory {
     public final Object D;
 
     private e_2(Object instance) {

@@ -32,7 +32,8 @@ import android.app.Application;
 
 import androidx.lifecycle.f0_2;
 
-import bc.h;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import c9.j_2;
 
@@ -67,58 +68,58 @@ public final class ServiceContainer {
      * above the one that assigns its inputs does not compile.
      */
     public final Application application;
-    public final h contextProvider;
+    public final Provider contextProvider;
     public final bc.e_2 resourcesProvider;
-    public final h publishableKeyProvider;
+    public final Provider publishableKeyProvider;
     public final bc.e_2 selfProvider;
     public final bc.e_2 lifecycleOwnerProvider;
-    public final h dispatcherProvider;
-    public final h workContextProvider;
+    public final Provider dispatcherProvider;
+    public final Provider workContextProvider;
     public final k_2 repositoryFactory;
-    public final h loggerProvider;
-    public final h loggerFactoryProvider;
+    public final Provider loggerProvider;
+    public final Provider loggerFactoryProvider;
     public final S_2 storageProvider;
-    public final h analyticsProvider;
+    public final Provider analyticsProvider;
     public final bc.e_2 optionsProvider;
     public final g_2 requestFactory;
     public final bc.e_2 reporterProvider;
-    public final h clientProvider;
-    public final h apiClientProvider;
-    public final h serviceProvider;
-    public final h uiContextProvider;
-    public final h sessionProvider;
-    public final h clockProvider;
+    public final Provider clientProvider;
+    public final Provider apiClientProvider;
+    public final Provider serviceProvider;
+    public final Provider uiContextProvider;
+    public final Provider sessionProvider;
+    public final Provider clockProvider;
     public final l navigatorProvider;
-    public final h httpProvider;
-    public final h callerProvider;
+    public final Provider httpProvider;
+    public final Provider callerProvider;
     public final t_2 sessionStoreProvider;
     public final g_2 hostProvider;
-    public final h configProvider;
+    public final Provider configProvider;
     public final A9.d_2 tokenProvider;
-    public final h stripeProvider;
+    public final Provider stripeProvider;
     public final SwitchFactory switchFactory;
     public final g_2 nativeContextProvider;
-    public final h paymentFlowProvider;
+    public final Provider paymentFlowProvider;
     public final k_2 sheetProvider;
-    public final h idGenerator;
-    public final h resourceStrings;
+    public final Provider idGenerator;
+    public final Provider resourceStrings;
     public final H9.b_2 keyProvider;
     public final A9.d_2 cacheKeyProvider;
-    public final h analyticsHelper;
-    public final h errorHelper;
+    public final Provider analyticsHelper;
+    public final Provider errorHelper;
     public final m_2 requestHelper;
     public final bc.e_2 retryProvider;
     public final l formatterProvider;
     public final Db.a_2 parserProvider;
     public final Db.a_2 validatorProvider;
-    public final h textProvider;
+    public final Provider textProvider;
     public final J9.t_2 mapperProvider;
     public final Db.a_2 viewProvider;
     public final bc.e_2 activityProvider;
-    public final h presenterProvider;
-    public final h payloadProvider;
-    public final h paymentSessionProvider;
-    public final h tokenStoreProvider;
+    public final Provider presenterProvider;
+    public final Provider payloadProvider;
+    public final Provider paymentSessionProvider;
+    public final Provider tokenStoreProvider;
     public final Db.a_2 sessionTokenProvider;
     public final v0_2 apiRequestor;
     public final bc.e_2 paymentScreenProvider;
@@ -162,97 +163,97 @@ public final class ServiceContainer {
         this.application = application;
 
         // falseFlag is read only by contextProvider.
-        h falseFlag = bc.c_2.b(Providers.falseProvider);
+        Provider falseFlag = DoubleCheck.provider(Providers.falseProvider);
 
-        contextProvider = bc.c_2.b(new Db.a_2(falseFlag, 16));
+        contextProvider = DoubleCheck.provider(new Db.a_2(falseFlag, 16));
         // resourcesProvider holds the Application itself. The g_2 providers with differing
         // trailing numbers, the clock, http and caller providers all take it as input.
         resourcesProvider = bc.e_2.a(application);
-        publishableKeyProvider = bc.c_2.b(new g_2(resourcesProvider, 17));
+        publishableKeyProvider = DoubleCheck.provider(new g_2(resourcesProvider, 17));
         // this is handed out while most fields are still unassigned. Anything that reads the
         // container's fields through selfProvider before the constructor returns sees null.
         selfProvider = bc.e_2.a(this);
 
         lifecycleOwnerProvider = bc.e_2.a(viewLifecycleOwner);
-        dispatcherProvider = bc.c_2.b(P_2.a);
+        dispatcherProvider = DoubleCheck.provider(P_2.a);
 
         // defaultDispatcher comes from SwitchProvider case 3 and is used only by
         // workContextProvider.
-        h defaultDispatcher = bc.c_2.b(Providers.defaultDispatcherProvider);
+        Provider defaultDispatcher = DoubleCheck.provider(Providers.defaultDispatcherProvider);
 
-        workContextProvider = bc.c_2.b(new t_2(defaultDispatcher, contextProvider, 8));
+        workContextProvider = DoubleCheck.provider(new t_2(defaultDispatcher, contextProvider, 8));
 
-        h lazyValue = bc.c_2.b(Providers.lazyProvider);
+        Provider lazyValue = DoubleCheck.provider(Providers.lazyProvider);
 
         t_2 lazyFactory = new t_2(lazyValue, contextProvider, 5);
 
         repositoryFactory = new k_2(workContextProvider, lazyFactory, lazyValue, contextProvider, 8);
         // loggerProvider comes from Providers.betaFlagProvider, which is SwitchProvider case 0. It
         // also feeds stripeProvider.
-        loggerProvider = bc.c_2.b(Providers.betaFlagProvider);
-        loggerFactoryProvider = bc.c_2.b(new Db.a_2(loggerProvider, 17));
+        loggerProvider = DoubleCheck.provider(Providers.betaFlagProvider);
+        loggerFactoryProvider = DoubleCheck.provider(new Db.a_2(loggerProvider, 17));
 
         storageProvider = new S_2(lifecycleOwnerProvider, 1);
         // analyticsProvider and the local analytics further down each wrap storageProvider in a
-        // separate bc.c_2.b call, so they are two distinct objects. paymentFlowProvider receives
+        // separate DoubleCheck call, so they are two distinct objects. paymentFlowProvider receives
         // the local one, and every other consumer receives this field.
-        analyticsProvider = bc.c_2.b(storageProvider);
+        analyticsProvider = DoubleCheck.provider(storageProvider);
         optionsProvider = bc.e_2.a(stripePaymentSheetImpl);
         requestFactory = new g_2(optionsProvider, 20);
         reporterProvider = bc.e_2.a(errorListener);
 
-        clientProvider = bc.c_2.b(new g_2(reporterProvider, 14));
+        clientProvider = DoubleCheck.provider(new g_2(reporterProvider, 14));
 
-        h clientConfig = bc.c_2.b(new g_2(reporterProvider, 15));
+        Provider clientConfig = DoubleCheck.provider(new g_2(reporterProvider, 15));
 
-        apiClientProvider = bc.c_2.b(new t_2(clientProvider, clientConfig, 9));
-        serviceProvider = bc.c_2.b(new A9.d_2(analyticsProvider, requestFactory, apiClientProvider, 0));
+        apiClientProvider = DoubleCheck.provider(new t_2(clientProvider, clientConfig, 9));
+        serviceProvider = DoubleCheck.provider(new A9.d_2(analyticsProvider, requestFactory, apiClientProvider, 0));
         // Comes from SwitchProvider case 2, which can return null, so consumers of
         // uiContextProvider must accept a null locale.
-        uiContextProvider = bc.c_2.b(Providers.localeProvider);
+        uiContextProvider = DoubleCheck.provider(Providers.localeProvider);
 
         bc.e_2 sessionIdProvider = bc.e_2.b(sessionId);
 
         // The session id enters the graph only here, through sessionIdProvider.
-        sessionProvider = bc.c_2.b(new Fa.e_2(repositoryFactory, loggerFactoryProvider, serviceProvider, uiContextProvider, contextProvider, sessionIdProvider));
-        clockProvider = bc.c_2.b(new g_2(resourcesProvider, 13));
+        sessionProvider = DoubleCheck.provider(new Fa.e_2(repositoryFactory, loggerFactoryProvider, serviceProvider, uiContextProvider, contextProvider, sessionIdProvider));
+        clockProvider = DoubleCheck.provider(new g_2(resourcesProvider, 13));
 
         navigatorProvider = new l(sessionProvider, reporterProvider, clockProvider, 3);
-        httpProvider = bc.c_2.b(new J_2(resourcesProvider));
+        httpProvider = DoubleCheck.provider(new J_2(resourcesProvider));
 
-        h navigatorHolder = bc.c_2.b(new Ga.b_2(9, navigatorProvider));
-        h callerDependency = bc.c_2.b(new y_2(resourcesProvider, workContextProvider, contextProvider, httpProvider, navigatorHolder, 0));
+        Provider navigatorHolder = DoubleCheck.provider(new Ga.b_2(9, navigatorProvider));
+        Provider callerDependency = DoubleCheck.provider(new y_2(resourcesProvider, workContextProvider, contextProvider, httpProvider, navigatorHolder, 0));
 
-        callerProvider = bc.c_2.b(new y_2(resourcesProvider, navigatorProvider, uiContextProvider, reporterProvider, callerDependency));
+        callerProvider = DoubleCheck.provider(new y_2(resourcesProvider, navigatorProvider, uiContextProvider, reporterProvider, callerDependency));
         sessionStoreProvider = new t_2(contextProvider, callerProvider, 2);
         hostProvider = new g_2(resourcesProvider, 18);
 
-        k_2 configFactory = new k_2((Object) repositoryFactory, serviceProvider, (h) hostProvider, loggerFactoryProvider, 9);
+        k_2 configFactory = new k_2(repositoryFactory, serviceProvider, hostProvider, loggerFactoryProvider, 9);
 
-        configProvider = bc.c_2.b(new Ga.b_2(7, configFactory));
+        configProvider = DoubleCheck.provider(new Ga.b_2(7, configFactory));
 
         Db.a_2 configHolder = new Db.a_2(configProvider, 20);
 
-        tokenProvider = new A9.d_2(configProvider, (h) configHolder, (bc.d_2) reporterProvider, 8);
-        stripeProvider = bc.c_2.b(new t_2(loggerProvider, workContextProvider, 7));
+        tokenProvider = new A9.d_2(configProvider, configHolder, reporterProvider, 8);
+        stripeProvider = DoubleCheck.provider(new t_2(loggerProvider, workContextProvider, 7));
         // With index 0, SwitchFactory builds an A9.a_2. It casts what apiClientProvider yields to
         // C8.l and what loggerFactoryProvider yields to C8.j_2, so a provider of another type
         // fails with ClassCastException in get().
         switchFactory = new SwitchFactory(repositoryFactory, apiClientProvider, loggerFactoryProvider, 0);
 
-        h analytics = bc.c_2.b(storageProvider);
+        Provider analytics = DoubleCheck.provider(storageProvider);
 
         nativeContextProvider = new g_2(optionsProvider, 16);
-        paymentFlowProvider = bc.c_2.b(new r_2(stripeProvider, serviceProvider, switchFactory, analytics, uiContextProvider, contextProvider, requestFactory, hostProvider, nativeContextProvider));
+        paymentFlowProvider = DoubleCheck.provider(new r_2(stripeProvider, serviceProvider, switchFactory, analytics, uiContextProvider, contextProvider, requestFactory, hostProvider, nativeContextProvider));
         sheetProvider = new k_2(paymentFlowProvider, configProvider, analyticsProvider, nativeContextProvider, 4);
-        idGenerator = bc.c_2.b(F_2.a);
+        idGenerator = DoubleCheck.provider(F_2.a);
         // resourceStrings receives selfProvider, so the H0_2 it builds can reach this container.
-        resourceStrings = bc.c_2.b(new H0_2(selfProvider, lifecycleOwnerProvider, dispatcherProvider, sessionStoreProvider, tokenProvider, sheetProvider, callerProvider, contextProvider, idGenerator, clockProvider, optionsProvider));
+        resourceStrings = DoubleCheck.provider(new H0_2(selfProvider, lifecycleOwnerProvider, dispatcherProvider, sessionStoreProvider, tokenProvider, sheetProvider, callerProvider, contextProvider, idGenerator, clockProvider, optionsProvider));
 
         keyProvider = new H9.b_2(sessionProvider, reporterProvider, 3);
         cacheKeyProvider = new A9.d_2(sessionStoreProvider, callerProvider, contextProvider, 1);
-        analyticsHelper = bc.c_2.b(new g_2(lifecycleOwnerProvider, 28));
-        errorHelper = bc.c_2.b(new g_2(lifecycleOwnerProvider, 26));
+        analyticsHelper = DoubleCheck.provider(new g_2(lifecycleOwnerProvider, 28));
+        errorHelper = DoubleCheck.provider(new g_2(lifecycleOwnerProvider, 26));
         requestHelper = new m_2(idGenerator, analyticsHelper, errorHelper, 2);
 
         // Each dependency bundle in this constructor is a local used only by the statement that
@@ -264,21 +265,21 @@ public final class ServiceContainer {
 
         // Index 1 takes SwitchFactory's default branch and builds a z9.w_2, so serviceProvider
         // must yield an A9.b_2. parserProvider and validatorProvider share this one apiService.
-        h apiService = bc.c_2.b(new SwitchFactory(repositoryFactory, serviceProvider, loggerFactoryProvider, 1));
+        Provider apiService = DoubleCheck.provider(new SwitchFactory(repositoryFactory, serviceProvider, loggerFactoryProvider, 1));
 
         parserProvider = new Db.a_2(apiService, 22);
         validatorProvider = new Db.a_2(apiService, 19);
-        textProvider = bc.c_2.b(new g_2(lifecycleOwnerProvider, 27));
+        textProvider = DoubleCheck.provider(new g_2(lifecycleOwnerProvider, 27));
         mapperProvider = new J9.t_2(textProvider, callerProvider, dispatcherProvider, contextProvider, idGenerator, 2);
         viewProvider = new Db.a_2(sessionProvider, 25);
 
         A_2 activityDependencies = new A_2(reporterProvider, formatterProvider, navigatorProvider, parserProvider, validatorProvider, callerProvider, mapperProvider, idGenerator, viewProvider, contextProvider, dispatcherProvider);
 
         activityProvider = bc.e_2.a(new B_2(activityDependencies));
-        presenterProvider = bc.c_2.b(new H9.b_2(lifecycleOwnerProvider, contextProvider, 15));
-        payloadProvider = bc.c_2.b(new S_2(lifecycleOwnerProvider, 0));
-        paymentSessionProvider = bc.c_2.b(new y_2(repositoryFactory, serviceProvider, loggerFactoryProvider, contextProvider, lifecycleOwnerProvider));
-        tokenStoreProvider = bc.c_2.b(new H9.b_2(lifecycleOwnerProvider, contextProvider, 16));
+        presenterProvider = DoubleCheck.provider(new H9.b_2(lifecycleOwnerProvider, contextProvider, 15));
+        payloadProvider = DoubleCheck.provider(new S_2(lifecycleOwnerProvider, 0));
+        paymentSessionProvider = DoubleCheck.provider(new y_2(repositoryFactory, serviceProvider, loggerFactoryProvider, contextProvider, lifecycleOwnerProvider));
+        tokenStoreProvider = DoubleCheck.provider(new H9.b_2(lifecycleOwnerProvider, contextProvider, 16));
         sessionTokenProvider = new Db.a_2(tokenStoreProvider, 21);
         apiRequestor = new v0_2(uiContextProvider, reporterProvider, presenterProvider, payloadProvider, sessionProvider, paymentSessionProvider, sessionTokenProvider);
 
@@ -360,7 +361,7 @@ public final class ServiceContainer {
 
         v0_2 confirmState = new v0_2(paymentFlowProvider, inputProvider, lookupDependency, navigatorProvider, idGenerator, clockProvider, mapperProvider);
         r_2 confirmFlow = new r_2(paymentFlowProvider, navigatorProvider, customerProvider, lookupDependency, apiRequestor, callerProvider, idGenerator, clockProvider, contextProvider);
-        A9.d_2 confirmDependency = new A9.d_2((bc.d_2) requestFactory, (h) confirmState, (h) confirmFlow, 7);
+        A9.d_2 confirmDependency = new A9.d_2(requestFactory, confirmState, confirmFlow, 7);
         A_2 confirmDependencies = new A_2(dispatcherProvider, lookupProvider, sessionStoreProvider, callerProvider, navigatorProvider, idGenerator, contextProvider, requestHelper, confirmDependency, nativeContextProvider, mapperProvider);
 
         confirmProvider = bc.e_2.a(new I_2(confirmDependencies));

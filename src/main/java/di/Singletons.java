@@ -6,6 +6,8 @@ import Ia.D_2;
 
 import android.app.Application;
 
+import dagger.internal.DoubleCheck;
+
 /**
  * Lazily creates and caches the shared {@link D_2} instance.
  */
@@ -31,8 +33,8 @@ class Singletons {
                     Singletons singletons = new Singletons();
                     result = new D_2();
                     bc.e_2 applicationProvider = bc.e_2.a(application);
-                    result.a = bc.c_2.b(new g_2(singletons, applicationProvider, 19));
-                    result.b = bc.c_2.b(new SwitchProvider(singletons));
+                    result.a = DoubleCheck.provider(new g_2(singletons, applicationProvider, 19));
+                    result.b = DoubleCheck.provider(new SwitchProvider(singletons));
                     // Published last, after a and b are set, so readers of the volatile field
                     // never see a partly filled D_2.
                     cachedInstance = result;

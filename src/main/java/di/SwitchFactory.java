@@ -5,7 +5,10 @@ import C8.l;
 
 import Fa.k_2;
 
-import bc.h;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import z9.w_2;
 
@@ -14,16 +17,16 @@ import z9.w_2;
  * index, so optionsProvider must yield a C8.l for index 0 and an A9.b_2 otherwise.
  */
 public final
-class SwitchFactory implements bc.d_2 {
+class SwitchFactory implements Factory {
     public final int index;
     public final k_2 contextProvider;
-    public final h optionsProvider;
-    public final h requestFactory;
+    public final Provider optionsProvider;
+    public final Provider requestFactory;
 
     public SwitchFactory(
             k_2 contextProvider,
-            h optionsProvider,
-            h requestFactory,
+            Provider optionsProvider,
+            Provider requestFactory,
             int index
     ) {
         this.index = index;
@@ -42,16 +45,16 @@ class SwitchFactory implements bc.d_2 {
                 x9.b_2 context = (x9.b_2) contextProvider.get();
                 l apiOptions = (l) optionsProvider.get();
                 apiRequestFactory = (j_2) requestFactory.get();
-                ad.j_2.f(apiOptions, "apiOptions");
-                ad.j_2.f((j_2) apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter((j_2) apiRequestFactory, "apiRequestFactory");
                 return new A9.a_2(context, apiOptions, (j_2) apiRequestFactory);
             }
             default: {
                 x9.b_2 context = (x9.b_2) contextProvider.get();
                 A9.b_2 provideApiRequestOptions = (A9.b_2) optionsProvider.get();
                 apiRequestFactory = (j_2) requestFactory.get();
-                ad.j_2.f(provideApiRequestOptions, "provideApiRequestOptions");
-                ad.j_2.f((j_2) apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter((j_2) apiRequestFactory, "apiRequestFactory");
                 return new w_2(context, provideApiRequestOptions, (j_2) apiRequestFactory);
             }
         }

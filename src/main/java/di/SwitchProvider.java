@@ -6,6 +6,8 @@ import Y8.F_2;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
+import dagger.internal.Factory;
+
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,7 +20,7 @@ import n1.h;
  * a new object each time.
  */
 public final
-class SwitchProvider implements bc.d_2 {
+class SwitchProvider implements Factory {
     public final int index;
 
     public SwitchProvider(int index) {

@@ -9,25 +9,32 @@ import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
+import dagger.internal.Factory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
+
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider that builds a different object depending on {@code caseIndex}.
  */
-public final class ProviderFactory implements bc.d_2 {
+public final class ProviderFactory implements Factory {
     /**
      * The five provider fields are shared by every case, and which dependency each one holds
      * depends on caseIndex, so the constructor that set caseIndex decides the mapping.
      */
-    public final bc.h providerA;
-    public final bc.h providerB;
-    public final bc.h providerC;
-    public final bc.h providerD;
-    public final bc.d_2 providerE;
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Factory providerE;
     public final int caseIndex;
 
-    public ProviderFactory(bc.d_2 providerE2, bc.h providerA2, bc.h providerB2, bc.h providerC2, bc.h providerD2, int i) {
+    public ProviderFactory(Factory providerE2, Provider providerA2, Provider providerB2, Provider providerC2, Provider providerD2, int i) {
         this.caseIndex = i;
         this.providerE = providerE2;
         this.providerA = providerA2;
@@ -40,7 +47,7 @@ public final class ProviderFactory implements bc.d_2 {
      * Same fields as the first constructor, but the argument order differs (E fourth, D fifth);
      * swapping the two constructors silently moves a provider into the wrong slot.
      */
-    public ProviderFactory(bc.h providerA2, bc.h providerB2, bc.h providerC2, bc.d_2 providerE2, bc.d_2 providerD2, int i) {
+    public ProviderFactory(Provider providerA2, Provider providerB2, Provider providerC2, Factory providerE2, Factory providerD2, int i) {
         this.caseIndex = i;
         this.providerA = providerA2;
         this.providerB = providerB2;
@@ -66,7 +73,7 @@ public final class ProviderFactory implements bc.d_2 {
             case 1:
                 Ea.b_2 stripeNetworkClient = (Ea.b_2) this.providerA.get();
                 Ea.h stripeRepository = (Ea.h) this.providerB.get();
-                Map authenticatorRegistry = (Map) ((bc.g_2) this.providerC).get();
+                Map authenticatorRegistry = ((MapFactory) this.providerC).get();
                 // Auto-unboxing: a null Boolean in D throws NullPointerException here.
                 boolean enabled = (Boolean) ((bc.e_2) this.providerE).D;
                 Context context = (Context) ((bc.e_2) this.providerD).D;
@@ -77,15 +84,15 @@ public final class ProviderFactory implements bc.d_2 {
                 u8.d_2 logger3 = (u8.d_2) this.providerA.get();
                 Da.g_2 errorReporter2 = (Da.g_2) this.providerB.get();
                 i8.b_2 cardBrandFilter = (i8.b_2) ((bc.e_2) this.providerD).D;
-                ad.j_2.f(appContext, "context");
-                ad.j_2.f(config, "googlePayConfig");
-                ad.j_2.f(logger3, "logger");
-                ad.j_2.f(errorReporter2, "errorReporter");
-                ad.j_2.f(cardBrandFilter, "cardBrandFilter");
+                Intrinsics.checkNotNullParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(config, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(logger3, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter2, "errorReporter");
+                Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
                 // The built object receives the application context, while the availability object
                 // below is built from the context as passed in.
                 Context applicationContext = appContext.getApplicationContext();
-                ad.j_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 i8.h billingConfig = F1_2.w(config.H);
                 G9.f_2 availability = new G9.f_2(appContext);
                 return new G9.e_2(applicationContext, config.D, billingConfig, config.I, config.J, availability, errorReporter2, logger3, cardBrandFilter);
@@ -102,15 +109,15 @@ public final class ProviderFactory implements bc.d_2 {
                 A9.b_2 provideApiRequestOptions = (A9.b_2) this.providerB.get();
                 Locale locale = (Locale) this.providerC.get();
                 u8.d_2 logger7 = (u8.d_2) this.providerD.get();
-                ad.j_2.f(apiRequestFactory, "apiRequestFactory");
-                ad.j_2.f(provideApiRequestOptions, "provideApiRequestOptions");
-                ad.j_2.f(logger7, "logger");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(logger7, "logger");
                 // A null locale falls back to the default at the moment get() runs, so every new
                 // instance picks up the current default.
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                ad.j_2.c(locale);
+                Intrinsics.checkNotNull(locale);
                 return new z9.K_2(client, apiRequestFactory, provideApiRequestOptions, locale, logger7, null);
             case 5:
                 x9.b_2 client2 = (x9.b_2) ((Fa.k_2) this.providerD).get();
@@ -118,10 +125,10 @@ public final class ProviderFactory implements bc.d_2 {
                 j_2 apiRequestFactory2 = (j_2) this.providerB.get();
                 u8.d_2 logger5 = (u8.d_2) this.providerC.get();
                 f0_2 savedStateHandle2 = (f0_2) ((bc.e_2) this.providerE).D;
-                ad.j_2.f(provideApiRequestOptions2, "provideApiRequestOptions");
-                ad.j_2.f(apiRequestFactory2, "apiRequestFactory");
-                ad.j_2.f(logger5, "logger");
-                ad.j_2.f(savedStateHandle2, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions2, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(logger5, "logger");
+                Intrinsics.checkNotNullParameter(savedStateHandle2, "savedStateHandle");
                 return new z9.k_2(client2, provideApiRequestOptions2, apiRequestFactory2, logger5, savedStateHandle2);
             case 6:
                 Application context2 = (Application) ((bc.e_2) this.providerE).D;
@@ -129,21 +136,21 @@ public final class ProviderFactory implements bc.d_2 {
                 Locale locale2 = (Locale) this.providerA.get();
                 O8.c_2 configuration = (O8.c_2) ((bc.e_2) this.providerD).D;
                 i_2 requestExecutor = (i_2) this.providerB.get();
-                ad.j_2.f(context2, "context");
-                ad.j_2.f(configuration, "configuration");
-                ad.j_2.f(requestExecutor, "requestExecutor");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
                 if (locale2 == null) {
                     locale2 = Locale.getDefault();
                 }
-                ad.j_2.c(locale2);
+                Intrinsics.checkNotNull(locale2);
                 return new P8.x_2(wrapped, configuration, locale2, context2, requestExecutor);
             case 7:
                 ja.Z_2 handle = (ja.Z_2) this.providerA.get();
                 Da.g_2 errorReporter5 = (Da.g_2) this.providerB.get();
                 // Unboxing throws NullPointerException if providerC yields null.
                 boolean booleanValue = ((Boolean) this.providerC.get()).booleanValue();
-                Zc.a_2 firstAction = (Zc.a_2) this.providerE.get();
-                Zc.a_2 secondAction = (Zc.a_2) ((bc.d_2) this.providerD).get();
+                Function0 firstAction = (Function0) this.providerE.get();
+                Function0 secondAction = (Function0) ((Factory) this.providerD).get();
                 return new ra.i_2(handle, errorReporter5, booleanValue, firstAction, secondAction);
             // Every caseIndex outside 0–7 lands here, including 8 from the dedicated constructor;
             // there is no error for an unexpected index.
@@ -161,7 +168,7 @@ public final class ProviderFactory implements bc.d_2 {
      * Fixes caseIndex 3, where providerE is cast to Db.a_2, so accountIdProvider has to be that
      * type.
      */
-    public ProviderFactory(bc.h providerA2, bc.h providerB2, bc.h providerC2, bc.h providerD2, Db.a_2 accountIdProvider) {
+    public ProviderFactory(Provider providerA2, Provider providerB2, Provider providerC2, Provider providerD2, Db.a_2 accountIdProvider) {
         this.caseIndex = 3;
         this.providerA = providerA2;
         this.providerB = providerB2;
@@ -173,7 +180,7 @@ public final class ProviderFactory implements bc.d_2 {
     /**
      * Fixes caseIndex 2; the three bc.e_2 arguments end up in the slots case 2 reads through D.
      */
-    public ProviderFactory(bc.e_2 contextFactory, bc.e_2 configFactory, bc.h loggerProvider, bc.h errorReporterProvider, bc.e_2 cardBrandFilterFactory) {
+    public ProviderFactory(bc.e_2 contextFactory, bc.e_2 configFactory, Provider loggerProvider, Provider errorReporterProvider, bc.e_2 cardBrandFilterFactory) {
         this.caseIndex = 2;
         this.providerE = contextFactory;
         this.providerC = configFactory;
@@ -185,7 +192,7 @@ public final class ProviderFactory implements bc.d_2 {
     /**
      * caseIndex 8 has no explicit case and is served by the default branch.
      */
-    public ProviderFactory(bc.e_2 linkConfigurationFactory, bc.h loggerProvider, bc.e_2 requestFactoryFactory, bc.h stateProvider, bc.h executorProvider) {
+    public ProviderFactory(bc.e_2 linkConfigurationFactory, Provider loggerProvider, bc.e_2 requestFactoryFactory, Provider stateProvider, Provider executorProvider) {
         this.caseIndex = 8;
         this.providerE = linkConfigurationFactory;
         this.providerA = loggerProvider;
@@ -197,7 +204,7 @@ public final class ProviderFactory implements bc.d_2 {
     /**
      * Fixes caseIndex 5; clientProvider goes into providerD, which case 5 casts to Fa.k_2.
      */
-    public ProviderFactory(Fa.k_2 clientProvider, bc.h requestOptionsProvider, bc.h apiRequestFactoryProvider, bc.h loggerProvider, bc.e_2 savedStateHandleFactory) {
+    public ProviderFactory(Fa.k_2 clientProvider, Provider requestOptionsProvider, Provider apiRequestFactoryProvider, Provider loggerProvider, bc.e_2 savedStateHandleFactory) {
         this.caseIndex = 5;
         this.providerD = clientProvider;
         this.providerA = requestOptionsProvider;
@@ -209,7 +216,7 @@ public final class ProviderFactory implements bc.d_2 {
     /**
      * Fixes caseIndex 6; wrappedProvider goes into providerC, which case 6 casts to Ea.l.
      */
-    public ProviderFactory(bc.e_2 applicationFactory, Ea.l wrappedProvider, bc.h localeProvider, bc.e_2 configurationFactory, bc.h requestExecutorProvider) {
+    public ProviderFactory(bc.e_2 applicationFactory, Ea.l wrappedProvider, Provider localeProvider, bc.e_2 configurationFactory, Provider requestExecutorProvider) {
         this.caseIndex = 6;
         this.providerE = applicationFactory;
         this.providerC = wrappedProvider;

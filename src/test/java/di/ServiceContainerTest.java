@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.util.Set;
 import org.junit.Test;
@@ -27,11 +29,11 @@ public class ServiceContainerTest {
     public void everyProviderFieldYieldsItsObjectAndCachedOnesBuildOnce() throws Exception {
         ServiceContainer container = container();
         for (Field field : ServiceContainer.class.getFields()) {
-            if (bc.h.class.isAssignableFrom(field.getType())) {
-                bc.h provider = (bc.h) field.get(container);
+            if (Provider.class.isAssignableFrom(field.getType())) {
+                Provider provider = (Provider) field.get(container);
                 Object value = provider.get();
                 assertNotNull(field.getName(), value);
-                if (provider instanceof bc.c_2) {
+                if (provider instanceof DoubleCheck) {
                     assertSame(field.getName(), value, provider.get());
                 }
             }

@@ -8,8 +8,12 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ProviderFactoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static bc.h of(Object value) {
+    private static Provider of(Object value) {
         return bc.e_2.b(value);
     }
 
@@ -27,7 +31,7 @@ public class ProviderFactoryTest {
     public void case0BuildsFromTheApplicationAndFourProviders() {
         A_2 dependency = new A_2();
         u8.d_2 logger = new u8.d_2();
-        x_2 built = (x_2) new ProviderFactory((bc.d_2) bc.e_2.a(app), of(dependency), of(logger), of(new I_2()),
+        x_2 built = (x_2) new ProviderFactory((Factory) bc.e_2.a(app), of(dependency), of(logger), of(new I_2()),
                 of(new F8.g_2()), 0).get();
         assertSame(app, built.application);
         assertSame(dependency, built.dependency);
@@ -36,7 +40,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void case1ReadsTheMapAndFlagAndRejectsANullFlag() {
-        bc.g_2 registry = new bc.g_2(Map.of("card", of("handler")));
+        MapFactory registry = MapFactory.builder(1).put("card", of("handler")).build();
         Ea.a_2 built = (Ea.a_2) new ProviderFactory(of(new Ea.b_2()), of(new Ea.h()), registry, bc.e_2.a(true),
                 bc.e_2.a(app), 1).get();
         assertEquals(Map.of("card", "handler"), built.authenticators);
@@ -54,8 +58,8 @@ public class ProviderFactoryTest {
         G9.M config = new G9.M();
         config.H = "billing";
         config.I = true;
-        bc.h logger = of(new u8.d_2());
-        bc.h reporter = of(new Da.g_2());
+        Provider logger = of(new u8.d_2());
+        Provider reporter = of(new Da.g_2());
         G9.e_2 built = (G9.e_2) new ProviderFactory(bc.e_2.a(app), bc.e_2.a(config), logger, reporter,
                 bc.e_2.a(new i8.b_2())).get();
         assertSame(app.getApplicationContext(), built.context);
@@ -66,7 +70,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void case3TakesTheAccountIdFromItsHolder() {
-        bc.h savedState = of(new N9.a_2());
+        Provider savedState = of(new N9.a_2());
         J9.y_2 built = (J9.y_2) new ProviderFactory(savedState, of(new J9.s_2()), of(new Tb.g_2()), of(new Da.g_2()),
                 new Db.a_2(bc.e_2.a("acct_1"), 20)).get();
         assertEquals("acct_1", built.accountId);
@@ -75,9 +79,9 @@ public class ProviderFactoryTest {
     @Test
     public void case4FallsBackToTheDefaultLocale() {
         Locale.setDefault(Locale.GERMANY);
-        bc.d_2 client = new Fa.k_2("work", 8);
-        bc.h requestFactory = of(new C8.j_2("betas"));
-        bc.h options = of(new di.OptionsProvider(new C8.l("key", null)));
+        Factory client = new Fa.k_2("work", 8);
+        Provider requestFactory = of(new C8.j_2("betas"));
+        Provider options = of(new di.OptionsProvider(new C8.l("key", null)));
         z9.K_2 built = (z9.K_2) new ProviderFactory(client, requestFactory, options, of(null), of(new u8.d_2()), 4).get();
         assertEquals(Locale.GERMANY, built.locale);
         z9.K_2 french = (z9.K_2) new ProviderFactory(client, requestFactory, options, of(Locale.FRANCE),
@@ -106,9 +110,9 @@ public class ProviderFactoryTest {
 
     @Test
     public void case7ReadsTheFlagAndBothActionsAndRejectsANullFlag() {
-        Zc.a_2<Object> first = () -> "first";
-        Zc.a_2<Object> second = () -> "second";
-        bc.h handle = of(new ja.Z_2());
+        Function0<Object> first = () -> "first";
+        Function0<Object> second = () -> "second";
+        Provider handle = of(new ja.Z_2());
         ra.i_2 built = (ra.i_2) new ProviderFactory(handle, of(new Da.g_2()), of(false), bc.e_2.a(first),
                 bc.e_2.a(second), 7).get();
         assertSame(first, built.firstAction);
@@ -124,7 +128,7 @@ public class ProviderFactoryTest {
     @Test
     public void case8IsTheDefaultBranch() {
         da.l configuration = new da.l();
-        bc.h logger = of(new ua.e_2());
+        Provider logger = of(new ua.e_2());
         va.h built = (va.h) new ProviderFactory(bc.e_2.a(configuration), logger, bc.e_2.a(new ka.a_2()),
                 of(new va.v_2()), of(new md.y_2())).get();
         assertSame(configuration, built.configuration);
