@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.elements.ResourceStrings;
 
 /**
@@ -199,7 +201,7 @@ public final class TaskDispatcher implements Runnable {
                             break;
                         case 2:
                         case 3:
-                            if (!ad.j_2.a(startInput, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 showKeyboard = command == input.KeyboardCommand.ShowKeyboard;
                             }
                             break;
@@ -213,7 +215,7 @@ public final class TaskDispatcher implements Runnable {
                 // A start restarts input before the keyboard is shown; a stop restarts input only
                 // after it is hidden. Example: [start, hide] restarts, then hides. [stop, show]
                 // ignores the show, hides, then restarts.
-                boolean restartFirst = ad.j_2.a(startInput, Boolean.TRUE);
+                boolean restartFirst = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 textinput.InputController controller = host.controller;
                 if (restartFirst) {
                     ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
@@ -225,7 +227,7 @@ public final class TaskDispatcher implements Runnable {
                         ((softkeyboard.KeyboardControl) ((bridge.KeyboardBridge) controller.keyboard).control).hide();
                     }
                 }
-                if (ad.j_2.a(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 }
                 return;
