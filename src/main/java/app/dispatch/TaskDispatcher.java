@@ -335,14 +335,14 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 19:
                 layout.LayoutHostA layoutHostA = (layout.LayoutHostA) this.target;
-                // 1073741824 is MeasureSpec.EXACTLY. This re-measures at the current size and lays
+                // This re-measures at the current size and lays
                 // out at the current bounds, forcing a layout pass without resizing.
-                layoutHostA.measure(android.view.View.MeasureSpec.makeMeasureSpec(layoutHostA.getWidth(), 1073741824), android.view.View.MeasureSpec.makeMeasureSpec(layoutHostA.getHeight(), 1073741824));
+                layoutHostA.measure(View.MeasureSpec.makeMeasureSpec(layoutHostA.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layoutHostA.getHeight(), View.MeasureSpec.EXACTLY));
                 layoutHostA.layout(layoutHostA.getLeft(), layoutHostA.getTop(), layoutHostA.getRight(), layoutHostA.getBottom());
                 return;
             case 20:
                 layout.LayoutHostB layoutHostB = (layout.LayoutHostB) this.target;
-                layoutHostB.measure(android.view.View.MeasureSpec.makeMeasureSpec(layoutHostB.getWidth(), 1073741824), android.view.View.MeasureSpec.makeMeasureSpec(layoutHostB.getHeight(), 1073741824));
+                layoutHostB.measure(View.MeasureSpec.makeMeasureSpec(layoutHostB.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layoutHostB.getHeight(), View.MeasureSpec.EXACTLY));
                 layoutHostB.layout(layoutHostB.getLeft(), layoutHostB.getTop(), layoutHostB.getRight(), layoutHostB.getBottom());
                 return;
             case 21:
@@ -354,7 +354,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 22:
                 layout.LayoutHostC layoutHostC = (layout.LayoutHostC) this.target;
-                layoutHostC.measure(android.view.View.MeasureSpec.makeMeasureSpec(layoutHostC.getWidth(), 1073741824), android.view.View.MeasureSpec.makeMeasureSpec(layoutHostC.getHeight(), 1073741824));
+                layoutHostC.measure(View.MeasureSpec.makeMeasureSpec(layoutHostC.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layoutHostC.getHeight(), View.MeasureSpec.EXACTLY));
                 android.view.View view2 = layoutHostC.child;
                 // Measuring always happens; layout is applied only when a child exists.
                 if (view2 != null) {
