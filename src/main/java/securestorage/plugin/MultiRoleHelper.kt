@@ -25,8 +25,6 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 
-import com.google.android.gms.internal.measurement.y1_2
-
 import java.io.IOException
 import java.io.InputStream
 import java.io.Serializable
@@ -54,10 +52,13 @@ import javax.crypto.Cipher
 import javax.crypto.NoSuchPaddingException
 import javax.security.auth.x500.X500Principal
 
-import md.A_2
+import kotlin.coroutines.CoroutineContext
 
-import pd.i0_2
-import pd.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+import md.A_2
 
 import qb.a0_2
 
@@ -79,7 +80,7 @@ import t3.g0_2
 
 import v0.H_2
 
-import x0.j0_2
+import java.util.TreeSet
 
 import app.ui.elements.C_2
 
@@ -121,10 +122,10 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         }
     }
 
-    constructor(context: Context, workContext: Pc.h) {
+    constructor(context: Context, workContext: CoroutineContext) {
         kind = 20
         primary = workContext
-        secondary = y1_2.Q(Da.a_2(context, 5))
+        secondary = lazy(Da.a_2(context, 5))
     }
 
     constructor(source: uc.a_2, listener: r1_2) {
@@ -195,7 +196,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         secondary = HashMap<Any?, Any?>(registry.b)
     }
 
-    constructor(errorReporter: nb.e_2, workContext: md.u_2) {
+    constructor(errorReporter: nb.e_2, workContext: CoroutineDispatcher) {
         kind = 8
         primary = errorReporter
         secondary = workContext
@@ -230,9 +231,9 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             }
 
             15 -> {
-                primary = y1_2.P(Lc.h.NONE, x0.i_2.G)
+                primary = lazy(LazyThreadSafetyMode.NONE, x0.i_2.G)
                 val comparator = x0.X_2(1)
-                secondary = j0_2(comparator)
+                secondary = TreeSet<Any?>(comparator)
             }
 
             16 -> {
@@ -250,8 +251,8 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             }
 
             24 -> {
-                primary = pd.X_2.b(null)
-                secondary = pd.X_2.b(false)
+                primary = MutableStateFlow<Any?>(null)
+                secondary = MutableStateFlow(false)
             }
 
             else -> {
@@ -369,22 +370,22 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     fun hasPendingItems(): Boolean {
         // True when either kind-15 set built by the kind-16 constructor still holds a node.
-        return !(((secondary as MultiRoleHelper).secondary as j0_2).isEmpty() &&
-            ((primary as MultiRoleHelper).secondary as j0_2).isEmpty())
+        return !(((secondary as MultiRoleHelper).secondary as TreeSet<Any?>).isEmpty() &&
+            ((primary as MultiRoleHelper).secondary as TreeSet<Any?>).isEmpty())
     }
 
     fun isViewInBounds(view: View): Boolean {
         val callback = primary as f0_2
-        val g = callback.p()
-        val c = callback.d()
-        val e = callback.e(view)
-        val r = callback.q(view)
+        val parentStart = callback.p()
+        val parentEnd = callback.d()
+        val childStart = callback.e(view)
+        val childEnd = callback.q(view)
 
         val helper = secondary as W1.i_2
-        helper.b = g
-        helper.c = c
-        helper.d = e
-        helper.e = r
+        helper.b = parentStart
+        helper.c = parentEnd
+        helper.d = childStart
+        helper.e = childEnd
         helper.a = 24579
 
         return helper.a()
@@ -590,12 +591,12 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         }
     }
 
-    fun handleBackspace(node: androidx.compose.ui.node.a_2): Boolean {
+    fun remove(node: androidx.compose.ui.node.a_2): Boolean {
         // Nodes must be attached before removal, the same rule add enforces.
         if (!node.C()) {
             throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
-        return (secondary as j0_2).remove(node)
+        return (secondary as TreeSet<Any?>).remove(node)
     }
 
     fun clearPendingFlag(holder: X_2) {
@@ -692,7 +693,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     override fun a(): Int? = 2131886420
 
-    override fun b(): k0_2 = secondary as k0_2
+    override fun b(): StateFlow<Any?> = secondary as StateFlow<Any?>
 
     override fun c(): E_2 = C_2.a
 
@@ -702,7 +703,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     override fun f(): Int = 0
 
-    override fun g(): i0_2 = primary as k0_2
+    override fun g(): StateFlow<Any?> = primary as StateFlow<Any?>
 
     override fun getLayoutDirection(): R0.l? = null
 
@@ -720,7 +721,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         if (!node.C()) {
             throw IllegalStateException("DepthSortedSet.add called on an unattached node")
         }
-        (secondary as j0_2).add(node)
+        (secondary as TreeSet<Any?>).add(node)
     }
 
     /**
@@ -732,7 +733,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         if (isExact) first.add(node)
         else {
 
-            val nodeSet = first.secondary as j0_2
+            val nodeSet = first.secondary as TreeSet<Any?>
             if (!nodeSet.contains(node)) (secondary as MultiRoleHelper).add(node)
         }
     }
@@ -764,14 +765,14 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     override fun o(userTyped: String): String {
         val builder = StringBuilder()
         for (ch in userTyped) {
-            // Drops every non-digit character before e0 is applied, so "12-34 56" becomes
+            // Drops every non-digit character before take is applied, so "12-34 56" becomes
             // "123456".
             if (Character.isDigit(ch)) {
                 builder.append(ch)
             }
         }
 
-        return jd.q_2.e0(6, builder.toString())
+        return builder.toString().take(6)
     }
 
     @Throws(Exception::class)
@@ -820,9 +821,9 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     override fun s(input: String): E1_2 {
         return when {
-            jd.q_2.O(input) -> F1_2.c
+            input.isBlank() -> F1_2.c
 
-            // This length check applies only after jd.q_2.O has rejected the input.
+            // This length check applies only after isBlank has rejected the input.
             input.length < 6 -> G1_2(2131886421)
 
             else -> J1_2.a
@@ -855,7 +856,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     override fun toString(): String {
         return when (kind) {
-            15 -> (secondary as j0_2).toString()
+            15 -> (secondary as TreeSet<Any?>).toString()
 
             else -> super.toString()
         }
@@ -868,22 +869,22 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
      */
     fun findVisibleView(fromIndex: Int, toIndex: Int, preferredFlags: Int, acceptableFlags: Int): View? {
         val callback = primary as f0_2
-        val g = callback.p()
-        val c = callback.d()
+        val parentStart = callback.p()
+        val parentEnd = callback.d()
         val step = if (toIndex > fromIndex) 1 else -1
-        var rView: View? = null
+        var acceptableView: View? = null
 
         var index = fromIndex
         while (index != toIndex) {
             val view = callback.n(index)
-            val e = callback.e(view)
-            val r = callback.q(view)
+            val childStart = callback.e(view)
+            val childEnd = callback.q(view)
 
             val helper = secondary as W1.i_2
-            helper.b = g
-            helper.c = c
-            helper.d = e
-            helper.e = r
+            helper.b = parentStart
+            helper.c = parentEnd
+            helper.d = childStart
+            helper.e = childEnd
             if (preferredFlags != 0) {
                 helper.a = preferredFlags
                 if (helper.a()) {
@@ -894,19 +895,19 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             if (acceptableFlags != 0) {
                 helper.a = acceptableFlags
                 if (helper.a()) {
-                    rView = view
+                    acceptableView = view
                 }
             }
             index += step
         }
 
-        return rView
+        return acceptableView
     }
 
     suspend fun loadBitmapFromUrl(url: String): Bitmap? {
         // The stream is closed by use after decoding. A null stream yields a null bitmap.
         val result = runCatching {
-            val workContext = secondary as md.u_2
+            val workContext = secondary as CoroutineDispatcher
             val openStream = B1.n_2(url, primary as nb.e_2, workContext)
             val stream = A_2.F(workContext, a0_2(openStream, null)) as InputStream?
             stream?.use { BitmapFactory.decodeStream(it) }

@@ -245,8 +245,8 @@ class MultiRoleHelperTest {
         assertEquals(listOf(deep), (exact.secondary as java.util.TreeSet<*>).toList())
         assertEquals(listOf(shallow), (other.secondary as java.util.TreeSet<*>).toList())
         assertTrue(sets.hasPendingItems())
-        assertTrue(exact.handleBackspace(deep))
-        assertTrue(other.handleBackspace(shallow))
+        assertTrue(exact.remove(deep))
+        assertTrue(other.remove(shallow))
         assertFalse(sets.hasPendingItems())
         assertThrows(IllegalStateException::class.java) { exact.add(node(0, attached = false)) }
     }

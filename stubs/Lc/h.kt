@@ -1,4 +1,0 @@
-// Bridge: the obfuscated name of kotlin.LazyThreadSafetyMode.
-package Lc
-
-typealias h = kotlin.LazyThreadSafetyMode

@@ -1,4 +1,0 @@
-// Bridge: the obfuscated name of kotlin.coroutines.CoroutineContext.
-package Pc
-
-typealias h = kotlin.coroutines.CoroutineContext
