@@ -1,6 +1,5 @@
 package app.lambdas
 
-import kotlinx.serialization.descriptors.SerialDescriptor as U_2
 import Ad.w_2
 import G8.G0_2
 import G8.I0_2
@@ -29,6 +28,9 @@ import com.stripe.android.view.PostalCodeEditText
 import db.u1_2
 import db.w0_2
 import ga.u3_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.descriptors.SerialDescriptor
 import s9.V0_2
 
 /**
@@ -36,8 +38,8 @@ import s9.V0_2
  * or argument fails with a ClassCastException on the first cast.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c_2<Any?, Any?> {
-  override fun a(p1: Any?): Any? = when (kind) {
+class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : (Any?) -> Any? {
+  override fun invoke(p1: Any?): Any? = when (kind) {
     0 -> {
       val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
       builder.annotations = (receiver as w_2).c as List<Annotation>
@@ -45,7 +47,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     }
     1 -> {
       val index = p1 as Int
-      val descriptor = receiver as U_2
+      val descriptor = receiver as SerialDescriptor
       descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
     }
     2 -> {
@@ -61,7 +63,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     4 -> {
       val node = p1 as kotlinx.serialization.json.JsonElement
       val encoder = receiver as Cd.t_2
-      encoder.N(node, Mc.m_2.Z0(encoder.a) as String)
+      encoder.N(node, encoder.a.last() as String)
       Unit
     }
     5 -> {
@@ -101,7 +103,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
                   screen
                 }
               }
-            } while (!screens.h(value, updated))
+            } while (!screens.compareAndSet(value, updated))
             result = false
           }
         }
@@ -139,7 +141,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
             } else {
               null
             }
-            (dropdownConfig.G as pd.k0_2).i(trailingIcon)
+            (dropdownConfig.G as MutableStateFlow<Any?>).value = trailingIcon
           }
         }
         field.e(controller.b)
@@ -154,14 +156,14 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     10 -> {
       val checked = p1 as Boolean
       val identifier = (receiver as Hb.C_2).a
-      Oe.a_2.n0(Pair(identifier, Mb.a_2(checked.toString(), checked)))
+      listOf(Pair(identifier, Mb.a_2(checked.toString(), checked)))
     }
     11 -> {
       val value = p1 as String
       val controller = receiver as Hb.l0_2
       // The entry counts as complete only when the length equals controller.b.D exactly, not when
       // it is longer.
-      Oe.a_2.n0(Pair(controller.a, Mb.a_2(value, value.length == controller.b.D)))
+      listOf(Pair(controller.a, Mb.a_2(value, value.length == controller.b.D)))
     }
     12 -> {
       p1 as Throwable?
@@ -170,11 +172,11 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     }
     13 -> {
       val formFieldEntry = p1 as Mb.a_2
-      Oe.a_2.n0(Pair((receiver as a1_2).a, formFieldEntry))
+      listOf(Pair((receiver as a1_2).a, formFieldEntry))
     }
     14 -> {
       val formFieldEntry = p1 as Mb.a_2
-      Oe.a_2.n0(Pair((receiver as j1_2).a(), formFieldEntry))
+      listOf(Pair((receiver as j1_2).a(), formFieldEntry))
     }
     15 -> {
       val extras = p1 as Q1.c_2
@@ -202,7 +204,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
       typeBuilder.E = defaultType
       val argumentType = (typeBuilder.E as k3.K_2?) ?: defaultType
       val argument = k3.f_2(argumentType, typeBuilder.D)
-      val arguments = Oe.a_2.n0(k3.e_2("country", argument))
+      val arguments = listOf(k3.e_2("country", argument))
       ja.b0_2.g(builder, "Autocomplete?country={country}", arguments, null, Y.a_2(1704615618, Ka.f_2(1, activity), true), 124)
       Unit
     }
@@ -258,7 +260,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
       }
       val accountNumberEditText: BecsDebitAccountNumberEditText = view.`getViewBinding$payments_core_release`().b
       // With no error or no D, the prefix is null and the minimum length falls to 5.
-      val prefix: String? = error?.D?.let { jd.q_2.e0(2, it) }
+      val prefix: String? = error?.D?.let { it.take(2) }
       // Minimum account number length depends on the first two digits of the BSB
       accountNumberEditText.setMinLength(
         when (prefix) {
@@ -299,7 +301,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     }
     26 -> {
       val complete = p1 as Ya.f_2
-      val state = ((receiver as Ta.i_2).D.c.D as pd.k0_2).value as Ya.C_2
+      val state = ((receiver as Ta.i_2).D.c.D as StateFlow<*>).value as Ya.C_2
       // Only Ya.e_2 counts as complete.
       val isComplete = complete is Ya.e_2
       w0_2(state.b, false, isComplete, P3.e_2(11))
@@ -317,7 +319,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
     else -> {
       val signUpState = p1 as X9.c_2
       val viewModel = receiver as U9.l
-      viewModel.V.i(null)
+      viewModel.V.value = null
       // This is a compare-and-set loop. The user input is worked out again from the latest value
       // on each retry, so a concurrent update is never replaced with stale data.
       do {
@@ -335,7 +337,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Zc.c
           )
           else -> throw NoWhenBranchMatchedException()
         }
-      } while (!stateFlow.h(value, U9.n_2.a(current, userInput, false, false, signUpState, 126)))
+      } while (!stateFlow.compareAndSet(value, U9.n_2.a(current, userInput, false, false, signUpState, 126)))
       Unit
     }
   }

@@ -22,7 +22,7 @@ class SwitchLambdaTest {
 
     annotation class Marker
 
-    private fun run(kind: Int, receiver: Any?, arg: Any?): Any? = SwitchLambda(kind, receiver).a(arg)
+    private fun run(kind: Int, receiver: Any?, arg: Any?): Any? = SwitchLambda(kind, receiver).invoke(arg)
 
     @Test
     fun kind0SetsTheSerializerAnnotations() {
