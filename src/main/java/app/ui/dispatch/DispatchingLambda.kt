@@ -8,9 +8,7 @@ import Hb.P_2
 import Hb.y1_2
 import Ic.K_2
 import Ka.V_2
-import java.util.Objects as u0_2
 import Q.Y_2
-import Y8.F_2
 import android.content.Context
 import android.graphics.Path
 import android.graphics.Rect
@@ -28,6 +26,7 @@ import com.stripe.android.view.CountryTextInputLayout
 import ga.H1_2
 import ga.u3_2
 import java.util.Objects
+import kotlin.math.roundToInt
 import k3.H_2
 import org.json.JSONObject
 import s9.c2_2
@@ -61,7 +60,7 @@ class DispatchingLambda(
                 }
                 if (route != null) {
                     // A route that fails this check throws before the builder gets a route.
-                    if (jd.q_2.O(route)) {
+                    if (route.isBlank()) {
                         throw IllegalArgumentException("Cannot pop up to an empty route")
                     }
                     builder.e = route
@@ -144,10 +143,10 @@ class DispatchingLambda(
             val args = capturedSecond as G9.n_2
             val environment = args.D
             val config = F1_2.v(args.H)
-            val productUsage = F_2.m0("GooglePayLauncher")
+            val productUsage = setOf("GooglePayLauncher")
             val applicationContext = application.applicationContext
             val ioContext = kotlinx.coroutines.Dispatchers.IO
-            u0_2.requireNonNull(ioContext)
+            Objects.requireNonNull(ioContext)
             val requestExecutor = C8.s_2(u8.e_2.b, ioContext)
             val requestFactory = ja.a_2(applicationContext, Da.a_2(applicationContext, 0), productUsage)
             val repository = Da.g_2(requestExecutor, requestFactory)
@@ -157,11 +156,11 @@ class DispatchingLambda(
         7 -> {
             val args = capturedSecond as M
             val config = F1_2.w(args.H)
-            val productUsage = F_2.m0("GooglePayPaymentMethodLauncher")
+            val productUsage = setOf("GooglePayPaymentMethodLauncher")
             val context = capturedFirst as Context
             val applicationContext = context.applicationContext
             val ioContext = kotlinx.coroutines.Dispatchers.IO
-            u0_2.requireNonNull(ioContext)
+            Objects.requireNonNull(ioContext)
             val requestExecutor = C8.s_2(u8.e_2.b, ioContext)
             val requestFactory = ja.a_2(applicationContext, Da.a_2(applicationContext, 0), productUsage)
             val repository = Da.g_2(requestExecutor, requestFactory)
@@ -218,7 +217,7 @@ class DispatchingLambda(
             if ((previousState.value as Boolean) != focusState.b()) {
                 val newState = focusState.b()
                 val stateFlow = (capturedFirst as A0_2).J
-                stateFlow.k(null, newState)
+                stateFlow.value = newState
             }
             previousState.value = focusState.b()
             Unit
@@ -228,7 +227,7 @@ class DispatchingLambda(
             // Writes the negation of the current value to E; the Y_2 itself is not changed here.
             val newValue = !((capturedSecond as Y_2).value as Boolean)
             val viewModel = capturedFirst as A1_2
-            viewModel.E.k(null, newValue)
+            viewModel.E.value = newValue
             Unit
         }
 
@@ -280,7 +279,7 @@ class DispatchingLambda(
         17 -> {
             val newValue = !((capturedSecond as Y_2).value as Boolean)
             val viewModel = capturedFirst as V_2
-            viewModel.P.k(null, newValue)
+            viewModel.P.value = newValue
             Unit
         }
 
@@ -298,11 +297,11 @@ class DispatchingLambda(
                             ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
                         val autofillManager = androidAutofill.c
                         // Rect takes integer coordinates, so each float bound goes through
-                        // cd.a_2.T first.
-                        val left = cd.a_2.T(bounds.a)
-                        val top = cd.a_2.T(bounds.b)
-                        val right = cd.a_2.T(bounds.c)
-                        val bottom = cd.a_2.T(bounds.d)
+                        // roundToInt first.
+                        val left = bounds.a.roundToInt()
+                        val top = bounds.b.roundToInt()
+                        val right = bounds.c.roundToInt()
+                        val bottom = bounds.d.roundToInt()
                         autofillManager.notifyViewEntered(androidAutofill.a, id, Rect(left, top, right, bottom))
                     } else {
                         val androidAutofill = autofill as d0.a_2
@@ -367,7 +366,7 @@ class DispatchingLambda(
                 // Ordinal 0 replaces the selection with this one account; ordinal 1 toggles its
                 // membership; any other ordinal throws.
                 val newSelection = when (payload.e.ordinal) {
-                    0 -> F_2.m0(account.F)
+                    0 -> setOf(account.F)
                     1 -> if (selected.contains(account.F)) {
                         selected.minus(account.F)
                     } else {
@@ -377,12 +376,12 @@ class DispatchingLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val stateFlow = viewModel.F
-                // Retries while h returns false for the value just read, so a concurrent update is
+                // Retries while compareAndSet fails for the value just read, so a concurrent update is
                 // not overwritten; only the selection changes.
                 do {
                     val current = stateFlow.value
                     val currentState = current as V8.k_2
-                } while (!stateFlow.h(current, V8.k_2.a(currentState, null, null, null, newSelection, null, 47)))
+                } while (!stateFlow.compareAndSet(current, V8.k_2.a(currentState, null, null, null, newSelection, null, 47)))
                 val scope = i0_2.j(viewModel)
                 // Both the new and the previous selection are passed on, so the launched work sees
                 // what changed.
