@@ -45,8 +45,8 @@ import handlers.DefaultHandler
 import inject.InstanceHolder
 import javax.inject.Provider
 
-import viewcompat.WindowInsetsListener as InsetsListener
-import viewcompat.WindowInsetsWrapper as WindowInsetsData
+import viewcompat.WindowInsetsListener
+import viewcompat.WindowInsetsWrapper
 
 import keys.KeyAccess
 
@@ -91,8 +91,6 @@ import securestorage.plugin.ForwardingEventSink
 import securestorage.plugin.Messenger
 import securestorage.plugin.StreamHandler
 
-import java.security.Provider as CryptoProvider
-
 import settings.AppSettings
 
 import storage.EventStoreHelper
@@ -114,7 +112,7 @@ import wrappers.ObjectWrapper
 class ObjectAdapter(
     val tag: Int,
     var target: Any?
-) : ProviderFactory, InsetsListener, StreamHandler, ReceiverRegistrar, EventListener, Provider<Any>,
+) : ProviderFactory, WindowInsetsListener, StreamHandler, ReceiverRegistrar, EventListener, Provider<Any>,
     SuccessContinuation {
 
     constructor(tag: Int, flag: Boolean) : this(tag, null) {}
@@ -181,20 +179,20 @@ class ObjectAdapter(
     }
 
     // Target offset for a page: average page size times the page delta, plus the velocity clamped to one page.
-    fun computeOffset(percent: Int, velocity: Int): Float {
+    fun computeOffset(targetPage: Int, velocity: Int): Float {
         val layouter = this.target as PagerState
         val track = layouter.layoutInfo()
         val pages = track.visiblePages as List<PageInfo>
-        val maxWidth = track.pageSpacing
+        val spacing = track.pageSpacing
         // Integer average plus spacing. Sizes 100 and 110 with spacing 10 give 105 + 10 = 115. No
         // visible pages means division by zero.
-        val avgHeight = pages.sumOf { it.size } / pages.size + maxWidth
-        val deltaPercent = percent - layouter.currentPage()
-        val clamped = min(abs(velocity), avgHeight)
+        val pageStride = pages.sumOf { it.size } / pages.size + spacing
+        val pageDelta = targetPage - layouter.currentPage()
+        val clamped = min(abs(velocity), pageStride)
         val deltaScroll = if (velocity < 0) -clamped else clamped
         // Continuing the example, target page 3 from page 1 with velocity -500 gives 115 * 2 - 115
         // = 115, minus the current page offset.
-        return (avgHeight * deltaPercent).toFloat() + deltaScroll - layouter.currentPageOffset()
+        return (pageStride * pageDelta).toFloat() + deltaScroll - layouter.currentPageOffset()
     }
 
     override fun logBreadcrumb(name: String, params: Bundle) {
@@ -232,7 +230,7 @@ class ObjectAdapter(
         val label = y1_2.r(iv, salt, info, aad, output)
         val buffer = ByteArrayOutputStream()
         // A null provider falls back to the default security provider lookup.
-        val provider = (this.target as TaggedHolder).value as CryptoProvider?
+        val provider = (this.target as TaggedHolder).value as java.security.Provider?
         val digest = try {
             if (provider == null) MessageDigest.getInstance("SHA-256")
             else MessageDigest.getInstance("SHA-256", provider)
@@ -270,7 +268,7 @@ class ObjectAdapter(
         val derived = buffer.toByteArray()
         // Output longer than 32 bytes is cut to its first 32 bytes.
         return if (derived.size == 32) SecretKeySpec(derived, "AES")
-        else SecretKeySpec(y1_2.V(derived, 0, 32), "AES")
+        else SecretKeySpec(derived.copyOfRange(0, 32), "AES")
     }
 
     override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
@@ -281,8 +279,7 @@ class ObjectAdapter(
         ) as WebkitToCompatConverterBoundaryInterface
     }
 
-    override fun onApplyWindowInsets(v: View?, insets: WindowInsetsData): WindowInsetsData {
-        var insets: WindowInsetsData? = insets
+    override fun onApplyWindowInsets(v: View?, insets: WindowInsetsWrapper): WindowInsetsWrapper {
         val abl = this.target as AppBarLayout
         val sysInsets =
             if (abl.getFitsSystemWindows()) insets else null
@@ -296,7 +293,7 @@ class ObjectAdapter(
         }
 
         // The insets are returned unchanged; nothing is consumed here.
-        return insets!!
+        return insets
     }
 
     suspend fun callSuspending(requestId: String, type: String): Result<Any?> {
@@ -387,11 +384,8 @@ class ObjectAdapter(
         // bitmap stored for a key is kept.
         synchronized(this) {
             val cache = this.target as MemoryCache
-            val cacheKey: String
-
-            cacheKey = key
-            if (cache.get(cacheKey) == null) {
-                cache.put(cacheKey, bitmap)
+            if (cache.get(key) == null) {
+                cache.put(key, bitmap)
             }
         }
     }
