@@ -286,9 +286,9 @@ class ObjectAdapter(
         // Only a change in the stored insets triggers a redraw flag update and relayout.
         if (!Objects.equals(abl.J, sysInsets)) {
             abl.J = sysInsets
-            val yf = abl.a0
+            val statusBarForeground = abl.a0
             // Drawing is skipped when a0 is null or there is no top inset.
-            abl.setWillNotDraw(yf == null || abl.getTopInset() <= 0)
+            abl.setWillNotDraw(statusBarForeground == null || abl.getTopInset() <= 0)
             abl.requestLayout()
         }
 
@@ -312,9 +312,9 @@ class ObjectAdapter(
         // sink straight into the plugin state.
         when (this.tag) {
             9 -> {
-                val messenger = this.target as EventEmitter
-                messenger.sink = null
-                messenger.onSinkChanged()
+                val emitter = this.target as EventEmitter
+                emitter.sink = null
+                emitter.onSinkChanged()
             }
             else -> (this.target as PluginHandler).state.eventSink = null
         }
@@ -323,10 +323,10 @@ class ObjectAdapter(
     override fun onListen(listenArguments: Any?, eventSink: EventSink) {
         when (this.tag) {
             9 -> {
-                val messenger = this.target as EventEmitter
+                val emitter = this.target as EventEmitter
                 // The sink must be a ForwardingEventSink, or the cast throws.
-                messenger.sink = eventSink as ForwardingEventSink
-                messenger.onSinkChanged()
+                emitter.sink = eventSink as ForwardingEventSink
+                emitter.onSinkChanged()
             }
             else -> (this.target as PluginHandler).state.eventSink = eventSink as ForwardingEventSink
         }

@@ -520,13 +520,13 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             22 -> {
                 // For kind 22, the fifth argument is true only when secondary is null. Every other
                 // kind always passes true.
-                val c = Ba.d_2(publishableKey, accountId, clientSecret, configuration, secondary == null, secondary as String?)
-                (primary as g.d_2).a(c, null)
+                val args = Ba.d_2(publishableKey, accountId, clientSecret, configuration, secondary == null, secondary as String?)
+                (primary as g.d_2).a(args, null)
             }
 
             else -> {
-                val c = Ba.d_2(publishableKey, accountId, clientSecret, configuration, true, secondary as String?)
-                (primary as g.i_2).a(c, null)
+                val args = Ba.d_2(publishableKey, accountId, clientSecret, configuration, true, secondary as String?)
+                (primary as g.i_2).a(args, null)
             }
         }
     }
@@ -534,13 +534,13 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     fun handleWriteRequest(publishableKey: String, accountId: String?, clientSecret: String, configuration: ya.d_2?) {
         when (kind) {
             22 -> {
-                val c = Ba.c_2(publishableKey, accountId, clientSecret, configuration, secondary == null, secondary as String?)
-                (primary as g.d_2).a(c, null)
+                val args = Ba.c_2(publishableKey, accountId, clientSecret, configuration, secondary == null, secondary as String?)
+                (primary as g.d_2).a(args, null)
             }
 
             else -> {
-                val c = Ba.c_2(publishableKey, accountId, clientSecret, configuration, true, secondary as String?)
-                (primary as g.i_2).a(c, null)
+                val args = Ba.c_2(publishableKey, accountId, clientSecret, configuration, true, secondary as String?)
+                (primary as g.i_2).a(args, null)
             }
         }
     }
@@ -709,11 +709,11 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
 
     override fun h(displayName: String): String = displayName
 
-    override fun i(o: Any?) {
+    override fun i(reply: Any?) {
         // Encodes with the codec of the channel held by the nested helper, then hands the bytes to
         // the reply stored in primary.
         val codec = ((secondary as MultiRoleHelper).secondary as r7.k_2).F as o_2
-        val buffer: ByteBuffer = codec.a(o)
+        val buffer: ByteBuffer = codec.a(reply)
         (primary as kc.f_2).a(buffer)
     }
 
@@ -838,7 +838,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     fun ensureCapacity(position: Int) {
         val iArray = primary as IntArray?
         if (iArray == null) {
-            val newSize = java.lang.Math.max(position, 10) + 1
+            val newSize = maxOf(position, 10) + 1
             primary = IntArray(newSize)
             Arrays.fill(primary as IntArray, -1)
         } else if (position >= iArray.size) {

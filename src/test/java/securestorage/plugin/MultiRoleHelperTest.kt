@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 class MultiRoleHelperTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    // PLUGIN-1
     @Test
     fun sortCodeConfigFiltersDigitsAndGivesBlankIncompleteValid() {
         val config = MultiRoleHelper(24)
@@ -39,7 +38,6 @@ class MultiRoleHelperTest {
         assertEquals("10-80-00", config.c().a(F0.f_2(0, "108000", null)).a.D)
     }
 
-    // PLUGIN-2
     @Test
     fun messagesAndMethodCallsReachTheirHandlersAndRepliesComeBack() {
         val messenger = LocalMessenger()
@@ -65,7 +63,6 @@ class MultiRoleHelperTest {
         assertEquals("error: boom", error.message)
     }
 
-    // PLUGIN-3
     @Test
     fun eventDispatcherHolderGivesTheChannelsDispatcher() {
         val channel = s_2(LocalMessenger(), "events", StandardMethodCodec.INSTANCE)
@@ -75,7 +72,6 @@ class MultiRoleHelperTest {
         assertEquals(listOf("complete"), dispatcher.events)
     }
 
-    // PLUGIN-4
     @Test
     fun bankAccountCollectionLaunchesRetrieveAndWrite() {
         val launched = ArrayList<Any?>()
@@ -91,7 +87,6 @@ class MultiRoleHelperTest {
         assertEquals(listOf(true, "surface"), listOf(write.e, write.f))
     }
 
-    // PLUGIN-5
     @Test
     fun secureStorageKeyIsGeneratedOnceAndUnwraps() {
         keystore.AndroidKeyStoreProvider.install()
@@ -113,7 +108,6 @@ class MultiRoleHelperTest {
         assertEquals("No key found under alias: $alias", missing.message)
     }
 
-    // PLUGIN-6
     @Test
     fun bitmapFromUrlOrNullWithTheErrorReported() {
         val file = File.createTempFile("image", ".png")
@@ -127,7 +121,7 @@ class MultiRoleHelperTest {
         assertEquals("Could not get bitmap from url: $missing.", reporter.reported.single().message)
     }
 
-    // PLUGIN-7: staggered span lookup
+    // staggered span lookup
     @Test
     fun spanLookupShiftsPositionsAndSpans() {
         val lookup = MultiRoleHelper(4)
@@ -150,7 +144,7 @@ class MultiRoleHelperTest {
         assertNull(lookup.secondary)
     }
 
-    // PLUGIN-7: span caches and group count
+    // span caches and group count
     @Test
     fun spanCachesClearAndGroupsAreCounted() {
         val caches = MultiRoleHelper(0)
@@ -169,7 +163,7 @@ class MultiRoleHelperTest {
         override fun n(index: Int) = views[index]
     }
 
-    // PLUGIN-7: view bounds
+    // view bounds
     @Test
     fun viewBoundsCheckFindsVisibleViews() {
         val views = List(3) { View(context) }
@@ -181,7 +175,7 @@ class MultiRoleHelperTest {
         assertSame(views[2], check.findVisibleView(0, 3, 0, 4 shl 4))
     }
 
-    // PLUGIN-7: item-animation info
+    // item-animation info
     @Test
     fun itemAnimationInfoIsStoredPoppedAndRemoved() {
         val store = MultiRoleHelper(6)
@@ -202,7 +196,7 @@ class MultiRoleHelperTest {
         assertNull(store.popLayoutInfo(holder, 8))
     }
 
-    // PLUGIN-7: crypto primitive registry
+    // crypto primitive registry
     @Test
     fun primitiveRegistryRejectsUnequalDuplicates() {
         val registry = MultiRoleHelper(7)
@@ -218,7 +212,7 @@ class MultiRoleHelperTest {
         copy.registerPrimitiveConstructor(constructor)
     }
 
-    // PLUGIN-7: card shadow padding
+    // card shadow padding
     @Test
     fun cardShadowPaddingAddsContentPadding() {
         val card = u.a_2(context)
@@ -231,7 +225,7 @@ class MultiRoleHelperTest {
     private fun node(depth: Int, attached: Boolean = true) =
         androidx.compose.ui.node.a_2().also { it.depth = depth; it.attached = attached }
 
-    // PLUGIN-7: depth-sorted node sets
+    // depth-sorted node sets
     @Test
     fun depthSortedSetsKeepExactAndOtherNodesApart() {
         val sets = MultiRoleHelper(16)
@@ -251,7 +245,7 @@ class MultiRoleHelperTest {
         assertThrows(IllegalStateException::class.java) { exact.add(node(0, attached = false)) }
     }
 
-    // PLUGIN-7: measure policy holder
+    // measure policy holder
     @Test
     fun measurePolicyIsReadFromItsState() {
         val holder = MultiRoleHelper(androidx.compose.ui.node.a_2())
@@ -262,7 +256,7 @@ class MultiRoleHelperTest {
         assertSame(policy, holder.getMeasurePolicy())
     }
 
-    // PLUGIN-7: positioned dispatch
+    // positioned dispatch
     @Test
     fun positionedNodesAreToldTheirCoordinates() {
         val received = ArrayList<Any?>()
@@ -282,7 +276,7 @@ class MultiRoleHelperTest {
         assertFalse(root.h0 || child.h0)
     }
 
-    // PLUGIN-7: track output lookup
+    // track output lookup
     @Test
     fun trackOutputIsFoundByTypeOrDiscarded() {
         val audio = t2.Y_2()

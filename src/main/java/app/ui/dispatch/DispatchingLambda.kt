@@ -203,8 +203,8 @@ class DispatchingLambda(
             val focusState = arg as g0.p_2
             // The coroutine is launched only when b() is true; otherwise nothing happens.
             if (focusState.b()) {
-                val eventLoop = capturedSecond as F.f_2
-                md.A_2.u(capturedFirst as kotlinx.coroutines.CoroutineScope, null, null, G0_2(eventLoop, null), 3)
+                val bringIntoViewRequester = capturedSecond as F.f_2
+                md.A_2.u(capturedFirst as kotlinx.coroutines.CoroutineScope, null, null, G0_2(bringIntoViewRequester, null), 3)
             }
             Unit
         }
