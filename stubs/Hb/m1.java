@@ -3,7 +3,7 @@ package Hb;
 
 import app.payment.ui.LinkComposables;
 
-public final class m1 implements Zc.e_2<Object, Object, Object> {
+public final class m1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String email;
     public final int changed;
     public final int kind;
@@ -15,7 +15,7 @@ public final class m1 implements Zc.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         switch (kind) {
             case 1:

@@ -3,7 +3,7 @@ package K8;
 
 import app.payment.ui.LinkComposables;
 
-public final class a_2 implements Zc.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C.f0_2 configuration;
     public final int changed;
     public final int kind;
@@ -15,7 +15,7 @@ public final class a_2 implements Zc.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         switch (kind) {
             case 4:

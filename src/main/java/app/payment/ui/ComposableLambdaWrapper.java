@@ -6,12 +6,17 @@ import L.y1_2;
 
 import app.ui.elements.H0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One restart lambda class serving six composables. variant chooses the target, and each
  * constructor spreads its arguments over the shared fields in its own order.
  */
-public final class ComposableLambdaWrapper implements Zc.e_2 {
-    // Selects which composable is re-invoked in f.
+public final class ComposableLambdaWrapper implements Function2 {
+    // Selects which composable is re-invoked in invoke.
     public final int variant;
     public final Object subject;
     public final Object extra;
@@ -21,7 +26,7 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
     public final Object secondCallback;
     public final int changed;
 
-    public ComposableLambdaWrapper(C.z_2 z_2, k3.k_2 k_2, y1_2 y1_2, Z.i_2 i_2, Zc.c_2 c_2, Zc.c_2 c_3, int i) {
+    public ComposableLambdaWrapper(C.z_2 z_2, k3.k_2 k_2, y1_2 y1_2, Z.i_2 i_2, Function1 c_2, Function1 c_3, int i) {
         this.variant = 5;
         this.subject = z_2;
         this.extra = k_2;
@@ -33,7 +38,7 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Field roles differ per case, so the casts here must follow the order used by the
         // constructor that set the variant; otherwise a ClassCastException is thrown at restart.
         // Variants 0, 1, 2, 4 and 5 have dedicated constructors. 3 and any other value arrive only
@@ -43,15 +48,15 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
-                e5.a_2.O((P9.b_2) this.subject, (Zc.c_2) this.callback, (Zc.c_2) this.secondCallback, (Zc.c_2) this.extra, (Zc.c_2) this.secondExtra, (Zc.a_2) this.action, composer, v);
-                return Lc.z_2.a;
+                e5.a_2.O((P9.b_2) this.subject, (Function1) this.callback, (Function1) this.secondCallback, (Function1) this.extra, (Function1) this.secondExtra, (Function0) this.action, composer, v);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
-                Oe.a_2.b((y9.e_2) this.subject, (V8.k_2) this.extra, (D.G_2) this.secondExtra, (Zc.c_2) this.callback, (Zc.c_2) this.secondCallback, (Zc.a_2) this.action, composer, v);
-                return Lc.z_2.a;
+                Oe.a_2.b((y9.e_2) this.subject, (V8.k_2) this.extra, (D.G_2) this.secondExtra, (Function1) this.callback, (Function1) this.secondCallback, (Function0) this.action, composer, v);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // getClass() here and intValue() in other cases serve the same purpose: a null
@@ -60,45 +65,42 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
                 ((Integer) o2).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
                 Y.a_2 content = (Y.a_2) this.secondExtra;
-                q0.c_2.m((Zc.c_2) this.callback, (String) this.subject, (B9.D_2) this.secondCallback, (Zc.a_2) this.action, (c0.l) this.extra, content, composer, v);
-                return Lc.z_2.a;
+                q0.c_2.m((Function1) this.callback, (String) this.subject, (B9.D_2) this.secondCallback, (Function0) this.action, (c0.l) this.extra, content, composer, v);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
-                Zc.a_2 extraAction = (Zc.a_2) this.extra;
                 g0.m_2 focus = (g0.m_2) this.secondExtra;
-                Y8.F_2.t((Y9.p_2) this.subject, (l0_2) this.callback, (Zc.a_2) this.action, (Zc.a_2) this.secondCallback, extraAction, focus, composer, v);
-                return Lc.z_2.a;
+                Y8.F_2.t((Y9.p_2) this.subject, (l0_2) this.callback, (Function0) this.action, (Function0) this.secondCallback, (Function0) this.extra, focus, composer, v);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
-                H0_2.i((f9.j_2) this.subject, (Zc.c_2) this.callback, (Zc.c_2) this.secondCallback, (Zc.a_2) this.action, (Zc.a_2) this.secondExtra, (Zc.c_2) this.extra, composer, v);
-                return Lc.z_2.a;
+                H0_2.i((f9.j_2) this.subject, (Function1) this.callback, (Function1) this.secondCallback, (Function0) this.action, (Function0) this.secondExtra, (Function1) this.extra, composer, v);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
-                Zc.c_2 c_2 = (Zc.c_2) this.callback;
-                Zc.c_2 c_3 = (Zc.c_2) this.secondCallback;
-                k3.g_2.I((C.z_2) this.subject, (k3.k_2) this.extra, (y1_2) this.secondExtra, (Z.i_2) this.action, c_2, c_3, composer, v);
-                return Lc.z_2.a;
+                k3.g_2.I((C.z_2) this.subject, (k3.k_2) this.extra, (y1_2) this.secondExtra, (Z.i_2) this.action, (Function1) this.callback, (Function1) this.secondCallback, composer, v);
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) o;
                 ((Integer) o2).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
-                va.q_2.d((fb.o_2) this.subject, (Ma.b_2) this.callback, (Zc.a_2) this.action, (Zc.a_2) this.secondCallback, (va.m_2) this.extra, (Zc.a_2) this.secondExtra, composer, v);
-                return Lc.z_2.a;
+                va.q_2.d((fb.o_2) this.subject, (Ma.b_2) this.callback, (Function0) this.action, (Function0) this.secondCallback, (va.m_2) this.extra, (Function0) this.secondExtra, composer, v);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableLambdaWrapper(P9.b_2 b_2, Zc.c_2 c_2, Zc.c_2 c_3, Zc.c_2 c_4, Zc.c_2 c_5, Zc.a_2 a_2, int i) {
+    public ComposableLambdaWrapper(P9.b_2 b_2, Function1 c_2, Function1 c_3, Function1 c_4, Function1 c_5, Function0 a_2, int i) {
         this.variant = 0;
         this.subject = b_2;
         this.callback = c_2;
@@ -109,7 +111,7 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
         this.changed = i;
     }
 
-    public ComposableLambdaWrapper(Zc.c_2 c_2, String s, B9.D_2 d_2, Zc.a_2 a_2, c0.l j, Y.a_2 a_3, int i) {
+    public ComposableLambdaWrapper(Function1 c_2, String s, B9.D_2 d_2, Function0 a_2, c0.l j, Y.a_2 a_3, int i) {
         this.variant = 2;
         this.callback = c_2;
         this.subject = s;
@@ -120,7 +122,7 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
         this.changed = i;
     }
 
-    public ComposableLambdaWrapper(f9.j_2 j_2, Zc.c_2 c_2, Zc.c_2 c_3, Zc.a_2 a_2, Zc.a_2 a_3, Zc.c_2 c_4, int i) {
+    public ComposableLambdaWrapper(f9.j_2 j_2, Function1 c_2, Function1 c_3, Function0 a_2, Function0 a_3, Function1 c_4, int i) {
         this.variant = 4;
         this.subject = j_2;
         this.callback = c_2;
@@ -132,10 +134,10 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
     }
 
     /**
-     * variant comes from i2. Case 3 and the default case read action and secondCallback as Zc.a_2,
+     * variant comes from i2. Case 3 and the default case read action and secondCallback as Function0,
      * which matches the types this constructor requires.
      */
-    public ComposableLambdaWrapper(Object obj, Object obj2, Zc.a_2 a_2, Zc.a_2 a_3, Object obj3, Object obj4, int i, int i2) {
+    public ComposableLambdaWrapper(Object obj, Object obj2, Function0 a_2, Function0 a_3, Object obj3, Object obj4, int i, int i2) {
         this.variant = i2;
         this.subject = obj;
         this.callback = obj2;
@@ -146,7 +148,7 @@ public final class ComposableLambdaWrapper implements Zc.e_2 {
         this.changed = i;
     }
 
-    public ComposableLambdaWrapper(y9.e_2 e_2, V8.k_2 k_2, D.G_2 g_2, Zc.c_2 c_2, Zc.c_2 c_3, Zc.a_2 a_2, int i) {
+    public ComposableLambdaWrapper(y9.e_2 e_2, V8.k_2 k_2, D.G_2 g_2, Function1 c_2, Function1 c_3, Function0 a_2, int i) {
         this.variant = 1;
         this.subject = e_2;
         this.extra = k_2;

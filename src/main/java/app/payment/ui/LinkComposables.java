@@ -27,6 +27,9 @@ import com.google.android.gms.internal.measurement.y1_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import v0.W_2;
 
 /**
@@ -41,7 +44,7 @@ public abstract class LinkComposables {
      * changed is read in 2-bit slots, one per argument: text at 0x6, enabled at 0x30 and onClick
      * at 0x180. A slot left at zero is filled here by testing that argument with the composer.
      */
-    public static final void LinkTextButton(int changed, Q.p_2 composer, Zc.a_2 onClick, c0.l modifier, String text, boolean enabled) {
+    public static final void LinkTextButton(int changed, Q.p_2 composer, Function0 onClick, c0.l modifier, String text, boolean enabled) {
         composer.V(-1316244043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,7 +152,7 @@ public abstract class LinkComposables {
                 semanticsRemembered = new Ka.J_2(19);
                 composer.d0(semanticsRemembered);
             }
-            Zc.c_2 semantics = (Zc.c_2) semanticsRemembered;
+            Function1 semantics = (Function1) semanticsRemembered;
             composer.q(false);
             O2_2.c(annotated, D0.l.a(modifier, false, semantics), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent, null,
                     null, composer, 3078, 3120, 219124);
@@ -200,7 +203,7 @@ public abstract class LinkComposables {
                 semanticsRemembered = new Hb.E_2(description, 2);
                 composer.d0(semanticsRemembered);
             }
-            Zc.c_2 semantics = (Zc.c_2) semanticsRemembered;
+            Function1 semantics = (Function1) semanticsRemembered;
             composer.q(false);
             c0.l rowModifier = D0.l.a(baseModifier, true, semantics);
             // Each start call opened from here on is closed by v.m_2.k at the end. Adding or
@@ -278,7 +281,7 @@ public abstract class LinkComposables {
                 semanticsRemembered = new Hb.E_2(intrinsic, 1);
                 composer.d0(semanticsRemembered);
             }
-            Zc.c_2 semantics = (Zc.c_2) semanticsRemembered;
+            Function1 semantics = (Function1) semanticsRemembered;
             composer.q(false);
             c0.l modifier = D0.l.a(baseModifier, false, semantics);
             long linkButtonText = S9.f_2.b(composer).e;

@@ -1,10 +1,13 @@
 package app.payment.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the argument-less Link composables. which: 0 LinkLoadingIndicator, 1
  * LinkDividerList, 2 LinkProgressBar.
  */
-public final class LinkComposablesRecompose implements Zc.e_2 {
+public final class LinkComposablesRecompose implements Function2 {
     public final int changed;
     public final int which;
 
@@ -14,7 +17,7 @@ public final class LinkComposablesRecompose implements Zc.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.p_2 composer = (Q.p_2) object;
         ((Integer) object2).intValue();
         int updatedChanged = Q.d_2.V(this.changed | 1);
@@ -29,6 +32,6 @@ public final class LinkComposablesRecompose implements Zc.e_2 {
                 LinkComposables.LinkProgressBar(updatedChanged, composer);
                 break;
         }
-        return Lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ public final class LinkInlineContent {
         @Override
         public Object invoke(Object alternateText, Object composer, Object changed) {
             ((Q.p_2) composer).emit(kind, name);
-            return Lc.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

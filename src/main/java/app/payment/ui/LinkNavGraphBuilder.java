@@ -2,30 +2,34 @@ package app.payment.ui;
 
 import ja.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the Link navigation graph from nine callbacks. Several routes share the same callback, so
  * changing one affects every route below that receives it.
  */
-public final class LinkNavGraphBuilder implements Zc.c_2 {
-    public final Zc.c_2 signUpOverlay;
-    public final Zc.c_2 signUpScreen;
-    public final Zc.a_2 signUpAction;
-    public final Zc.a_2 verificationAction;
-    public final Zc.c_2 verificationScreen;
-    public final Zc.a_2 verificationOverlay;
-    public final Zc.a_2 walletAction;
-    public final Zc.c_2 walletScreen;
-    public final Zc.a_2 paymentMethodAction;
+public final class LinkNavGraphBuilder implements Function1 {
+    public final Function1 signUpOverlay;
+    public final Function1 signUpScreen;
+    public final Function0 signUpAction;
+    public final Function0 verificationAction;
+    public final Function1 verificationScreen;
+    public final Function0 verificationOverlay;
+    public final Function0 walletAction;
+    public final Function1 walletScreen;
+    public final Function0 paymentMethodAction;
 
-    public LinkNavGraphBuilder(Zc.c_2 signUpOverlay,
-                        Zc.c_2 signUpScreen,
-                        Zc.a_2 signUpAction,
-                        Zc.a_2 verificationAction,
-                        Zc.c_2 verificationScreen,
-                        Zc.a_2 verificationOverlay,
-                        Zc.a_2 walletAction,
-                        Zc.c_2 walletScreen,
-                        Zc.a_2 paymentMethodAction) {
+    public LinkNavGraphBuilder(Function1 signUpOverlay,
+                        Function1 signUpScreen,
+                        Function0 signUpAction,
+                        Function0 verificationAction,
+                        Function1 verificationScreen,
+                        Function0 verificationOverlay,
+                        Function0 walletAction,
+                        Function1 walletScreen,
+                        Function0 paymentMethodAction) {
         this.signUpOverlay = signUpOverlay;
         this.signUpScreen = signUpScreen;
         this.signUpAction = signUpAction;
@@ -38,7 +42,7 @@ public final class LinkNavGraphBuilder implements Zc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         k3.B_2 graph = (k3.B_2) obj;
 
         // "loading" is registered first and uses a shared singleton for its content, not a route
@@ -65,6 +69,6 @@ public final class LinkNavGraphBuilder implements Zc.c_2 {
 
         b0_2.g(graph, "paymentMethod", null, null, new Y.a_2(1798129412, paymentMethod, true), 126);
 
-        return Lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -8,6 +9,6 @@ import kotlin.jvm.functions.Function4;
 public final class LinkNavSingletons {
     public static final Y.a_2 loadingContent = new Y.a_2(-1208470597, (Function4) (scope, entry, composer, changed) -> {
         LinkComposables.LinkLoadingIndicator(0, (Q.p_2) composer);
-        return Lc.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

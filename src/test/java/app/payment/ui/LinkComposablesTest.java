@@ -11,6 +11,9 @@ import java.util.List;
 import linkscreens.LinkScreen;
 import material.TextButtons;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,11 +103,11 @@ public class LinkComposablesTest {
 
     @Test
     public void navGraphRegistersTheRoutesWithTheirCallbacks() {
-        Zc.c_2<Object, Object> overlay = v -> null, screen = v -> null, verificationScreen = v -> null, walletScreen = v -> null;
-        Zc.a_2<Object> action = () -> null, verificationAction = () -> null, verificationOverlay = () -> null, walletAction = () -> null, payAction = () -> null;
+        Function1<Object, Object> overlay = v -> null, screen = v -> null, verificationScreen = v -> null, walletScreen = v -> null;
+        Function0<Object> action = () -> null, verificationAction = () -> null, verificationOverlay = () -> null, walletAction = () -> null, payAction = () -> null;
         k3.B_2 graph = new k3.B_2();
 
-        new LinkNavGraphBuilder(overlay, screen, action, verificationAction, verificationScreen, verificationOverlay, walletAction, walletScreen, payAction).a(graph);
+        new LinkNavGraphBuilder(overlay, screen, action, verificationAction, verificationScreen, verificationOverlay, walletAction, walletScreen, payAction).invoke(graph);
         for (Object content : graph.destinations.values()) {
             ((Y.a_2) content).invoke(null, null, composer, 0);
         }

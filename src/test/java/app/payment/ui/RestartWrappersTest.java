@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +21,18 @@ public class RestartWrappersTest {
     @Test
     public void paymentSheetContentReplaysItsCallWithBitZeroSet() {
         k3.D_2 nav = new k3.D_2();
-        Zc.a_2<Object> a = () -> null;
-        Zc.c_2<Object, Object> c = v -> null;
+        Function0<Object> a = () -> null;
+        Function1<Object, Object> c = v -> null;
 
-        new PaymentSheetContent(nav, a, a, c, c, c, c, a, a, a, 4).f(composer, 0);
+        new PaymentSheetContent(nav, a, a, c, c, c, c, a, a, a, 4).invoke(composer, 0);
 
         assertEquals(List.of(Arrays.asList("e5.a_2.F", nav, a, a, c, c, c, c, a, a, a, 5)), composer.emitted("composable"));
     }
 
     @Test
     public void composableLambdaWrapperReplaysEachVariantsCall() {
-        Zc.a_2<Object> a1 = () -> 1, a2 = () -> 2, a3 = () -> 3;
-        Zc.c_2<Object, Object> c1 = v -> 1, c2 = v -> 2, c3 = v -> 3, c4 = v -> 4;
+        Function0<Object> a1 = () -> 1, a2 = () -> 2, a3 = () -> 3;
+        Function1<Object, Object> c1 = v -> 1, c2 = v -> 2, c3 = v -> 3, c4 = v -> 4;
         P9.b_2 sheet = new P9.b_2();
         y9.e_2 address = new y9.e_2();
         V8.k_2 args = new V8.k_2();
@@ -49,13 +52,13 @@ public class RestartWrappersTest {
         Ma.b_2 mandate = new Ma.b_2();
         va.m_2 form = new va.m_2();
 
-        new ComposableLambdaWrapper(sheet, c1, c2, c3, c4, a1, 2).f(composer, 0);
-        new ComposableLambdaWrapper(address, args, list, c1, c2, a1, 2).f(composer, 0);
-        new ComposableLambdaWrapper(c1, "label", field, a1, c0.i_2.a, content, 2).f(composer, 0);
-        new ComposableLambdaWrapper(scan, signUp, a1, a2, a3, focus, 2, 3).f(composer, 0);
-        new ComposableLambdaWrapper(autocomplete, c1, c2, a1, a2, c3, 2).f(composer, 0);
-        new ComposableLambdaWrapper(padding, entry, sheetState, visibility, c1, c2, 2).f(composer, 0);
-        new ComposableLambdaWrapper(challenge, mandate, a1, a2, form, a3, 2, 6).f(composer, 0);
+        new ComposableLambdaWrapper(sheet, c1, c2, c3, c4, a1, 2).invoke(composer, 0);
+        new ComposableLambdaWrapper(address, args, list, c1, c2, a1, 2).invoke(composer, 0);
+        new ComposableLambdaWrapper(c1, "label", field, a1, c0.i_2.a, content, 2).invoke(composer, 0);
+        new ComposableLambdaWrapper(scan, signUp, a1, a2, a3, focus, 2, 3).invoke(composer, 0);
+        new ComposableLambdaWrapper(autocomplete, c1, c2, a1, a2, c3, 2).invoke(composer, 0);
+        new ComposableLambdaWrapper(padding, entry, sheetState, visibility, c1, c2, 2).invoke(composer, 0);
+        new ComposableLambdaWrapper(challenge, mandate, a1, a2, form, a3, 2, 6).invoke(composer, 0);
 
         assertEquals(List.of(
                 Arrays.asList("e5.a_2.O", sheet, c1, c2, c3, c4, a1, 3),
