@@ -27,8 +27,12 @@ import com.google.android.gms.internal.measurement.y1_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import v0.W_2;
 
@@ -191,8 +195,8 @@ public abstract class LinkComposables {
             long linkButtonText = S9.f_2.b(composer).e;
             long textColor = i0.q_2.b(((Number) composer.k(i0_2.a)).floatValue(), linkButtonText);
             // Same resource id that LinkDescription uses, resolved against the current Context.
-            String description = android.support.v4.media.session.b_2.K(2131886570, new Object[0], Mc.u_2.D)
-                    .M((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            String description = android.support.v4.media.session.b_2.K(2131886570, new Object[0], CollectionsKt.emptyList())
+                    .M((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
             c0.i_2 baseModifier = c0.i_2.a;
             composer.T(-196619186);
             // The semantics are rebuilt only when the resolved text changes, which keeps the
@@ -227,7 +231,7 @@ public abstract class LinkComposables {
             Q.d_2.R(composer, x0.j_2.f, rowMeasurePolicy);
             Q.d_2.R(composer, x0.j_2.e, currentCompositionLocalMap);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !ad.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 v.m_2.i(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             v.m_2.j(0, modifierMaterialized, new B0_2(composer), composer, 2058660585);
@@ -239,7 +243,7 @@ public abstract class LinkComposables {
             if (!(0.5F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero".toString());
             }
-            O2_2.c(annotated, new LayoutWeightElement(com.bumptech.glide.d_2.C(0.5F, Float.MAX_VALUE), false), textColor, linkSmsText, null,
+            O2_2.c(annotated, new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), false), textColor, linkSmsText, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 3072, 3120, 251888);
             v.m_2.k(composer, false, true, false, false);
         }
@@ -260,9 +264,9 @@ public abstract class LinkComposables {
             F0.c_2 glyph = new F0.c_2();
             // The icon placeholder goes between two pieces taken from the resource text around
             // "Link". Its id must match the "LinkIcon" key put into inlineContent below.
-            glyph.c(jd.q_2.d0(intrinsic, "Link"));
+            glyph.c(StringsKt.substringBefore(intrinsic, "Link", intrinsic));
             a0_2.n(glyph, "LinkIcon", "[icon]");
-            glyph.c(jd.q_2.b0(intrinsic, "Link"));
+            glyph.c(StringsKt.substringAfter(intrinsic, "Link", intrinsic));
             F0.f_2 annotated = glyph.d();
             Map inlineContent = new LinkedHashMap<>();
             long iconWidth = y1_2.E(2.6);
