@@ -26,15 +26,15 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object secondCallback;
     public final int changed;
 
-    public ComposableLambdaWrapper(C.z_2 z_2, k3.k_2 k_2, y1_2 y1_2, Z.i_2 i_2, Function1 c_2, Function1 c_3, int i) {
+    public ComposableLambdaWrapper(C.z_2 subject, k3.k_2 extra, y1_2 secondExtra, Z.i_2 action, Function1 callback, Function1 secondCallback, int changed) {
         this.variant = 5;
-        this.subject = z_2;
-        this.extra = k_2;
-        this.secondExtra = y1_2;
-        this.action = i_2;
-        this.callback = c_2;
-        this.secondCallback = c_3;
-        this.changed = i;
+        this.subject = subject;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.action = action;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
     }
 
     @Override
@@ -100,62 +100,62 @@ public final class ComposableLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposableLambdaWrapper(P9.b_2 b_2, Function1 c_2, Function1 c_3, Function1 c_4, Function1 c_5, Function0 a_2, int i) {
+    public ComposableLambdaWrapper(P9.b_2 subject, Function1 callback, Function1 secondCallback, Function1 extra, Function1 secondExtra, Function0 action, int changed) {
         this.variant = 0;
-        this.subject = b_2;
-        this.callback = c_2;
-        this.secondCallback = c_3;
-        this.extra = c_4;
-        this.secondExtra = c_5;
-        this.action = a_2;
-        this.changed = i;
+        this.subject = subject;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.action = action;
+        this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(Function1 c_2, String s, B9.D_2 d_2, Function0 a_2, c0.l j, Y.a_2 a_3, int i) {
+    public ComposableLambdaWrapper(Function1 callback, String subject, B9.D_2 secondCallback, Function0 action, c0.l extra, Y.a_2 secondExtra, int changed) {
         this.variant = 2;
-        this.callback = c_2;
-        this.subject = s;
-        this.secondCallback = d_2;
-        this.action = a_2;
-        this.extra = j;
-        this.secondExtra = a_3;
-        this.changed = i;
+        this.callback = callback;
+        this.subject = subject;
+        this.secondCallback = secondCallback;
+        this.action = action;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(f9.j_2 j_2, Function1 c_2, Function1 c_3, Function0 a_2, Function0 a_3, Function1 c_4, int i) {
+    public ComposableLambdaWrapper(f9.j_2 subject, Function1 callback, Function1 secondCallback, Function0 action, Function0 secondExtra, Function1 extra, int changed) {
         this.variant = 4;
-        this.subject = j_2;
-        this.callback = c_2;
-        this.secondCallback = c_3;
-        this.action = a_2;
-        this.secondExtra = a_3;
-        this.extra = c_4;
-        this.changed = i;
+        this.subject = subject;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.action = action;
+        this.secondExtra = secondExtra;
+        this.extra = extra;
+        this.changed = changed;
     }
 
     /**
-     * variant comes from i2. Case 3 and the default case read action and secondCallback as Function0,
+     * variant comes from the last argument. Case 3 and the default case read action and secondCallback as Function0,
      * which matches the types this constructor requires.
      */
-    public ComposableLambdaWrapper(Object obj, Object obj2, Function0 a_2, Function0 a_3, Object obj3, Object obj4, int i, int i2) {
-        this.variant = i2;
-        this.subject = obj;
-        this.callback = obj2;
-        this.action = a_2;
-        this.secondCallback = a_3;
-        this.extra = obj3;
-        this.secondExtra = obj4;
-        this.changed = i;
+    public ComposableLambdaWrapper(Object subject, Object callback, Function0 action, Function0 secondCallback, Object extra, Object secondExtra, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.callback = callback;
+        this.action = action;
+        this.secondCallback = secondCallback;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(y9.e_2 e_2, V8.k_2 k_2, D.G_2 g_2, Function1 c_2, Function1 c_3, Function0 a_2, int i) {
+    public ComposableLambdaWrapper(y9.e_2 subject, V8.k_2 extra, D.G_2 secondExtra, Function1 callback, Function1 secondCallback, Function0 action, int changed) {
         this.variant = 1;
-        this.subject = e_2;
-        this.extra = k_2;
-        this.secondExtra = g_2;
-        this.callback = c_2;
-        this.secondCallback = c_3;
-        this.action = a_2;
-        this.changed = i;
+        this.subject = subject;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.action = action;
+        this.changed = changed;
     }
 }
