@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's semantics blocks, picked by kind (1, 2: set the content description).
 package Hb;
 
-public final class E_2 implements Zc.c_2<Object, Object> {
+public final class E_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class E_2 implements Zc.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object semantics) {
+    public Object invoke(Object semantics) {
         switch (kind) {
             case 1:
             case 2:

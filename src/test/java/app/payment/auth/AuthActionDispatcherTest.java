@@ -51,6 +51,8 @@ import elements.ElementsViewModel;
 import holders.ProviderHolder;
 import holders.StateHolder;
 import keys.KeyEventWrapper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launchers.ResultLauncher;
 import link.LinkAccountUpdate;
 import link.LinkBackAction;
@@ -67,7 +69,6 @@ import paymentmodel.LinkedAccount;
 import paymentmodel.PollingEvent;
 import paymentmodel.PollingFailure;
 import paymentmodel.SessionDetails;
-import pd.k0_2;
 import pollingui.PollingState;
 import pollingui.PollingViewModel;
 import resolvable.ResolvableText;
@@ -375,7 +376,7 @@ public class AuthActionDispatcherTest {
     }
 
     private void selectsAndResets(int caseIndex) {
-        k0_2 flow = new k0_2("shown");
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow("shown");
         sheetstate.SheetSelectionState initial = new sheetstate.SheetSelectionState() {
         };
         SelectionCallback callback = new SelectionCallback((kotlin.jvm.functions.Function1<Object, Object>) seen::add, new StateHolder(initial, flow));
