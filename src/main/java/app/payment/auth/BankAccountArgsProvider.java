@@ -30,7 +30,6 @@ public final class BankAccountArgsProvider implements Function0 {
         CollectBankAccountActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                int i = CollectBankAccountActivity.g0;
                 Intent intent = activity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // This returns null when the extra is absent, and the cast fails if it holds
@@ -38,11 +37,9 @@ public final class BankAccountArgsProvider implements Function0 {
                 return (e_2) intent.getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args");
             }
             case 1: {
-                int i = CollectBankAccountActivity.g0;
                 return new i_2(0, new BankAccountArgsProvider(activity, 2));
             }
             default: {
-                int i = CollectBankAccountActivity.g0;
                 e_2 bankAccountArgs = (e_2) activity.d0.getValue();
                 // A missing value fails fast here instead of propagating null to callers.
                 if (bankAccountArgs == null) {

@@ -12,8 +12,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class CollectBankAccountActivity extends Activity {
-    public static int g0;
-
     public final Lazy d0 = LazyKt.lazy(new BankAccountArgsProvider(this, 0));
     public final Lazy viewModelFactory = LazyKt.lazy(new BankAccountArgsProvider(this, 1));
     private final Map<String, Object> viewModelStore = new HashMap<>();
