@@ -6,6 +6,7 @@ import app.sheet.events.ChooseSelection;
 import app.sheet.events.EditSelection;
 import app.state.StateSource;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * What the saved payment methods screen reads and does: the customer's methods, the selection,
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class SavedMethodsInteractor {
     public final StateSource customerState;
     public final PaymentMethodMetadata metadata;
-    public final pd.k0_2 selection;
-    public final pd.k0_2 editing;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow editing;
     public final StateSource canEdit;
     public final Function0 toggleEditing;
     public final MutatorAction updateAction;
@@ -24,7 +25,7 @@ public final class SavedMethodsInteractor {
     public final HandlerAction onSelectAndClose;
     public final StateSource canRemove;
 
-    public SavedMethodsInteractor(StateSource customerState, PaymentMethodMetadata metadata, pd.k0_2 selection, pd.k0_2 editing,
+    public SavedMethodsInteractor(StateSource customerState, PaymentMethodMetadata metadata, MutableStateFlow selection, MutableStateFlow editing,
             StateSource canEdit, Function0 toggleEditing, MutatorAction updateAction, HandlerAction onSelect, MutatorAction removeAction,
             HandlerAction onSelectAndClose, StateSource canRemove) {
         this.customerState = customerState;

@@ -30,9 +30,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import la.U_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import pd.k0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import la.U_2;
 
 import s9.I0_2;
 
@@ -41,7 +51,7 @@ import y0.z0;
 /**
  * Single-argument callback whose behaviour is chosen by {@code caseIndex}.
  */
-public final class ActionHandler implements Zc.c_2 {
+public final class ActionHandler implements Function1 {
     /**
      * What each captured field holds depends on caseIndex; each case casts them to its own types.
      */
@@ -73,9 +83,9 @@ public final class ActionHandler implements Zc.c_2 {
     }
 
     @Override
-    public final Object a(Object argument) {
+    public final Object invoke(Object argument) {
         // Returned by every case that has no result of its own.
-        kotlin.Unit unit = Lc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -91,10 +101,10 @@ public final class ActionHandler implements Zc.c_2 {
                     // looked up on the empty range [len, len] at that offset.
                     int len = inputValue.l(position);
                     AnnotationTag tag = AnnotationTag.CLICKABLE;
-                    F0.d_2 range = (F0.d_2) Mc.m_2.T0(text.b("clickable", len, len));
+                    F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(text.b("clickable", len, len));
                     // No "clickable" annotation at the offset means the callback is not invoked.
                     if (range != null) {
-                        ((Zc.c_2) third).a(range.a);
+                        ((Function1) third).invoke(range.a);
                     } else {
                         return unit;
                     }
@@ -102,7 +112,7 @@ public final class ActionHandler implements Zc.c_2 {
                 return unit;
             case 1:
                 l0_2 oldState = (l0_2) argument;
-                ad.j_2.f(oldState, "state");
+                Intrinsics.checkNotNullParameter(oldState, "state");
                 List list = (List) second;
                 Iterator it2 = list.iterator();
                 Object match = null;
@@ -111,7 +121,7 @@ public final class ActionHandler implements Zc.c_2 {
                         Object candidate = it2.next();
                         // Picks the first list element whose D equals captured1's D; when there is
                         // none, the old selection is kept.
-                        if (ad.j_2.a(((H1_2) first).D, ((H1_2) candidate).D)) {
+                        if (Intrinsics.areEqual(((H1_2) first).D, ((H1_2) candidate).D)) {
                             match = candidate;
                             break;
                         }
@@ -151,23 +161,23 @@ public final class ActionHandler implements Zc.c_2 {
                 // Only a selection of type Sa.w_2 causes the filtered list to be processed further
                 // with its E value; otherwise the filtered list is used unchanged.
                 if (selectedSelection != null) {
-                    list2 = Mc.m_2.i1(list2, new L8.c_2(0, new d0_2(2, selectedSelection.E)));
+                    list2 = CollectionsKt.sortedWith(list2, new L8.c_2(0, new d0_2(2, selectedSelection.E)));
                 }
                 return l0_2.a(oldState, list2, selection, 28);
             case 2:
                 G9.i_2 environment = (G9.i_2) argument;
-                ad.j_2.f(environment, "environment");
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 i8.h billingConfig = new i8.h(false, i8.g_2.Min, false);
                 u8.d_2 logger = (u8.d_2) third;
                 return new G9.e_2((Context) second, environment, billingConfig, true, true, (Da.g_2) first, logger, 288);
             case 3:
                 Ka.t_2 result = (Ka.t_2) argument;
-                ad.j_2.f(result, "result");
-                md.A_2.u((kotlinx.coroutines.CoroutineScope) second, null, null, new Ka.d_2((Ib.q_2) first, (AddressElementActivity) third, result, null), 3);
+                Intrinsics.checkNotNullParameter(result, "result");
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Ka.d_2((Ib.q_2) first, (AddressElementActivity) third, result, null));
                 return unit;
             case 4:
                 D.g_2 LazyLayout = (D.g_2) argument;
-                ad.j_2.f(LazyLayout, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(LazyLayout, "$this$LazyLayout");
                 V8.k_2 state2 = (V8.k_2) second;
                 I0_2 content = (I0_2) state2.a.a();
                 T9.q_2 iconContent = new T9.q_2(2, content);
@@ -196,7 +206,7 @@ public final class ActionHandler implements Zc.c_2 {
                 String selectionId = (String) argument;
                 Date now = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane = V8.z_2.R;
-                k0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 V8.k_2 currentState;
                 long time;
@@ -210,12 +220,12 @@ public final class ActionHandler implements Zc.c_2 {
                     currentState = (V8.k_2) current;
                     time = now.getTime();
                     id = (String) first;
-                } while (!stateFlow.h(current, V8.k_2.a(currentState, null, null, null, null, new V8.j_2(time, id), 31)));
+                } while (!stateFlow.compareAndSet(current, V8.k_2.a(currentState, null, null, null, null, new V8.j_2(time, id), 31)));
                 return unit;
             case 6:
-                ad.j_2.f((Q.E_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.E_2) argument, "$this$DisposableEffect");
                 g.j_2 registryOwner = (g.j_2) first;
-                ad.j_2.c(registryOwner);
+                Intrinsics.checkNotNull(registryOwner);
                 Va.A_2 viewModel = (Va.A_2) second;
                 Va.z_2 launchArgs = viewModel.E;
                 boolean instantDebits = launchArgs.a;
@@ -244,7 +254,7 @@ public final class ActionHandler implements Zc.c_2 {
                 Va.p_2 host = (Va.p_2) third;
                 return new m0_2(host, 6, viewModel);
             case 7:
-                ad.j_2.f((Q1.c_2) argument, "$this$initializer");
+                Intrinsics.checkNotNullParameter((Q1.c_2) argument, "$this$initializer");
                 O9.a_2 component = (O9.a_2) second;
                 I9.A_2 configuration = component.a;
                 J9.s_2 linkAccountManager = (J9.s_2) component.x.get();
@@ -253,17 +263,17 @@ public final class ActionHandler implements Zc.c_2 {
                 // Calling getClass() throws NullPointerException right here if handlerFactory is
                 // null.
                 handlerFactory.getClass();
-                ad.j_2.f(confirmationHandler, "confirmationHandler");
+                Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 U4.k_2 interactor = new U4.k_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
                 // component.N.get() is called a second time here, separately from the call above
                 // that supplied the confirmation handler.
-                kotlinx.coroutines.CoroutineScope scope = i0_2.j((I9.x_2) component.N.get());
+                CoroutineScope scope = i0_2.j((I9.x_2) component.N.get());
                 l8.p_2 cardAccountRangeRepositoryFactory = (l8.p_2) component.z.get();
                 I9.A_2 configuration2 = component.a;
-                ad.j_2.f(configuration2, "configuration");
+                Intrinsics.checkNotNullParameter(configuration2, "configuration");
                 Ja.l0_2 defaultConfig = n8.a_2.c;
-                Mc.u_2 defaultValues = n8.a_2.d;
-                Mc.u_2 emptyValues = Mc.u_2.D;
+                List defaultValues = n8.a_2.d;
+                List emptyValues = CollectionsKt.emptyList();
                 wb.b_2 defaultMode = wb.b_2.D;
                 da.j_2 flags = new da.j_2(true, false);
                 da.n_2 emptyState = new da.n_2(null);
@@ -275,7 +285,7 @@ public final class ActionHandler implements Zc.c_2 {
                 // link configuration is a fixed default.
                 da.l linkConfiguration = new da.l(mode, defaultConfig, false, false, defaultValues, defaultMode, configurationName, null, null,
                         emptyValues, emptyValues, flags, false, null, emptyState, null, null, null, true, ruleChecker);
-                ad.j_2.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+                Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 Ja.C_2 eventSink = new Ja.C_2();
                 unnamed.a_2 defaultCallback = new unnamed.a_2(28);
                 Z0_2 fallbackCallback = new Z0_2(19);
@@ -287,7 +297,7 @@ public final class ActionHandler implements Zc.c_2 {
                 return new W9.f_2(configuration, arguments, linkAccountManager, interactor, logger2, formHelper, onResult);
             case 8:
                 D.g_2 LazyLayout2 = (D.g_2) argument;
-                ad.j_2.f(LazyLayout2, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(LazyLayout2, "$this$LazyLayout");
                 Ib.h topContent = new Ib.h((Y.a_2) second, 1);
                 D.g_2.b(LazyLayout2, null, new Y.a_2(-483299155, topContent, true), 3);
                 T9.r_2 titleContent = new T9.r_2((String) first, 4);
@@ -298,7 +308,7 @@ public final class ActionHandler implements Zc.c_2 {
             case 9:
                 String selectionId2 = (String) argument;
                 Date now2 = (Date) third;
-                k0_2 stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object current2;
                 Z8.f_2 currentState2;
                 long time2;
@@ -312,29 +322,29 @@ public final class ActionHandler implements Zc.c_2 {
                     currentState2 = (Z8.f_2) current2;
                     time2 = now2.getTime();
                     id2 = (String) first;
-                } while (!stateFlow2.h(current2, Z8.f_2.a(currentState2, null, null, new Z8.e_2(time2, id2), 7)));
+                } while (!stateFlow2.compareAndSet(current2, Z8.f_2.a(currentState2, null, null, new Z8.e_2(time2, id2), 7)));
                 return unit;
             case 10:
-                ad.j_2.f((V9.a_2) argument, "item");
+                Intrinsics.checkNotNullParameter((V9.a_2) argument, "item");
                 // Because the constructor stores the first two arguments swapped, Z9.i_2 runs
                 // captured2 and Z9.h runs captured1; items of any other type do nothing.
                 if (argument instanceof Z9.i_2) {
-                    ((Zc.a_2) second).b();
+                    ((Function0) second).invoke();
                 } else if (argument instanceof Z9.h) {
-                    ((Zc.a_2) first).b();
+                    ((Function0) first).invoke();
                 } else if (argument instanceof Z9.g_2) {
-                    ((Zc.a_2) third).b();
+                    ((Function0) third).invoke();
                 }
                 return unit;
             case 11:
                 String state3 = (String) argument;
-                ad.j_2.f(state3, "it");
+                Intrinsics.checkNotNullParameter(state3, "it");
                 return android.support.v4.media.session.b_2.t((gb.d_2) second, (da.l) first, state3, (fb.a_2) third);
             case 12:
                 String selectionId3 = (String) argument;
                 Date now3 = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane2 = f9.v_2.S;
-                k0_2 stateFlow3;
+                MutableStateFlow stateFlow3;
                 Object current3;
                 f9.j_2 currentState3;
                 long time3;
@@ -348,12 +358,12 @@ public final class ActionHandler implements Zc.c_2 {
                     currentState3 = (f9.j_2) current3;
                     time3 = now3.getTime();
                     id3 = (String) first;
-                } while (!stateFlow3.h(current3, f9.j_2.a(currentState3, null, null, new f9.i_2(time3, id3), 3)));
+                } while (!stateFlow3.compareAndSet(current3, f9.j_2.a(currentState3, null, null, new f9.i_2(time3, id3), 3)));
                 return unit;
             case 13:
                 String selectionId4 = (String) argument;
                 Date now4 = (Date) third;
-                k0_2 stateFlow4;
+                MutableStateFlow stateFlow4;
                 Object current4;
                 n9.m_2 currentState4;
                 long time4;
@@ -367,11 +377,11 @@ public final class ActionHandler implements Zc.c_2 {
                     currentState4 = (n9.m_2) current4;
                     time4 = now4.getTime();
                     id4 = (String) first;
-                } while (!stateFlow4.h(current4, n9.m_2.a(currentState4, null, new n9.l(time4, id4), 3)));
+                } while (!stateFlow4.compareAndSet(current4, n9.m_2.a(currentState4, null, new n9.l(time4, id4), 3)));
                 return unit;
             case 14:
                 g.d_2 hostActivityLauncher = (g.d_2) argument;
-                ad.j_2.f(hostActivityLauncher, "hostActivityLauncher");
+                Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                 Kc.a_2 viewModelStoreOwner = (Kc.a_2) third;
                 Ra.i_2 authContract = new Ra.i_2(viewModelStoreOwner, 2);
                 Ra.i_2 stripe3ds2TransactionContract = new Ra.i_2(viewModelStoreOwner, 3);
@@ -380,17 +390,17 @@ public final class ActionHandler implements Zc.c_2 {
                 boolean enabled = (Boolean) providers.a.get();
                 Set set2 = (Set) providers.b.get();
                 Integer num = (Integer) first;
-                return new Ia.B_2(authContract, stripe3ds2TransactionContract, hostActivityLauncher, num, true, enabled, (Set) set2);
+                return new Ia.B_2(authContract, stripe3ds2TransactionContract, hostActivityLauncher, num, true, enabled, set2);
             case 15:
                 A7.b_2 params = (A7.b_2) first;
                 String str2 = (String) argument;
                 rc.i_2 result2 = (rc.i_2) third;
                 F7.b_2 model = ((y7.b_2) second).f;
-                ad.j_2.c(model);
+                Intrinsics.checkNotNull(model);
                 // The result always succeeds with null once c(params) returns, and the string
                 // argument is not read.
                 model.c(params);
-                result2.success((Object) null);
+                result2.success(null);
                 return unit;
             // Every caseIndex that has no case of its own, including 16, lands here.
             default:
@@ -398,10 +408,10 @@ public final class ActionHandler implements Zc.c_2 {
                 F0.y_2 inputValue2 = (F0.y_2) ((Y_2) first).getValue();
                 if (inputValue2 != null) {
                     int len2 = inputValue2.l(it3.a);
-                    F0.d_2 range2 = (F0.d_2) Mc.m_2.T0(((F0.f_2) second).a(len2, len2));
+                    F0.d_2 range2 = (F0.d_2) CollectionsKt.firstOrNull(((F0.f_2) second).a(len2, len2));
                     // Only an annotation whose tag d equals "URL" is opened; any other annotation
                     // at the offset is ignored.
-                    if (range2 != null && ad.j_2.a(range2.d, "URL")) {
+                    if (range2 != null && Intrinsics.areEqual(range2.d, "URL")) {
                         ((z0) third).a((String) range2.a);
                     } else {
                         return unit;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import Q.Y_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.actions.DispatchLambda;
@@ -38,13 +39,18 @@ import app.state.StateSource;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import pd.k0_2;
 
 import r5.I0_2;
 
@@ -70,14 +76,14 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                // Kinds 0 and 1 launch a job on the rd.c_2 in first and return without waiting for
+                // Kinds 0 and 1 launch a job on the scope in first and return without waiting for
                 // it.
-                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SheetLaunchJob((I0_2) this.second, (d.v_2) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLaunchJob((I0_2) this.second, (d.v_2) this.third, null));
                 return unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SheetDismissJob((I0_2) this.second, (Function0) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetDismissJob((I0_2) this.second, (Function0) this.third, null));
                 return unit;
             }
             case 2: {
@@ -88,7 +94,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNull(checked);
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.first;
                 // Busy state is cleared before anything is built or delivered.
-                detailsViewModel.busyState.k(null, Boolean.FALSE);
+                detailsViewModel.busyState.setValue(Boolean.FALSE);
                 FieldEntry headEntry = map != null ? (FieldEntry) map.get(ElementIdentifier.HEAD) : null;
                 String headText = headEntry != null ? headEntry.value : null;
                 FieldEntry firstEntry = map != null ? (FieldEntry) map.get(ElementIdentifier.GROUP_FIRST) : null;
@@ -110,7 +116,7 @@ public final class ActionLambda implements Function0 {
                 // The change event is reported only when the second field has text. The result is
                 // delivered either way.
                 if (secondText != null) {
-                    k0_2 initialDetails = detailsViewModel.initialDetails;
+                    MutableStateFlow initialDetails = detailsViewModel.initialDetails;
                     FormDetails previous = (FormDetails) initialDetails.getValue();
                     // hadThirdValue is true only when the stored details carry a non-null third
                     // value.
@@ -133,7 +139,7 @@ public final class ActionLambda implements Function0 {
                     DetailsEvent event = new DetailsEvent(secondText, hadThirdValue, changeCount);
                     // Reporting runs as a launched job on the reporter's work context and does not
                     // hold up delivering the result.
-                    md.A_2.u(md.A_2.b(reporter.workContext), null, null, new ReportEventJob(reporter, event, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(reporter.workContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportEventJob(reporter, event, null));
                 }
                 DetailsResult result = new DetailsResult(details);
                 Function1 onResult = detailsViewModel.resultNavigator.onResult;
@@ -148,7 +154,7 @@ public final class ActionLambda implements Function0 {
                 return ((Function2) this.first).invoke(((StateFlow) this.second).getValue(), ((StateFlow) this.third).getValue());
             // Haptic feedback is performed before the callback gets the option.
             case 4:
-                ((View) this.first).performHapticFeedback(6);
+                ((View) this.first).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((Function1) this.second).invoke((ItemOption) this.third);
                 return Unit.INSTANCE;
             case 5: {
@@ -174,7 +180,7 @@ public final class ActionLambda implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // The update job is launched, and g0.m_2.a() runs immediately after without
                 // waiting for it.
-                md.A_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new StateUpdateJob((D.G_2) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateJob((D.G_2) this.third, null));
                 ((g0.m_2) this.second).a();
                 return unit;
             }
@@ -196,7 +202,7 @@ public final class ActionLambda implements Function0 {
                 MutatorAction mutatorAction = new MutatorAction(mutator, 1);
                 HandlerAction secondHandler = new HandlerAction(sheetViewModel, 5);
                 StateSource customerState = stateHolder.customerState;
-                k0_2 editingState = mutator.editingState;
+                MutableStateFlow editingState = mutator.editingState;
                 StateSource canEditState = mutator.canEditState;
                 MutatorAction updateAction = mutator.updateAction;
                 StateSource canRemoveState = mutator.canRemoveState;
@@ -208,7 +214,7 @@ public final class ActionLambda implements Function0 {
                 if (!navigator.transitioning.getAndSet(true)) {
                     // NavigateJob clears transitioning when the navigation is done. Until then,
                     // later calls build an entry and discard it.
-                    md.A_2.u(navigator.scope, null, null, new NavigateJob(dispatch, navigator, null), 3);
+                    BuildersKt.launch(navigator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateJob(dispatch, navigator, null));
                 }
                 return unit;
             }
