@@ -18,6 +18,8 @@ import feature.TaskInfo;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 import work.TaskFilter;
@@ -183,7 +185,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 fourthVal = this.fourth;
                 String str1 = (String) this.first;
                 F1_2.n(this.flag, str1, (kotlin.jvm.functions.Function0) fourthVal, (modifiers.Modifier) modifier, (String) secondVal, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 composer = (Composer) composerArg;
@@ -194,14 +196,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.second;
                 Entry entry = (Entry) this.first;
                 ResourceStrings.entryRow(entry, this.flag, (modifiers.Modifier) modifier, (kotlin.jvm.functions.Function1) secondVal, (kotlin.jvm.functions.Function1) fourthVal, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 common.CommonViews.pickerEntry((String) this.first, this.flag, (String) this.second, (picker.PickerState) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 3:
                 composer = (Composer) composerArg;
@@ -214,7 +216,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // field names, so read the casts rather than the variables.
                 fourthVal = this.first;
                 common.CommonViews.summaryCard(this.flag, (feature.CardData) fourthVal, (EventHandler) secondVal, cardActions, (modifiers.Modifier) modifier, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 4:
                 composer = (Composer) composerArg;
@@ -224,7 +226,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.second;
                 fourthVal = this.first;
                 widgets.Widgets.errorPanel((screen.ScreenState) fourthVal, (ErrorDetails) secondVal, this.flag, (Throwable) this.fourth, (modifiers.Modifier) modifier, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 5:
                 composer = (Composer) composerArg;
@@ -235,7 +237,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 fourthVal = this.fourth;
                 secondVal = this.second;
                 errors.ErrorViews.taskPanel((work.TaskGroup) this.first, (TaskInfo) secondVal, (components.ListState) fourthVal, mode, (modifiers.Modifier) modifier, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 6:
                 composer = (Composer) composerArg;
@@ -248,7 +250,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 hook1 = (kotlin.jvm.functions.Function0) this.second;
                 Throwable err = (Throwable) this.first;
                 errors.ErrorViews.errorBlock(err, this.flag, hook2, hook1, fn, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 7:
                 composer = (Composer) composerArg;
@@ -258,7 +260,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.second;
                 fourthVal = this.first;
                 lists.ListViews.recordRow((records.Record) fourthVal, this.flag, (db.Row) secondVal, (TaskFilter) this.fourth, (db.RowLayout) modifier, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 8:
                 composer = (Composer) composerArg;
@@ -269,7 +271,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 modifier = this.fourth;
                 secondVal = this.second;
                 selectors.SelectorViews.pickRow(this.flag, (values.TextLabel) this.first, (choices.Choice) secondVal, (choices.Choice) fourthVal, (kotlin.jvm.functions.Function0) modifier, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 9:
                 composer = (Composer) composerArg;
@@ -281,7 +283,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.third;
                 fourthVal = this.second;
                 selectors.SelectorViews.selectorPanel(this.flag, (values.TextLabel) this.first, (model.Option) fourthVal, (model.Option) modifier, (modifiers.Modifier) secondVal, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             case 10:
                 composer = (Composer) composerArg;
@@ -291,7 +293,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.third;
                 fourthVal = this.second;
                 filters.FilterViews.filterPanel((Set) this.first, this.flag, (List) fourthVal, (EventHandler) modifier, (modifiers.Modifier) secondVal, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             // Every kind without its own case, including any unexpected value, replays optionList.
             default:
@@ -302,7 +304,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 secondVal = this.third;
                 fourthVal = this.second;
                 OptionList.optionList(this.flag, (OptionGroup) this.first, (Set) fourthVal, (EventHandler) modifier, (modifiers.Modifier) secondVal, composer, changedFlags);
-                return core.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.measurement.a2_2;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /**
@@ -68,6 +70,6 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
             this.supporting, this.content, composer, changedFlags, changedFlags2, defaultFlags
         );
 
-        return core.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

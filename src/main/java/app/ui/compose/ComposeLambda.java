@@ -8,6 +8,8 @@ import feature.StatusMessage;
 import indication.Indication;
 import indication.IndicationLocal;
 
+import kotlin.Unit;
+
 import layout.LinkTheme;
 
 import material.MaterialTypography;
@@ -189,7 +191,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     composable.ComposableLambda fadeAlpha2 = content.ButtonContents.secondary;
                     Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
                 }
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             // Kind 2 and any other kind value land here.
             default:
@@ -315,7 +317,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 groups.GroupHelpers.endNodeGroups(composer3, false, false, true, false);
                 composer3.end(false);
 
-                return core.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class SheetDismissJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.measurement.A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         this.sheetState.hide();
         this.onDismiss.invoke();
         return Unit.INSTANCE;

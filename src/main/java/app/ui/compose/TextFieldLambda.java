@@ -7,6 +7,8 @@ import components.ResourceStrings;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
+import kotlin.Unit;
+
 import material.Colors;
 import material.ContentAlphaLocal;
 import material.ContentColorLocal;
@@ -156,6 +158,6 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
                 196608
             );
         }
-        return core.Unit.instance;
+        return Unit.INSTANCE;
     }
 }
