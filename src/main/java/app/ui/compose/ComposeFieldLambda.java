@@ -17,13 +17,13 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
     public final String text;
     public final boolean enabled;
     public final modifiers.Modifier modifier;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final KeyboardOptions colors;
-    public final KeyboardActions style;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final kotlin.jvm.functions.Function2 leading;
-    public final visual.VisualTransformation placeholder;
+    public final visual.VisualTransformation visualTransformation;
     public final kotlin.jvm.functions.Function2 trailing;
     public final kotlin.jvm.functions.Function2 supporting;
     public final kotlin.jvm.functions.Function2 content;
@@ -31,20 +31,20 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
     public final int changed2;
     public final int flags;
 
-    public ComposeFieldLambda(String text, boolean enabled, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onClick, boolean readOnly, boolean singleLine, 
-                         KeyboardOptions colors, KeyboardActions style, kotlin.jvm.functions.Function2 leading, visual.VisualTransformation placeholder, 
+    public ComposeFieldLambda(String text, boolean enabled, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, boolean singleLine, 
+                         KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, kotlin.jvm.functions.Function2 leading, visual.VisualTransformation visualTransformation, 
                          kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 content, 
                          int changed, int changed2, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
-        this.onClick = onClick;
+        this.onValueChange = onValueChange;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
-        this.colors = colors;
-        this.style = style;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.leading = leading;
-        this.placeholder = placeholder;
+        this.visualTransformation = visualTransformation;
         this.trailing = trailing;
         this.supporting = supporting;
         this.content = content;
@@ -65,8 +65,8 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
         int defaultFlags = this.flags;
 
         a2_2.d(
-            this.text, this.enabled, this.modifier, this.onClick, this.readOnly, this.singleLine, 
-            this.colors, this.style, this.leading, this.placeholder, this.trailing, 
+            this.text, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.singleLine, 
+            this.keyboardOptions, this.keyboardActions, this.leading, this.visualTransformation, this.trailing, 
             this.supporting, this.content, composer, changedFlags, changedFlags2, defaultFlags
         );
 

@@ -24,61 +24,59 @@ import runtime.CompositionLocal;
  */
 public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier modifier;
-    public final float fontSize;
-    public final shapes.Shape interaction;
+    public final float alpha;
+    public final shapes.Shape shape;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final kotlin.jvm.functions.Function2 leading;
-    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 label;
     public final kotlin.jvm.functions.Function2 placeholder;
-    public final kotlin.jvm.functions.Function2 supporting;
-    public final boolean singleLine;
-    public final visual.VisualTransformation shape;
-    public final KeyboardOptions colors;
-    public final KeyboardActions style;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final boolean isError;
+    public final visual.VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
 
-    public TextFieldLambda(modifiers.Modifier modifier, float fontSize, shapes.Shape interaction, String text, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, 
-                    kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supporting, 
-                    boolean singleLine, visual.VisualTransformation shape, KeyboardOptions colors, KeyboardActions style) {
+    public TextFieldLambda(modifiers.Modifier modifier, float alpha, shapes.Shape shape, String text, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, 
+                    kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, 
+                    boolean isError, visual.VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions) {
         this.modifier = modifier;
-        this.fontSize = fontSize;
-        this.interaction = interaction;
+        this.alpha = alpha;
+        this.shape = shape;
         this.text = text;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.label = label;
         this.placeholder = placeholder;
-        this.supporting = supporting;
-        this.singleLine = singleLine;
-        this.shape = shape;
-        this.colors = colors;
-        this.style = style;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int stackDepth = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         
         // The body is skipped only when the low two bits of changedArg equal 2 (bit 1 set, bit 0
         // clear) and the composer may skip.
-        if ((stackDepth & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The incoming modifier is wrapped first, then with fontSize, then with the shape.
+            // The incoming modifier is wrapped first, then with alpha, then with the shape.
             // Reordering changes the resulting chain.
-            modifiers.Modifier baseWeightedLayout = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f);
+            modifiers.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f);
             
-            float dynamicFontSize = this.fontSize;
-            modifiers.Modifier formattedModifier = com.google.android.gms.internal.auth.j_2.v(baseWeightedLayout, dynamicFontSize);
+            modifiers.Modifier withAlpha = com.google.android.gms.internal.auth.j_2.v(fullWidth, this.alpha);
 
-            shapes.Shape interactionSource = this.interaction;
-            // The same shape value is passed again to textField as its interaction argument below.
-            modifiers.Modifier interactionModifier = y1_2.U(formattedModifier, 1, interactionSource, false, 28);
+            // The same shape is passed again to textField as its shape argument below.
+            modifiers.Modifier bordered = y1_2.U(withAlpha, 1, this.shape, false, 28);
 
             // Theme colors, each read from the current theme
             long background = ResourceStrings.colors(composer).background;
@@ -135,23 +133,23 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
             TextFields.textField(
                 this.text,
                 this.onValueChange,
-                interactionModifier,
+                bordered,
                 this.enabled,
                 this.readOnly,
                 null,
-                this.leading,
-                this.trailing,
+                this.label,
                 this.placeholder,
-                this.supporting,
-                this.singleLine,
-                this.shape,
-                this.colors,
-                this.style,
+                this.leadingIcon,
+                this.trailingIcon,
+                this.isError,
+                this.visualTransformation,
+                this.keyboardOptions,
+                this.keyboardActions,
                 false,
                 1,
                 0,
                 null,
-                interactionSource,
+                this.shape,
                 fieldColors,
                 composer,
                 0,
