@@ -31,17 +31,17 @@ public final class AnnotationSpanMapper implements kotlin.jvm.functions.Function
         Iterator iterator = AnnotationTag.all.iterator();
         
         // Find the tag whose key matches the annotation key
-        AnnotationTag foundTechnique = null;
+        AnnotationTag foundTag = null;
         while (iterator.hasNext()) {
-            AnnotationTag technique = (AnnotationTag) iterator.next();
-            if (technique.key.equals(annotation.getKey())) {
-                foundTechnique = technique;
+            AnnotationTag tag = (AnnotationTag) iterator.next();
+            if (tag.key.equals(annotation.getKey())) {
+                foundTag = tag;
                 break;
             }
         }
 
         // When no tag key matches, the map is queried with a null key.
-        styles.SpanStyle baseStyle = (styles.SpanStyle) this.spanKeys.get(foundTechnique);
+        styles.SpanStyle baseStyle = (styles.SpanStyle) this.spanKeys.get(foundTag);
         String currentValue = (String) this.value.getValue();
 
         // The span whose value matches the current state gets the highlight copy

@@ -179,17 +179,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // first passes false.
                     boolean isCurrentlyBrowsing = !this.flag;
                     
-                    composable.ComposableLambda fadeAlpha1 = content.ButtonContents.primary;
-                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
+                    composable.ComposableLambda primaryContent = content.ButtonContents.primary;
+                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, primaryContent, composer2, 1572912, 44);
 
                     spacing.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.l(rootCompanion, 8));
 
                     modifiers.Modifier flexModifier2 = androidx.compose.foundation.layout.c_2.e(rootCompanion, 1.0f);
                     boolean isActive = this.flag;
-                    ButtonVariant colorScheme = ButtonVariant.secondary;
+                    ButtonVariant variant = ButtonVariant.secondary;
                     
-                    composable.ComposableLambda fadeAlpha2 = content.ButtonContents.secondary;
-                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
+                    composable.ComposableLambda secondaryContent = content.ButtonContents.secondary;
+                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, variant, null, !isActive, isActive, secondaryContent, composer2, 1573296, 8);
                 }
                 return Unit.INSTANCE;
 
