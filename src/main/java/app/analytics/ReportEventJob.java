@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class ReportEventJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.measurement.A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         this.reporter.report(this.event);
         return Unit.INSTANCE;
     }

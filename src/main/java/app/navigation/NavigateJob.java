@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class NavigateJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.measurement.A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         try {
             this.dispatch.invoke();
         } finally {

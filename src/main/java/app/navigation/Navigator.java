@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sheet's screens: a back stack of entries. transitioning is set while a navigation runs, so
@@ -14,7 +16,7 @@ public final class Navigator {
     public final AtomicBoolean transitioning = new AtomicBoolean(false);
     public final CoroutineScope scope;
     /** The entries, the shown one last (a List of ScreenEntry). */
-    public final pd.k0_2 backStack = new pd.k0_2(new ArrayList<ScreenEntry>());
+    public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(new ArrayList<ScreenEntry>());
 
     public Navigator(CoroutineScope scope) {
         this.scope = scope;

@@ -5,21 +5,24 @@ import java.util.List;
 
 import app.state.StateSource;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Changes the saved payment methods: turns editing on and off, opens one for update, removes one.
  */
 public final class SavedPaymentMethodMutator {
-    public final pd.k0_2 editingState = new pd.k0_2(Boolean.FALSE);
+    public final MutableStateFlow editingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateSource canEditState;
     public final StateSource canRemoveState;
     public final MutatorAction updateAction = new MutatorAction(this, 0);
     /** The saved methods (a List of SelectionItem). */
-    public final pd.k0_2 paymentMethods;
+    public final MutableStateFlow paymentMethods;
     /** The method opened for update, or null. */
-    public final pd.k0_2 updating = new pd.k0_2(null);
+    public final MutableStateFlow updating = StateFlowKt.MutableStateFlow(null);
 
     public SavedPaymentMethodMutator(List<SelectionItem> paymentMethods, StateSource canEditState, StateSource canRemoveState) {
-        this.paymentMethods = new pd.k0_2(paymentMethods);
+        this.paymentMethods = StateFlowKt.MutableStateFlow(paymentMethods);
         this.canEditState = canEditState;
         this.canRemoveState = canRemoveState;
     }

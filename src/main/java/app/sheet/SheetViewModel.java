@@ -3,13 +3,16 @@ package app.sheet;
 import app.navigation.Navigator;
 import app.payments.SavedPaymentMethodMutator;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The payment sheet's state: its saved-method mutator, the current selection and its navigator.
  */
 public final class SheetViewModel {
     public final SavedPaymentMethodMutator savedPaymentMethodMutator;
     /** The selected saved method (a SelectionItem), or null. */
-    public final pd.k0_2 selectionFlow = new pd.k0_2(null);
+    public final MutableStateFlow selectionFlow = StateFlowKt.MutableStateFlow(null);
     public final Navigator navigator;
 
     public SheetViewModel(SavedPaymentMethodMutator savedPaymentMethodMutator, Navigator navigator) {
