@@ -109,7 +109,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 interactions.InteractionSource interactionSource = (interactions.InteractionSource) nextSlot2;
                 composer.end(false);
 
-                Indication context = (Indication) composer.consume(IndicationLocal.local);
+                Indication indication = (Indication) composer.consume(IndicationLocal.local);
 
                 composer.startReplaceableGroup(-102818641);
                 boolean changedState = composer.changedInstance(state);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                 semantics.Role role = (semantics.Role) this.third;
                 modifiers.Modifier clickableModifier = androidx.compose.foundation.a_2.c(
-                    companion, interactionSource, context, this.flag, (String) this.first, role, callback
+                    companion, interactionSource, indication, this.flag, (String) this.first, role, callback
                 );
                 // This closes the outer group opened before the tap state was remembered.
                 composer.end(false);

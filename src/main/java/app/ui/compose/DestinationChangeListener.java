@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DestinationChangeListener implements k3.OnDestinationChangedListener {
     public final Y_2 state;
 
-    public DestinationChangeListener(Y_2 state2) {
-        this.state = state2;
+    public DestinationChangeListener(Y_2 state) {
+        this.state = state;
     }
 
     /**
