@@ -8,6 +8,8 @@ import feature.StatusMessage;
 import indication.Indication;
 import indication.IndicationLocal;
 
+import kotlin.Unit;
+
 import layout.LinkTheme;
 
 import material.MaterialTypography;
@@ -107,7 +109,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 interactions.InteractionSource interactionSource = (interactions.InteractionSource) nextSlot2;
                 composer.end(false);
 
-                Indication context = (Indication) composer.consume(IndicationLocal.local);
+                Indication indication = (Indication) composer.consume(IndicationLocal.local);
 
                 composer.startReplaceableGroup(-102818641);
                 boolean changedState = composer.changedInstance(state);
@@ -127,7 +129,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                 semantics.Role role = (semantics.Role) this.third;
                 modifiers.Modifier clickableModifier = androidx.compose.foundation.a_2.c(
-                    companion, interactionSource, context, this.flag, (String) this.first, role, callback
+                    companion, interactionSource, indication, this.flag, (String) this.first, role, callback
                 );
                 // This closes the outer group opened before the tap state was remembered.
                 composer.end(false);
@@ -177,19 +179,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // first passes false.
                     boolean isCurrentlyBrowsing = !this.flag;
                     
-                    composable.ComposableLambda fadeAlpha1 = content.ButtonContents.primary;
-                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, fadeAlpha1, composer2, 1572912, 44);
+                    composable.ComposableLambda primaryContent = content.ButtonContents.primary;
+                    Buttons.button((kotlin.jvm.functions.Function0) this.second, flexModifier, null, null, isCurrentlyBrowsing, false, primaryContent, composer2, 1572912, 44);
 
                     spacing.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.l(rootCompanion, 8));
 
                     modifiers.Modifier flexModifier2 = androidx.compose.foundation.layout.c_2.e(rootCompanion, 1.0f);
                     boolean isActive = this.flag;
-                    ButtonVariant colorScheme = ButtonVariant.secondary;
+                    ButtonVariant variant = ButtonVariant.secondary;
                     
-                    composable.ComposableLambda fadeAlpha2 = content.ButtonContents.secondary;
-                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, colorScheme, null, !isActive, isActive, fadeAlpha2, composer2, 1573296, 8);
+                    composable.ComposableLambda secondaryContent = content.ButtonContents.secondary;
+                    Buttons.button((kotlin.jvm.functions.Function0) this.third, flexModifier2, variant, null, !isActive, isActive, secondaryContent, composer2, 1573296, 8);
                 }
-                return core.Unit.instance;
+                return Unit.INSTANCE;
 
             // Kind 2 and any other kind value land here.
             default:
@@ -315,7 +317,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 groups.GroupHelpers.endNodeGroups(composer3, false, false, true, false);
                 composer3.end(false);
 
-                return core.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }
