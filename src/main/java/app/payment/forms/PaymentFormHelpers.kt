@@ -1,6 +1,5 @@
 package app.payment.forms
 
-import app.lambdas.SwitchLambda as IndexedAction
 import actions.PairedAction
 import android.content.Context
 import android.text.Html
@@ -14,6 +13,11 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.t0_2
+import app.form.ComposeLambda
+import app.form.ElementIdentifier
+import app.lambdas.SwitchLambda
+import app.ui.compose.ComposableForwarder
+import app.ui.dispatch.DispatchingLambda
 import arguments.FormArguments
 import asn.TagReader
 import autofill.FillNode
@@ -55,16 +59,13 @@ import elements.SetAsDefault
 import errors.ChannelError
 import extras.EmptyExtras
 import factories.ViewModelFactory
-import kotlin.NoWhenBranchMatchedException as NoBranchMatched
 import fields.ActionWrapper
 import fields.AddressController
 import fields.BankFormRestart
 import fields.CheckboxElement
 import fields.ChoiceController
 import fields.EnabledField
-import app.form.ComposeLambda as FieldContent
 import fields.FieldError
-import app.form.ElementIdentifier as FieldId
 import fields.FieldRenderers
 import fields.InputController
 import fields.PaymentMethodsRestart
@@ -72,7 +73,6 @@ import fields.PhoneController
 import fields.PhoneSectionRestart
 import fields.SimpleTextController
 import fields.StateToggle
-import flows.ValueFlow
 import flowstate.FlowStates
 import focus.FocusHandle
 import formelements.Checkboxes
@@ -97,6 +97,8 @@ import intents.PaymentIntentModel
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import lambdas.ComposableLambdas
 import layout.LayoutMaterializer
 import layouts.Arrangements
@@ -139,14 +141,12 @@ import resources.ResourceHelpers
 import restarts.PairRestart
 import restarts.SectionRestart
 import restarts.TripleContent
-import app.ui.compose.ComposableForwarder as TripleRestart
 import runtime.Effects
 import runtime.MutableValueState
 import runtime.NodeUpdater
 import runtime.SlotComposer
 import runtime.Slots
 import runtime.SnapshotValue
-import kotlinx.coroutines.coroutineScope
 import screens.ViewModelRestart
 import sectioncards.KeyboardRestart
 import sectioncards.Sections
@@ -184,7 +184,6 @@ import viewmodels.SessionViewModel
 import widgets.BoundReference
 import widgets.FunctionRef
 import widgets.HtmlText
-import app.ui.dispatch.DispatchingLambda as PairedCallback
 import widgets.PairedContent
 import widgets.QuadRestart
 
@@ -243,7 +242,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             // The positioned callback is keyed on the node's identity, so it follows each rebuilt
             // node.
             if (nodeChanged || positionedAction === empty) {
-                positionedAction = IndexedAction(21, node)
+                positionedAction = SwitchLambda(21, node)
                 composer.updateRememberedValue(positionedAction)
             }
             val onPositioned = positionedAction as (Any?) -> Unit
@@ -255,7 +254,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             val focusInputsChanged = composer.changedInstance(node) or composer.changed(fillService)
             var focusAction = composer.rememberedValue()
             if (focusInputsChanged || focusAction === empty) {
-                focusAction = PairedCallback(node, 18, fillService)
+                focusAction = DispatchingLambda(node, 18, fillService)
                 composer.updateRememberedValue(focusAction)
             }
             val onFocus = focusAction as (Any?) -> Unit
@@ -381,8 +380,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
 
         @JvmStatic
         fun fromHtml(source: String): Spanned {
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. This two-argument overload exists from API 24.
-            return Html.fromHtml(source, 0)!!
+            // This two-argument overload exists from API 24.
+            return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY)!!
         }
 
         @JvmStatic
@@ -457,7 +456,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 it.D == code
             } ?: return null
             // The table is indexed by the enum's ordinal. An ordinal with no entry throws
-            // NoBranchMatched instead of returning null.
+            // NoWhenBranchMatchedException instead of returning null.
             val handler: ModelParser<*> = when (b_2.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal]) {
                 1 -> NextActionParser(19)
                 2 -> NextActionParser(16)
@@ -472,7 +471,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 11 -> NextActionParser(23)
                 12 -> NextActionParser(15)
                 13 -> NextActionParser(22)
-                else -> throw NoBranchMatched()
+                else -> throw NoWhenBranchMatchedException()
             }
             // The type's code also names the nested object holding that action's fields. When that
             // object is absent, the parser still runs on an empty JSONObject.
@@ -512,9 +511,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         fun resolveBoolean(context: Context, attr: Int, defaultValue: Boolean): Boolean {
             var result = defaultValue
             val value = resolveAttribute(context, attr)
-            // Type 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, such as a string or
-            // reference, leaves the default.
-            if (value != null && value.type == 18) {
+            // Any other type, such as a string or reference, leaves the default.
+            if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
                 result = value.data != 0
             }
             return result
@@ -623,9 +621,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             // and end 5.
             extractedText.selectionStart = TextRanges.min(value.selection)
             extractedText.selectionEnd = TextRanges.max(value.selection)
-            // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
-            // newline.
-            extractedText.flags = if (value.annotated.text.contains('\n')) 0 else 1
+            // The single-line flag is set only when the text contains no newline.
+            extractedText.flags = if (value.annotated.text.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             return extractedText
         }
 
@@ -915,7 +912,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         fun addressSection(
             enabled: Boolean,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             modifier: UiModifier,
             composer: SlotComposer,
@@ -951,7 +948,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             if ((flags and 0x2493) == 9362 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val error = FlowStates.collect(addressController.errorFlow as ValueFlow, composer, 0).value as FieldError?
+                val error = FlowStates.collect(addressController.errorFlow as StateFlow<*>, composer, 0).value as FieldError?
                 composer.startReplaceGroup(543069593)
                 var message: String? = null
                 // Format arguments are used when present; otherwise the plain message for the same
@@ -1018,7 +1015,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 ComposeGroups.applyContent(0, columnContent, NodeUpdater(composer), composer, 2058660585)
                 Sections.titled(
                     2131886437, message, null, false,
-                    ComposableLambdas.create(1444792713, FieldContent(enabled, addressController, lastField, 1), composer),
+                    ComposableLambdas.create(1444792713, ComposeLambda(enabled, addressController, lastField, 1), composer),
                     composer, 24576, 12
                 )
                 composer.startReplaceGroup(-433087998)
@@ -1176,7 +1173,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             emailController: SimpleTextController,
             phoneController: PhoneController,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             saveForFutureUseElement: SaveForFutureUseElement,
             setAsDefaultPaymentMethodElement: SetAsDefaultElement,
@@ -1372,7 +1369,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             emailController: SimpleTextController,
             phoneController: PhoneController,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             composer: SlotComposer,
             changedFlags: Int,
@@ -1532,7 +1529,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     FieldRenderers.sectionField(
                         androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13),
                         emailController, false, null,
-                        ComposableLambdas.create(408850478, FieldContent(emailController, enabled, lastField, 2), composer),
+                        ComposableLambdas.create(408850478, ComposeLambda(emailController, enabled, lastField, 2), composer),
                         composer, ((flags shr 12) and 0x70) or 0x6006, 12
                     )
                     ComposeGroups.endGroups(composer, false, true, false, false)
@@ -1546,7 +1543,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     // phoneController's stability bit. imeAction's slot stays zero, so
                     // phoneSection compares it itself.
                     phoneSection(
-                        enabled, phoneController, if (lastField == FieldId.terminal) 7 else 6,
+                        enabled, phoneController, if (lastField == ElementIdentifier.LAST_FIELD) 7 else 6,
                         androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13),
                         composer, ((flags shr 6) and 0xe) or 0xc40 or ((flags shr 15) and 0x70)
                     )
@@ -1706,7 +1703,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TripleRestart(controller, state, focusHandle, changedFlags, 7)
+                scope.updateBlock = ComposableForwarder(controller, state, focusHandle, changedFlags, 7)
             }
         }
 
@@ -2291,7 +2288,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 ResourceHelpers.bindArguments(viewModel, usBankAccountFormArgs, composer, flags and 0x70)
                 val currentState = stateValue.value as BankFormState
                 val addressController = viewModel.addressElement.controller
-                val lastField = lastFieldValue.value as FieldId?
+                val lastField = lastFieldValue.value as ElementIdentifier?
                 composer.startReplaceGroup(-163279683)
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var resetAction = composer.rememberedValue()
@@ -2447,7 +2444,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     if (e == null) {
                         e = e2
                     } else {
-                        com.google.android.gms.internal.auth.p_2.i(e, e2)
+                        e.addSuppressed(e2)
                     }
                 }
             }
