@@ -10,8 +10,8 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.gestures.DraggableElement
 import androidx.lifecycle.F_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.i0_2
-import androidx.lifecycle.o_2
 import androidx.lifecycle.t0_2
 import app.form.ComposeLambda
 import app.form.ElementIdentifier
@@ -126,7 +126,7 @@ import migration.InitializerApi
 import migration.MigrationBlock
 import modifiers.IndexedSemantics
 import nextactions.NextActionParser
-import nextactions.b_2
+import nextactions.NextActionSwitchMap
 import org.json.JSONObject
 import outlines.Outlines
 import parsers.ModelParser
@@ -309,8 +309,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 val applicationContext = view.context.applicationContext
                 val factory = ViewModelFactory(9, applicationContext)
                 val store = storeOwner.l()
-                // An owner of type o_2 supplies its own extras; any other owner gets EmptyExtras.
-                val extras = if (storeOwner is o_2) storeOwner.g() else EmptyExtras.INSTANCE
+                // An owner with default creation extras supplies its own extras; any other owner gets EmptyExtras.
+                val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.getDefaultViewModelCreationExtras() else EmptyExtras.INSTANCE
                 val provider = ModelProvider(store, factory, extras)
                 val modelClass = SessionViewModel::class
                 // Local and anonymous classes have no qualified name, which would leave the key
@@ -325,12 +325,12 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         }
 
         @JvmStatic
-        fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.g_2): String {
+        fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.ByteString): String {
             // The capacity equals the input length, which is the output length only when no byte
             // needs escaping.
             val sb = StringBuilder(bytes.size())
             for (i in 0 until bytes.size()) {
-                val b = bytes.c(i).toInt()
+                val b = bytes.byteAt(i).toInt()
                 when (b) {
                     '\n'.code -> sb.append("\\n")
                     '\r'.code -> sb.append("\\r")
@@ -457,7 +457,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             } ?: return null
             // The table is indexed by the enum's ordinal. An ordinal with no entry throws
             // NoWhenBranchMatchedException instead of returning null.
-            val handler: ModelParser<*> = when (b_2.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal]) {
+            val handler: ModelParser<*> = when (NextActionSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal]) {
                 1 -> NextActionParser(19)
                 2 -> NextActionParser(16)
                 3 -> NextActionParser(17)
@@ -2272,7 +2272,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // With no owner in scope this throws instead of creating an unowned view model.
                 val owner = OwnerLocals.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is o_2) owner.g() else EmptyExtras.INSTANCE
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else EmptyExtras.INSTANCE
                 val model = com.google.android.gms.internal.measurement.F1_2.S(
                     BankAccountViewModel::class, owner, null, factory, extras, composer
                 )

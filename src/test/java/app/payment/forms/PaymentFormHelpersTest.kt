@@ -72,7 +72,7 @@ class PaymentFormHelpersTest {
 
     @Test
     fun escapeBytesWritesCEscapes() { // FORMS-4
-        val bytes = androidx.datastore.preferences.protobuf.g_2(byteArrayOf('a'.code.toByte(), '\n'.code.toByte(), '"'.code.toByte(), 1, -1))
+        val bytes = androidx.datastore.preferences.protobuf.ByteString(byteArrayOf('a'.code.toByte(), '\n'.code.toByte(), '"'.code.toByte(), 1, -1))
         assertEquals("a\\n\\\"\\001\\377", PaymentFormHelpers.escapeBytes(bytes))
     }
 

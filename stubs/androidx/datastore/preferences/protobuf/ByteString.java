@@ -1,10 +1,10 @@
-// Stand-in for protobuf's ByteString (obfuscated): size and byteAt (c).
+// Stand-in for protobuf's ByteString: size and byteAt.
 package androidx.datastore.preferences.protobuf;
 
-public class g_2 {
+public class ByteString {
     private final byte[] bytes;
 
-    public g_2(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes.clone();
     }
 
@@ -12,7 +12,7 @@ public class g_2 {
         return bytes.length;
     }
 
-    public byte c(int index) {
+    public byte byteAt(int index) {
         return bytes[index];
     }
 }

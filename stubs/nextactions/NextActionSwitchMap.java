@@ -3,7 +3,7 @@ package nextactions;
 
 import com.stripe.android.model.StripeIntent;
 
-public final class b_2 {
+public final class NextActionSwitchMap {
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType =
             new int[StripeIntent.NextActionType.values().length];
 

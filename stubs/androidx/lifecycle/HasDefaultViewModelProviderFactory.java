@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    Object getDefaultViewModelCreationExtras();
+}
