@@ -13,6 +13,7 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.t0_2
+import app.core.BoundFunctionReference
 import app.form.ComposeLambda
 import app.form.ElementIdentifier
 import app.lambdas.SwitchLambda
@@ -86,10 +87,10 @@ import gestures.DragCallback
 import gestures.DragStartHandler
 import gestures.DragStopHandler
 import gestures.PointerDrags
-import handlers.IndexedHandler
+import handlers.ExpandChoicesHandler
 import holders.SharedHolder
 import images.ImageLoader
-import initializers.IndexedInit
+import initializers.FalseStateInit
 import input.EditValue
 import intents.IntentModel
 import intents.NextAction
@@ -124,7 +125,7 @@ import messaging.Messenger
 import methods.DisplayableMethod
 import migration.InitializerApi
 import migration.MigrationBlock
-import modifiers.IndexedSemantics
+import modifiers.EmptySemantics
 import nextactions.NextActionParser
 import nextactions.NextActionSwitchMap
 import org.json.JSONObject
@@ -181,11 +182,9 @@ import uilocals.Tags
 import uilocals.ViewConfig
 import uinode.UiNodeOps
 import viewmodels.SessionViewModel
-import widgets.BoundReference
-import widgets.FunctionRef
 import widgets.HtmlText
 import widgets.PairedContent
-import widgets.QuadRestart
+import widgets.PhoneSignUpFieldsRestart
 
 /**
  * All members live in the companion and are static. The class itself adds nothing to ModelParser.
@@ -716,7 +715,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // There are no keys, so the initialiser runs only when the slot is empty. The
                 // dialog flag then persists across recompositions.
                 if (initial === empty) {
-                    initial = IndexedInit(12)
+                    initial = FalseStateInit(12)
                     composer.updateRememberedValue(initial)
                 }
                 val init = initial as () -> Any?
@@ -1071,7 +1070,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     val controllerChanged = composer.changedInstance(controller)
                     var handler = composer.rememberedValue()
                     if (controllerChanged || handler === empty) {
-                        handler = IndexedHandler(7, controller)
+                        handler = ExpandChoicesHandler(7, controller)
                         composer.updateRememberedValue(handler)
                     }
                     clickAction = handler as () -> Unit
@@ -1688,7 +1687,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     composer.startReplaceGroup(181091481)
                     var semanticsAction = composer.rememberedValue()
                     if (semanticsAction === empty) {
-                        semanticsAction = IndexedSemantics(15)
+                        semanticsAction = EmptySemantics(15)
                         composer.updateRememberedValue(semanticsAction)
                     }
                     val semanticsBlock = semanticsAction as (Any?) -> Unit
@@ -2064,7 +2063,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = QuadRestart(phoneController, emailController, state, onSignUpClick, changedFlags, 5)
+                scope.updateBlock = PhoneSignUpFieldsRestart(phoneController, emailController, state, onSignUpClick, changedFlags, 5)
             }
         }
 
@@ -2202,7 +2201,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // The reference is rebuilt only for a new view model instance, so the callback's
                 // identity stays stable across recompositions.
                 if (viewModelChanged || remembered === Slots.EMPTY) {
-                    val reference = FunctionRef(
+                    val reference = BoundFunctionReference(
                         0, viewModel, SignUpViewModel::class.java, "onSignUpClick", "onSignUpClick()V", 0, 29
                     )
                     composer.updateRememberedValue(reference)
@@ -2293,7 +2292,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var resetAction = composer.rememberedValue()
                 if (viewModelChanged || resetAction === empty) {
-                    resetAction = BoundReference(
+                    resetAction = BoundFunctionReference(
                         0, viewModel, BankAccountViewModel::class.java, "reset",
                         "reset(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 1
                     )

@@ -1,7 +1,7 @@
 // Semantics block of PaymentFormHelpers' progress indicator (kind 15): sets nothing.
 package modifiers
 
-class IndexedSemantics(private val kind: Int) : (Any?) -> Unit {
+class EmptySemantics(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
     }
 }

@@ -7,7 +7,7 @@ import fields.PhoneController
 import runtime.SlotComposer
 import signupui.SignUpState
 
-class QuadRestart(
+class PhoneSignUpFieldsRestart(
     private val phoneController: PhoneController, private val emailController: InputController, private val state: SignUpState,
     private val onSignUpClick: () -> Unit, private val changedFlags: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {

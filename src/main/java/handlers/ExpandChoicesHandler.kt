@@ -3,7 +3,7 @@ package handlers
 
 import fields.ChoiceController
 
-class IndexedHandler(private val kind: Int, private val controller: ChoiceController) : () -> Unit {
+class ExpandChoicesHandler(private val kind: Int, private val controller: ChoiceController) : () -> Unit {
     override fun invoke() {
         controller.expanded.value = true
     }

@@ -3,6 +3,6 @@ package initializers
 
 import runtime.MutableState
 
-class IndexedInit(private val kind: Int) : () -> Any? {
+class FalseStateInit(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = MutableState(false)
 }
