@@ -36,7 +36,7 @@ class PaymentFormGesturesTest {
         PointerEvent(listOf(PointerChange(1, time, Offsets.of(x, 5f), pressed, Offsets.of(fromX, 5f))))
 
     @Test
-    fun pressesSelectAndDragsExtendTheSelection() = runBlocking { // FORMS-28
+    fun pressesSelectAndDragsExtendTheSelection() = runBlocking {
         val focus = FocusRequester()
         val manager = SelectionManager(EditValue(EditValue.Annotated("hello"), 0L), SelectionManager.FieldState("layout"), focus)
         val clicks = ClickCounter(config)
@@ -58,7 +58,7 @@ class PaymentFormGesturesTest {
     }
 
     @Test
-    fun draggableModifierAndAnchorAnimation() = runBlocking { // FORMS-31
+    fun draggableModifierAndAnchorAnimation() = runBlocking {
         val state = AnchoredState("A")
         val element = PaymentFormHelpers.draggableModifier(EmptyModifier.INSTANCE, state, DragAxis.Horizontal, true, true, 8) as DraggableElement
         assertFalse(element.reverseDirection)
@@ -72,7 +72,7 @@ class PaymentFormGesturesTest {
     }
 
     @Test
-    fun longPressDragReportsToTheObserverAndPointerFilters() = runBlocking { // FORMS-28
+    fun longPressDragReportsToTheObserverAndPointerFilters() = runBlocking {
         val seen = ArrayList<String>()
         val observer = object : DragObserver {
             override fun onStart(position: Long) { seen.add("start ${Offsets.x(position)}") }

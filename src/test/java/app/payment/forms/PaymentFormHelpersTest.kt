@@ -46,7 +46,7 @@ class PaymentFormHelpersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun regionEqualsComparesTheTwoRanges() { // FORMS-1
+    fun regionEqualsComparesTheTwoRanges() {
         val a = byteArrayOf(1, 2, 3, 4)
         val b = byteArrayOf(9, 2, 3, 7)
         assertTrue(PaymentFormHelpers.regionEquals(1, 1, 2, a, b))
@@ -54,7 +54,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun checkBoundsRejectsRangesPastTheEnd() { // FORMS-2
+    fun checkBoundsRejectsRangesPastTheEnd() {
         PaymentFormHelpers.checkBounds(10, 4, 6)
         PaymentFormHelpers.checkBounds(10, 10, 0)
         assertThrows(ArrayIndexOutOfBoundsException::class.java) { PaymentFormHelpers.checkBounds(10, 4, 7) }
@@ -62,7 +62,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun contextTagIsExpectedAndTagsAreDescribed() { // FORMS-3
+    fun contextTagIsExpectedAndTagsAreDescribed() {
         PaymentFormHelpers.expectContextTag(TagReader(0x80))
         val e = assertThrows(IllegalStateException::class.java) { PaymentFormHelpers.expectContextTag(TagReader(0x40)) }
         assertEquals("Expected CONTEXT tag but found APPLICATION", e.message)
@@ -71,19 +71,19 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun escapeBytesWritesCEscapes() { // FORMS-4
+    fun escapeBytesWritesCEscapes() {
         val bytes = androidx.datastore.preferences.protobuf.ByteString(byteArrayOf('a'.code.toByte(), '\n'.code.toByte(), '"'.code.toByte(), 1, -1))
         assertEquals("a\\n\\\"\\001\\377", PaymentFormHelpers.escapeBytes(bytes))
     }
 
     @Test
-    fun spreadBitsPutsAZeroAfterEachBit() { // FORMS-5
+    fun spreadBitsPutsAZeroAfterEachBit() {
         assertEquals(69, PaymentFormHelpers.spreadBits(11))
         assertEquals(1 shl 30, PaymentFormHelpers.spreadBits(0x18000))
     }
 
     @Test
-    fun zigzagDecodeMapsBackToSignedValues() { // FORMS-6
+    fun zigzagDecodeMapsBackToSignedValues() {
         assertEquals(-2L, PaymentFormHelpers.zigzagDecodeLong(3L))
         assertEquals(2L, PaymentFormHelpers.zigzagDecodeLong(4L))
         assertEquals(-1, PaymentFormHelpers.zigzagDecode(1))
@@ -91,7 +91,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun roundingRejectsNaN() { // FORMS-7
+    fun roundingRejectsNaN() {
         assertEquals(3, PaymentFormHelpers.roundFloat(2.5f))
         assertEquals(-2L, PaymentFormHelpers.roundDouble(-2.5))
         assertThrows(IllegalArgumentException::class.java) { PaymentFormHelpers.roundFloat(Float.NaN) }
@@ -99,7 +99,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun parseNextActionPicksTheParserOfTheType() { // FORMS-8
+    fun parseNextActionPicksTheParserOfTheType() {
         val code = StripeIntent.NextActionType.DisplayOxxoDetails.D
         val action = PaymentFormHelpers.parseNextAction(JSONObject().put("type", code).put(code, JSONObject().put("number", "12")))
         assertEquals(19, (action as NextAction).kind)
@@ -112,7 +112,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun toSerializableWrapsOnce() { // FORMS-9
+    fun toSerializableWrapsOnce() {
         val plain = object : Supplier { override fun get(): Any? = "v" }
         val memo = PaymentFormHelpers.toSerializable(plain)
         assertTrue(memo is Memo)
@@ -123,13 +123,13 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun requestCodeDependsOnTheIntentKind() { // FORMS-10
+    fun requestCodeDependsOnTheIntentKind() {
         assertEquals(50000, PaymentFormHelpers.requestCodeFor(PaymentIntentModel()))
         assertEquals(50001, PaymentFormHelpers.requestCodeFor(object : intents.IntentModel {}))
     }
 
     @Test
-    fun toExtractedTextReportsTheWholeText() { // FORMS-11
+    fun toExtractedTextReportsTheWholeText() {
         val text = PaymentFormHelpers.toExtractedText(EditValue(EditValue.Annotated("hello"), (5L shl 32) or 2L))
         assertEquals("hello", text.text.toString())
         assertEquals(2, text.selectionStart)
@@ -140,7 +140,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun exceptionToListKeepsChannelErrorFields() { // FORMS-12
+    fun exceptionToListKeepsChannelErrorFields() {
         assertEquals(listOf("code", "msg", null), PaymentFormHelpers.exceptionToList(ChannelError("code", "msg", null)))
         val list = PaymentFormHelpers.exceptionToList(IllegalStateException("bad"))
         assertEquals("java.lang.IllegalStateException: bad", list[0])
@@ -149,7 +149,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun htmlIsParsedAndRemembered() { // FORMS-13
+    fun htmlIsParsedAndRemembered() {
         assertEquals("bold", PaymentFormHelpers.fromHtml("<b>bold</b>").toString())
         val composer = runtime.Composer()
         var first: Any? = null
@@ -161,7 +161,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun themeAttributesResolveOrFallBack() { // FORMS-14
+    fun themeAttributesResolveOrFallBack() {
         context.setTheme(android.R.style.Theme_Material_Light)
         assertNotNull(PaymentFormHelpers.resolveAttribute(context, android.R.attr.colorPrimary))
         assertNull(PaymentFormHelpers.resolveAttribute(context, android.R.attr.autofillHints))
@@ -174,7 +174,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun stringResourcesResolveThroughTheComposition() { // FORMS-15
+    fun stringResourcesResolveThroughTheComposition() {
         val composer = runtime.Composer()
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context)
         assertEquals("Remove", PaymentFormHelpers.getStringRes(2131886699, composer))
@@ -182,7 +182,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun sessionViewModelComesFromTheViewTreeOwners() { // FORMS-16
+    fun sessionViewModelComesFromTheViewTreeOwners() {
         val view = View(context)
         val lifecycleOwner = object : F_2 { override fun m(): androidx.lifecycle.H_2? = null }
         val store = ViewModelStore()
@@ -198,7 +198,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun scrollHandlersAnswerOnTheirChannelsAndNullClearsThem() { // FORMS-17
+    fun scrollHandlersAnswerOnTheirChannelsAndNullClearsThem() {
         val handlers = HashMap<String, d_2?>()
         val messenger = object : Messenger {
             override fun send(channel: String, message: ByteBuffer, reply: kc.f_2?) {}
@@ -232,7 +232,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun runSafelyEndsQuietlyOnInterrupt() = runBlocking { // FORMS-29
+    fun runSafelyEndsQuietlyOnInterrupt() = runBlocking {
         var actions = 0
         val interrupting: suspend (Any?) -> Any? = { throw InterruptSignal() }
         PaymentFormHelpers.runSafely({ actions++ }, interrupting as Function2<Any?, Any?, Any?>)
@@ -243,7 +243,7 @@ class PaymentFormHelpersTest {
     }
 
     @Test
-    fun cleanUpsAllRunAndLaterFailuresAreSuppressed() = runBlocking { // FORMS-30
+    fun cleanUpsAllRunAndLaterFailuresAreSuppressed() = runBlocking {
         val ran = ArrayList<String>()
         fun migration(name: String, runs: Boolean) = object : DataMigration {
             override suspend fun shouldMigrate(data: Any?) = runs

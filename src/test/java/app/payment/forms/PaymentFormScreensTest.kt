@@ -64,7 +64,7 @@ class PaymentFormScreensTest {
     private fun bankViewModel() = store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:bankaccount.BankAccountViewModel") as BankAccountViewModel
 
     @Test
-    fun composedElementsAreMaterialized() { // FORMS-18
+    fun composedElementsAreMaterialized() {
         val produced = LayoutElement("padding", 1f)
         val composed = PaymentFormHelpers.composedWith(EmptyModifier.INSTANCE) { _: Any?, _: Any?, _: Any? -> produced }
         assertSame(produced, PaymentFormHelpers.withLocalDefault(composer(), composed))
@@ -73,7 +73,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun fillableModifierKeepsOneNodeInTheTree() { // FORMS-19
+    fun fillableModifierKeepsOneNodeInTheTree() {
         val c = composer()
         val tree = FillTree()
         c.provide(Locals.fillService, object : d0.c_2 {})
@@ -89,7 +89,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun bankAccountFormShowsBillingDetailsAndMandate() { // FORMS-20
+    fun bankAccountFormShowsBillingDetailsAndMandate() {
         val c = composer()
         bankForm(c)
         val vm = bankViewModel()
@@ -109,7 +109,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun linkedAccountRowRemovesTheAccountAfterConfirming() { // FORMS-21
+    fun linkedAccountRowRemovesTheAccountAfterConfirming() {
         val c = composer()
         bankForm(c)
         val vm = bankViewModel()
@@ -130,14 +130,14 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun accountRowShowsLast4OnlyWhenSetAndItsMandate() { // FORMS-21
+    fun accountRowShowsLast4OnlyWhenSetAndItsMandate() {
         val c = composer()
         c.show { PaymentFormHelpers.accountRow("Bank", false, null, MandateInfo("Shop", true), {}, it, 0) }
         assertEquals(listOf("Bank", "By saving this account, you let Shop debit it for future payments."), c.emitted("text"))
     }
 
     @Test
-    fun signUpScreenShowsFieldsAndSignsUp() { // FORMS-22
+    fun signUpScreenShowsFieldsAndSignsUp() {
         val email = TextFieldController(null, false, null, null, 0)
         val phone = PhoneController()
         val name = TextFieldController(null, false, null, null, 0)
@@ -166,7 +166,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun signUpRemainingFieldsShowTheErrorAndHideTheKeyboard() { // FORMS-22
+    fun signUpRemainingFieldsShowTheErrorAndHideTheKeyboard() {
         var hides = 0
         var clicks = 0
         val c = composer()
@@ -180,7 +180,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun hideKeyboardEffectHidesOnceWhenAsked() { // FORMS-23
+    fun hideKeyboardEffectHidesOnceWhenAsked() {
         var hides = 0
         val c = composer()
         c.provide(Locals.keyboardController, object : KeyboardController { override fun hide() { hides++ } })
@@ -191,7 +191,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun titledSectionShowsIconAndTitle() { // FORMS-24
+    fun titledSectionShowsIconAndTitle() {
         val c = composer()
         c.show { PaymentFormHelpers.titledSection("Title", 42, it, 0) }
         c.show { PaymentFormHelpers.titledSection("Plain", null, it, 0) }
@@ -200,7 +200,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun verticalSpacerIsTheDimensionLessTheOffset() { // FORMS-25
+    fun verticalSpacerIsTheDimensionLessTheOffset() {
         val c = composer()
         c.show { PaymentFormHelpers.verticalSpacer(8f, it, 0, 0) }
         c.show { PaymentFormHelpers.verticalSpacer(8f, it, 0, 1) }
@@ -208,7 +208,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun choiceFieldClickOpensTheChoices() { // FORMS-26
+    fun choiceFieldClickOpensTheChoices() {
         val controller = ChoiceController()
         val c = composer()
         c.show { PaymentFormHelpers.choiceField(controller, {}, it, 0) }
@@ -220,7 +220,7 @@ class PaymentFormScreensTest {
     }
 
     @Test
-    fun paymentMethodListMarksTheSelectedRow() { // FORMS-27
+    fun paymentMethodListMarksTheSelectedRow() {
         val methods = listOf(DisplayableMethod("card", "Card"), DisplayableMethod("bank", "Bank"), DisplayableMethod("link", "Link"))
         val style = object : RowStyle {}
         val modifier = LayoutElement("padding", 4f)
