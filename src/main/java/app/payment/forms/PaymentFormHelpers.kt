@@ -637,7 +637,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 errorList.add(null)
             } else {
                 errorList.add(e.toString())
-                errorList.add("${e.javaClass.simpleName}")
+                errorList.add(e.javaClass.simpleName)
                 errorList.add("Cause: ${e.cause}, " + "Stacktrace: ${Log.getStackTraceString(e)}")
             }
             return errorList
@@ -1328,9 +1328,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // says not to show it. useAlternateMandate only picks which of the two strings is
                 // used.
                 if (merchantName != null && (account == null || account.showsMandate)) {
-                    val useAlternateMandate = state.useAlternateMandate
                     val transformations = emptyList<Any?>()
-                    mandateString = if (useAlternateMandate) {
+                    mandateString = if (state.useAlternateMandate) {
                         android.support.v4.media.session.b_2.K(2131886601, arrayOf<Any?>(merchantName), transformations)
                     } else {
                         android.support.v4.media.session.b_2.K(2131886602, arrayOf<Any?>(merchantName), transformations)
@@ -1549,8 +1548,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 }
                 composer.end(false)
                 composer.startReplaceGroup(100585624)
-                val fullAddress = AddressMode.Full
-                if (billingConfig.address == fullAddress) {
+                if (billingConfig.address == AddressMode.Full) {
                     val addressModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13)
                     val shifted = flags shr 18
                     // This maps states into addressSection's slots. enabled moves from slot 2 to
@@ -1590,7 +1588,6 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             } else {
                 val keyboard = composer.consume(Locals.keyboardController) as KeyboardController?
                 if (hide) {
-                    val key = Unit
                     composer.startReplaceGroup(-619526314)
                     val keyboardChanged = composer.changed(keyboard)
                     var remembered = composer.rememberedValue()
@@ -1602,7 +1599,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     }
                     val effect = remembered as Function2<Any?, Any?, Any?>
                     composer.end(false)
-                    Effects.launchedEffect(composer, effect, key)
+                    Effects.launchedEffect(composer, effect, Unit)
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1648,8 +1645,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 composer.end(false)
                 val emptyModifier = EmptyModifier.INSTANCE
                 val widthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f)
-                val zero = 0f
-                val boxModifier = androidx.compose.foundation.layout.a_2.j(widthModifier, zero)
+                val boxModifier = androidx.compose.foundation.layout.a_2.j(widthModifier, 0f)
                 val alignment = Alignments.boxTopStart
                 composer.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.box(alignment, false, composer)
@@ -1682,7 +1678,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // The progress indicator shows only while the step is VerifyingEmail.
                 if (state.step == SignUpStep.VerifyingEmail) {
                     val progressModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 32f), zero, spacing, 16f, spacing
+                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 32f), 0f, spacing, 16f, spacing
                     )
                     composer.startReplaceGroup(181091481)
                     var semanticsAction = composer.rememberedValue()
