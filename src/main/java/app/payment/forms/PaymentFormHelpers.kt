@@ -1,6 +1,5 @@
 package app.payment.forms
 
-import app.lambdas.SwitchLambda as IndexedAction
 import actions.PairedAction
 import android.content.Context
 import android.text.Html
@@ -11,9 +10,15 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.gestures.DraggableElement
 import androidx.lifecycle.F_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.i0_2
-import androidx.lifecycle.o_2
 import androidx.lifecycle.t0_2
+import app.core.BoundFunctionReference
+import app.form.ComposeLambda
+import app.form.ElementIdentifier
+import app.lambdas.SwitchLambda
+import app.ui.compose.ComposableForwarder
+import app.ui.dispatch.DispatchingLambda
 import arguments.FormArguments
 import asn.TagReader
 import autofill.FillNode
@@ -55,16 +60,13 @@ import elements.SetAsDefault
 import errors.ChannelError
 import extras.EmptyExtras
 import factories.ViewModelFactory
-import kotlin.NoWhenBranchMatchedException as NoBranchMatched
 import fields.ActionWrapper
 import fields.AddressController
 import fields.BankFormRestart
 import fields.CheckboxElement
 import fields.ChoiceController
 import fields.EnabledField
-import app.form.ComposeLambda as FieldContent
 import fields.FieldError
-import app.form.ElementIdentifier as FieldId
 import fields.FieldRenderers
 import fields.InputController
 import fields.PaymentMethodsRestart
@@ -72,7 +74,6 @@ import fields.PhoneController
 import fields.PhoneSectionRestart
 import fields.SimpleTextController
 import fields.StateToggle
-import flows.ValueFlow
 import flowstate.FlowStates
 import focus.FocusHandle
 import formelements.Checkboxes
@@ -86,10 +87,10 @@ import gestures.DragCallback
 import gestures.DragStartHandler
 import gestures.DragStopHandler
 import gestures.PointerDrags
-import handlers.IndexedHandler
+import handlers.ExpandChoicesHandler
 import holders.SharedHolder
 import images.ImageLoader
-import initializers.IndexedInit
+import initializers.FalseStateInit
 import input.EditValue
 import intents.IntentModel
 import intents.NextAction
@@ -97,6 +98,8 @@ import intents.PaymentIntentModel
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import lambdas.ComposableLambdas
 import layout.LayoutMaterializer
 import layouts.Arrangements
@@ -122,9 +125,9 @@ import messaging.Messenger
 import methods.DisplayableMethod
 import migration.InitializerApi
 import migration.MigrationBlock
-import modifiers.IndexedSemantics
+import modifiers.EmptySemantics
 import nextactions.NextActionParser
-import nextactions.b_2
+import nextactions.NextActionSwitchMap
 import org.json.JSONObject
 import outlines.Outlines
 import parsers.ModelParser
@@ -139,14 +142,12 @@ import resources.ResourceHelpers
 import restarts.PairRestart
 import restarts.SectionRestart
 import restarts.TripleContent
-import app.ui.compose.ComposableForwarder as TripleRestart
 import runtime.Effects
 import runtime.MutableValueState
 import runtime.NodeUpdater
 import runtime.SlotComposer
 import runtime.Slots
 import runtime.SnapshotValue
-import kotlinx.coroutines.coroutineScope
 import screens.ViewModelRestart
 import sectioncards.KeyboardRestart
 import sectioncards.Sections
@@ -181,12 +182,9 @@ import uilocals.Tags
 import uilocals.ViewConfig
 import uinode.UiNodeOps
 import viewmodels.SessionViewModel
-import widgets.BoundReference
-import widgets.FunctionRef
 import widgets.HtmlText
-import app.ui.dispatch.DispatchingLambda as PairedCallback
 import widgets.PairedContent
-import widgets.QuadRestart
+import widgets.PhoneSignUpFieldsRestart
 
 /**
  * All members live in the companion and are static. The class itself adds nothing to ModelParser.
@@ -243,7 +241,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             // The positioned callback is keyed on the node's identity, so it follows each rebuilt
             // node.
             if (nodeChanged || positionedAction === empty) {
-                positionedAction = IndexedAction(21, node)
+                positionedAction = SwitchLambda(21, node)
                 composer.updateRememberedValue(positionedAction)
             }
             val onPositioned = positionedAction as (Any?) -> Unit
@@ -255,7 +253,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             val focusInputsChanged = composer.changedInstance(node) or composer.changed(fillService)
             var focusAction = composer.rememberedValue()
             if (focusInputsChanged || focusAction === empty) {
-                focusAction = PairedCallback(node, 18, fillService)
+                focusAction = DispatchingLambda(node, 18, fillService)
                 composer.updateRememberedValue(focusAction)
             }
             val onFocus = focusAction as (Any?) -> Unit
@@ -310,8 +308,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 val applicationContext = view.context.applicationContext
                 val factory = ViewModelFactory(9, applicationContext)
                 val store = storeOwner.l()
-                // An owner of type o_2 supplies its own extras; any other owner gets EmptyExtras.
-                val extras = if (storeOwner is o_2) storeOwner.g() else EmptyExtras.INSTANCE
+                // An owner with default creation extras supplies its own extras; any other owner gets EmptyExtras.
+                val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.getDefaultViewModelCreationExtras() else EmptyExtras.INSTANCE
                 val provider = ModelProvider(store, factory, extras)
                 val modelClass = SessionViewModel::class
                 // Local and anonymous classes have no qualified name, which would leave the key
@@ -326,12 +324,12 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         }
 
         @JvmStatic
-        fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.g_2): String {
+        fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.ByteString): String {
             // The capacity equals the input length, which is the output length only when no byte
             // needs escaping.
             val sb = StringBuilder(bytes.size())
             for (i in 0 until bytes.size()) {
-                val b = bytes.c(i).toInt()
+                val b = bytes.byteAt(i).toInt()
                 when (b) {
                     '\n'.code -> sb.append("\\n")
                     '\r'.code -> sb.append("\\r")
@@ -381,8 +379,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
 
         @JvmStatic
         fun fromHtml(source: String): Spanned {
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. This two-argument overload exists from API 24.
-            return Html.fromHtml(source, 0)!!
+            // This two-argument overload exists from API 24.
+            return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY)!!
         }
 
         @JvmStatic
@@ -457,8 +455,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 it.D == code
             } ?: return null
             // The table is indexed by the enum's ordinal. An ordinal with no entry throws
-            // NoBranchMatched instead of returning null.
-            val handler: ModelParser<*> = when (b_2.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal]) {
+            // NoWhenBranchMatchedException instead of returning null.
+            val handler: ModelParser<*> = when (NextActionSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal]) {
                 1 -> NextActionParser(19)
                 2 -> NextActionParser(16)
                 3 -> NextActionParser(17)
@@ -472,7 +470,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 11 -> NextActionParser(23)
                 12 -> NextActionParser(15)
                 13 -> NextActionParser(22)
-                else -> throw NoBranchMatched()
+                else -> throw NoWhenBranchMatchedException()
             }
             // The type's code also names the nested object holding that action's fields. When that
             // object is absent, the parser still runs on an empty JSONObject.
@@ -512,9 +510,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         fun resolveBoolean(context: Context, attr: Int, defaultValue: Boolean): Boolean {
             var result = defaultValue
             val value = resolveAttribute(context, attr)
-            // Type 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, such as a string or
-            // reference, leaves the default.
-            if (value != null && value.type == 18) {
+            // Any other type, such as a string or reference, leaves the default.
+            if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
                 result = value.data != 0
             }
             return result
@@ -623,9 +620,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             // and end 5.
             extractedText.selectionStart = TextRanges.min(value.selection)
             extractedText.selectionEnd = TextRanges.max(value.selection)
-            // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
-            // newline.
-            extractedText.flags = if (value.annotated.text.contains('\n')) 0 else 1
+            // The single-line flag is set only when the text contains no newline.
+            extractedText.flags = if (value.annotated.text.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             return extractedText
         }
 
@@ -641,7 +637,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 errorList.add(null)
             } else {
                 errorList.add(e.toString())
-                errorList.add("${e.javaClass.simpleName}")
+                errorList.add(e.javaClass.simpleName)
                 errorList.add("Cause: ${e.cause}, " + "Stacktrace: ${Log.getStackTraceString(e)}")
             }
             return errorList
@@ -719,7 +715,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // There are no keys, so the initialiser runs only when the slot is empty. The
                 // dialog flag then persists across recompositions.
                 if (initial === empty) {
-                    initial = IndexedInit(12)
+                    initial = FalseStateInit(12)
                     composer.updateRememberedValue(initial)
                 }
                 val init = initial as () -> Any?
@@ -915,7 +911,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
         fun addressSection(
             enabled: Boolean,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             modifier: UiModifier,
             composer: SlotComposer,
@@ -951,7 +947,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             if ((flags and 0x2493) == 9362 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val error = FlowStates.collect(addressController.errorFlow as ValueFlow, composer, 0).value as FieldError?
+                val error = FlowStates.collect(addressController.errorFlow as StateFlow<*>, composer, 0).value as FieldError?
                 composer.startReplaceGroup(543069593)
                 var message: String? = null
                 // Format arguments are used when present; otherwise the plain message for the same
@@ -1018,7 +1014,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 ComposeGroups.applyContent(0, columnContent, NodeUpdater(composer), composer, 2058660585)
                 Sections.titled(
                     2131886437, message, null, false,
-                    ComposableLambdas.create(1444792713, FieldContent(enabled, addressController, lastField, 1), composer),
+                    ComposableLambdas.create(1444792713, ComposeLambda(enabled, addressController, lastField, 1), composer),
                     composer, 24576, 12
                 )
                 composer.startReplaceGroup(-433087998)
@@ -1074,7 +1070,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     val controllerChanged = composer.changedInstance(controller)
                     var handler = composer.rememberedValue()
                     if (controllerChanged || handler === empty) {
-                        handler = IndexedHandler(7, controller)
+                        handler = ExpandChoicesHandler(7, controller)
                         composer.updateRememberedValue(handler)
                     }
                     clickAction = handler as () -> Unit
@@ -1176,7 +1172,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             emailController: SimpleTextController,
             phoneController: PhoneController,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             saveForFutureUseElement: SaveForFutureUseElement,
             setAsDefaultPaymentMethodElement: SetAsDefaultElement,
@@ -1332,9 +1328,8 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // says not to show it. useAlternateMandate only picks which of the two strings is
                 // used.
                 if (merchantName != null && (account == null || account.showsMandate)) {
-                    val useAlternateMandate = state.useAlternateMandate
                     val transformations = emptyList<Any?>()
-                    mandateString = if (useAlternateMandate) {
+                    mandateString = if (state.useAlternateMandate) {
                         android.support.v4.media.session.b_2.K(2131886601, arrayOf<Any?>(merchantName), transformations)
                     } else {
                         android.support.v4.media.session.b_2.K(2131886602, arrayOf<Any?>(merchantName), transformations)
@@ -1372,7 +1367,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             emailController: SimpleTextController,
             phoneController: PhoneController,
             addressController: AddressController,
-            lastField: FieldId?,
+            lastField: ElementIdentifier?,
             sameAsShipping: CheckboxElement?,
             composer: SlotComposer,
             changedFlags: Int,
@@ -1532,7 +1527,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     FieldRenderers.sectionField(
                         androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13),
                         emailController, false, null,
-                        ComposableLambdas.create(408850478, FieldContent(emailController, enabled, lastField, 2), composer),
+                        ComposableLambdas.create(408850478, ComposeLambda(emailController, enabled, lastField, 2), composer),
                         composer, ((flags shr 12) and 0x70) or 0x6006, 12
                     )
                     ComposeGroups.endGroups(composer, false, true, false, false)
@@ -1546,15 +1541,14 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     // phoneController's stability bit. imeAction's slot stays zero, so
                     // phoneSection compares it itself.
                     phoneSection(
-                        enabled, phoneController, if (lastField == FieldId.terminal) 7 else 6,
+                        enabled, phoneController, if (lastField == ElementIdentifier.LAST_FIELD) 7 else 6,
                         androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13),
                         composer, ((flags shr 6) and 0xe) or 0xc40 or ((flags shr 15) and 0x70)
                     )
                 }
                 composer.end(false)
                 composer.startReplaceGroup(100585624)
-                val fullAddress = AddressMode.Full
-                if (billingConfig.address == fullAddress) {
+                if (billingConfig.address == AddressMode.Full) {
                     val addressModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 16f, 0.0f, 0.0f, 13)
                     val shifted = flags shr 18
                     // This maps states into addressSection's slots. enabled moves from slot 2 to
@@ -1594,7 +1588,6 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             } else {
                 val keyboard = composer.consume(Locals.keyboardController) as KeyboardController?
                 if (hide) {
-                    val key = Unit
                     composer.startReplaceGroup(-619526314)
                     val keyboardChanged = composer.changed(keyboard)
                     var remembered = composer.rememberedValue()
@@ -1606,7 +1599,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     }
                     val effect = remembered as Function2<Any?, Any?, Any?>
                     composer.end(false)
-                    Effects.launchedEffect(composer, effect, key)
+                    Effects.launchedEffect(composer, effect, Unit)
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1652,8 +1645,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 composer.end(false)
                 val emptyModifier = EmptyModifier.INSTANCE
                 val widthModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f)
-                val zero = 0f
-                val boxModifier = androidx.compose.foundation.layout.a_2.j(widthModifier, zero)
+                val boxModifier = androidx.compose.foundation.layout.a_2.j(widthModifier, 0f)
                 val alignment = Alignments.boxTopStart
                 composer.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.box(alignment, false, composer)
@@ -1686,12 +1678,12 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // The progress indicator shows only while the step is VerifyingEmail.
                 if (state.step == SignUpStep.VerifyingEmail) {
                     val progressModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 32f), zero, spacing, 16f, spacing
+                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 32f), 0f, spacing, 16f, spacing
                     )
                     composer.startReplaceGroup(181091481)
                     var semanticsAction = composer.rememberedValue()
                     if (semanticsAction === empty) {
-                        semanticsAction = IndexedSemantics(15)
+                        semanticsAction = EmptySemantics(15)
                         composer.updateRememberedValue(semanticsAction)
                     }
                     val semanticsBlock = semanticsAction as (Any?) -> Unit
@@ -1706,7 +1698,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TripleRestart(controller, state, focusHandle, changedFlags, 7)
+                scope.updateBlock = ComposableForwarder(controller, state, focusHandle, changedFlags, 7)
             }
         }
 
@@ -2067,7 +2059,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = QuadRestart(phoneController, emailController, state, onSignUpClick, changedFlags, 5)
+                scope.updateBlock = PhoneSignUpFieldsRestart(phoneController, emailController, state, onSignUpClick, changedFlags, 5)
             }
         }
 
@@ -2205,7 +2197,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // The reference is rebuilt only for a new view model instance, so the callback's
                 // identity stays stable across recompositions.
                 if (viewModelChanged || remembered === Slots.EMPTY) {
-                    val reference = FunctionRef(
+                    val reference = BoundFunctionReference(
                         0, viewModel, SignUpViewModel::class.java, "onSignUpClick", "onSignUpClick()V", 0, 29
                     )
                     composer.updateRememberedValue(reference)
@@ -2275,7 +2267,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 // With no owner in scope this throws instead of creating an unowned view model.
                 val owner = OwnerLocals.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is o_2) owner.g() else EmptyExtras.INSTANCE
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else EmptyExtras.INSTANCE
                 val model = com.google.android.gms.internal.measurement.F1_2.S(
                     BankAccountViewModel::class, owner, null, factory, extras, composer
                 )
@@ -2291,12 +2283,12 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                 ResourceHelpers.bindArguments(viewModel, usBankAccountFormArgs, composer, flags and 0x70)
                 val currentState = stateValue.value as BankFormState
                 val addressController = viewModel.addressElement.controller
-                val lastField = lastFieldValue.value as FieldId?
+                val lastField = lastFieldValue.value as ElementIdentifier?
                 composer.startReplaceGroup(-163279683)
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var resetAction = composer.rememberedValue()
                 if (viewModelChanged || resetAction === empty) {
-                    resetAction = BoundReference(
+                    resetAction = BoundFunctionReference(
                         0, viewModel, BankAccountViewModel::class.java, "reset",
                         "reset(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 1
                     )
@@ -2447,7 +2439,7 @@ abstract class PaymentFormHelpers : ModelParser<Any?> {
                     if (e == null) {
                         e = e2
                     } else {
-                        com.google.android.gms.internal.auth.p_2.i(e, e2)
+                        e.addSuppressed(e2)
                     }
                 }
             }
