@@ -1,12 +1,12 @@
 package db;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import sheets.SheetHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that closes the sheet only if the captured visible flag was true.
@@ -40,8 +40,7 @@ public final class ConditionalCloseSuspend extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.A1_2.W(o);
+        ResultKt.throwOnFailure(o);
         // When not visible this does nothing, so a hidden sheet is never closed.
         if (this.visible) {
             SheetHandle.close(this.sheetState);

@@ -1,12 +1,12 @@
 package db;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import sheets.ProgressionCallback;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that calls the progression callback only if the captured visible flag was true.
@@ -41,8 +41,7 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.A1_2.W(o);
+        ResultKt.throwOnFailure(o);
         // When not visible, the callback is never triggered.
         if (this.visible) {
             this.progressionCallback.trigger();

@@ -1,5 +1,6 @@
 package db;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class ContentLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.measurement.A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         Function0 onLoaded = state instanceof Loaded ? ((Loaded) state).onLoaded : null;
         if (onLoaded != null) {
             onLoaded.invoke();

@@ -2,6 +2,7 @@ package db;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +14,6 @@ import models.ProcessingStatus;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs on the main dispatcher. It maps a ButtonStatus to the button's processing state and applies
@@ -48,8 +48,7 @@ public final class UpdateButtonSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.A1_2.W(o);
+        ResultKt.throwOnFailure(o);
         PrimaryButton primaryButton = (PrimaryButton) this.buttonRef.getValue();
         // If the holder is empty, nothing is applied.
         if (primaryButton != null) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Deferred;
 import k3.D_2;
 import k3.F_2;
 import k3.H_2;
@@ -167,7 +168,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     }
                 } else {
                     // The value is read only when there is no error.
-                    Object value = ((md.E_2) this.second).O();
+                    Object value = ((Deferred) this.second).getCompleted();
                     completer.d = true;
                     W0.k_2 future = completer.b;
                     if (future != null && future.E.k(value)) {

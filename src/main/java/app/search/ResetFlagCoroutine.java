@@ -1,6 +1,7 @@
 package app.search;
 
 import D.G_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Q.MutableState;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.data.SearchResponse;
 import app.state.SearchResult;
-import com.google.android.gms.internal.measurement.A1_2;
 import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +47,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         // When the result carries no data, this does nothing, and the flag keeps its value.
         SearchResponse response = (SearchResponse) this.searchResult.dataOrNull();
         if (response != null) {

@@ -1,11 +1,11 @@
 package app.search;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Q.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import com.google.android.gms.internal.measurement.A1_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +37,7 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class StateUpdateJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.measurement.A1_2.W(result);
+        ResultKt.throwOnFailure(result);
         this.listState.scrollToItem(0);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.keys.KeyLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchNavigationLambdaTest {
@@ -118,7 +119,7 @@ public class SearchNavigationLambdaTest {
     public void kind7SettlesTheFuture() {
         W0.i_2 completer = new W0.i_2(new W0.k_2());
         W0.k_2 future = completer.b;
-        run(completer, 7, (md.E_2) () -> "done", null);
+        run(completer, 7, CompletableDeferredKt.CompletableDeferred("done"), null);
         assertEquals("done", future.E.value);
         assertNull(completer.b);
         assertTrue(completer.d);
