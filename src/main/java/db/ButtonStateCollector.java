@@ -43,11 +43,11 @@ public final class ButtonStateCollector implements FlowCollector {
             default:
                 {
                     ButtonStatus buttonStateHolder = (ButtonStatus) o;
-                    Object coroutineLauncher = BuildersKt.withContext(Dispatchers.getMain(),
+                    Object result = BuildersKt.withContext(Dispatchers.getMain(),
                             new UpdateButtonSuspend(buttonStateHolder, buttonRef, null), continuation);
                     // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
                     // other outcome completes with Unit.
-                    return coroutineLauncher == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineLauncher : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
     }

@@ -21,8 +21,8 @@ import addresses.AddressConfig;
 import analytics.ActiveSession;
 import analytics.InactiveSession;
 import analytics.SessionState;
-import animation.Easing;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import bindings.ProgressBinding;
 import cardmeta.MetadataConfig;
@@ -55,7 +55,6 @@ import material.DrawerState;
 import models.EditFailed;
 import models.EditReady;
 import models.EditState;
-import motion.MotionDefaults;
 import network.AnalyticsReporter;
 import network.ApiRepository;
 import options.ApiRequestOptions;
@@ -137,7 +136,6 @@ public final class ProviderSwitch implements Function0 {
                             // NoWhenBranchMatchedException.
                             if (session instanceof ActiveSession) {
                                 UUID uuid = UUID.randomUUID();
-                                UUID previous = SessionIds.current;
                                 Intrinsics.checkNotNull(uuid);
                                 SessionIds.current = uuid;
                                 String id = uuid.toString();
@@ -181,7 +179,7 @@ public final class ProviderSwitch implements Function0 {
                         } catch (Throwable e1) {
                             // The throwable becomes a result value, so the code below branches on
                             // it and does not propagate it.
-                            keyResult = com.google.android.gms.internal.measurement.A1_2.D(e1);
+                            keyResult = ResultKt.createFailure(e1);
                         }
                         // Exactly one event is logged: "available" with the real key, or
                         // "unavailable" with "pk_undefined".
@@ -213,13 +211,12 @@ public final class ProviderSwitch implements Function0 {
                     }
                 case 7:
                     {
-                        Easing easing = MotionDefaults.EASING;
                         return ((StateHolder) dispatch).read();
                     }
                 case 8:
                     {
                         // 8 dp when the list state holds at least one item, otherwise 0 dp.
-                        float f = ((ListStateHolder) dispatch).state.count() > 0 ? (float) 8 : 0;
+                        float f = ((ListStateHolder) dispatch).state.count() > 0 ? 8.0f : 0;
                         return new DpValue(f);
                     }
                 case 9:
@@ -258,7 +255,7 @@ public final class ProviderSwitch implements Function0 {
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
                         for (Object name : list) {
-                            map.put(name, "{" + (String) name + "}");
+                            map.put(name, "{" + name + "}");
                         }
                         return Routes.fill(template.route, map);
                     }
@@ -280,7 +277,6 @@ public final class ProviderSwitch implements Function0 {
                     return ((DrawerState) dispatch).currentValue();
                 case 14:
                     {
-                        int staticValue = CardScanActivity.e0;
                         View view = ((CardScanActivity) dispatch).getLayoutInflater().inflate(2131493002, null, false);
                         // Only the fragment container's presence is checked. The binding keeps
                         // just the ConstraintLayout root.

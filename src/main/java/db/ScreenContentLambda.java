@@ -44,9 +44,6 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is set on the saved flags before the call repeats.
         int i = Composables.updateChangedFlags(changedFlags | 1);
-        Function0 onDismiss = this.onDismiss;
-        Function0 onAction = this.onAction;
-        ContentShape shape = this.shape;
         ScreenHelpers.ScreenContent(state, loadingState, onDismiss, onAction, elevation, modifier, shape, composer, i);
         return Unit.INSTANCE;
     }
