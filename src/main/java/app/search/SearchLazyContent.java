@@ -20,6 +20,9 @@ import app.types.ContentTypeLambda;
 import app.ui.dispatch.LabelProviderHolder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the search list in a fixed order: three static items, the sticky search row, then either
@@ -31,19 +34,19 @@ public final class SearchLazyContent implements Function1 {
     public final Function2 onSuggestionClick;
     public final SearchResult searchResult;
     public final Function0 onLoadMore;
-    public final g0.m_2 pager;
+    public final g0.m_2 focusRequester;
     public final MutableState queryState;
     public final Function1 onQueryChange;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final G_2 listState;
 
-    public SearchLazyContent(SearchViewState viewState, String query, Function2 onSuggestionClick, SearchResult searchResult, Function0 onLoadMore, g0.m_2 pager, MutableState queryState, Function1 onQueryChange, kotlinx.coroutines.CoroutineScope scope, G_2 listState) {
+    public SearchLazyContent(SearchViewState viewState, String query, Function2 onSuggestionClick, SearchResult searchResult, Function0 onLoadMore, g0.m_2 focusRequester, MutableState queryState, Function1 onQueryChange, kotlinx.coroutines.CoroutineScope scope, G_2 listState) {
         this.viewState = viewState;
         this.query = query;
         this.onSuggestionClick = onSuggestionClick;
         this.searchResult = searchResult;
         this.onLoadMore = onLoadMore;
-        this.pager = pager;
+        this.focusRequester = focusRequester;
         this.queryState = queryState;
         this.onQueryChange = onQueryChange;
         this.scope = scope;
@@ -58,29 +61,23 @@ public final class SearchLazyContent implements Function1 {
         // below.
         D.g_2.b(lazyContent, null, ComposableSingletons.lambda1, 3);
         D.g_2.b(lazyContent, null, ComposableSingletons.lambda2, 3);
-        Function1 function1 = this.onQueryChange;
-        g0.m_2 pager = this.pager;
-        MutableState mutableState = this.queryState;
-        Y.a_2 searchRow = new Y.a_2(1698365372, new ChipRowHolder(pager, mutableState, function1, 3), true);
+        Y.a_2 searchRow = new Y.a_2(1698365372, new ChipRowHolder(focusRequester, queryState, onQueryChange, 3), true);
         // The sticky index list is created on first use, and later sticky items append to the same
         // list.
         if (lazyContent.b == null) {
             lazyContent.b = new ArrayList();
         }
-        ArrayList arrayList = lazyContent.b;
         // the search row sticks to the top of the list
-        arrayList.add(Integer.valueOf(lazyContent.a.E));
+        lazyContent.b.add(Integer.valueOf(lazyContent.a.E));
         lazyContent.a("searchRow", null, searchRow);
         D.g_2.b(lazyContent, null, ComposableSingletons.lambda3, 3);
         // Blankness is taken from queryState, not from the query field, which is only passed on to
         // the rows.
-        boolean isBlank = jd.q_2.O((String) mutableState.getValue());
+        boolean isBlank = StringsKt.isBlank((String) queryState.getValue());
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         G_2 listState = this.listState;
-        ActionLambda actionLambda = new ActionLambda(scope, pager, listState, 7);
+        ActionLambda actionLambda = new ActionLambda(scope, focusRequester, listState, 7);
         SearchViewState searchViewState = this.viewState;
-        String str = this.query;
-        Function2 function2 = this.onSuggestionClick;
         SearchResult searchResult = this.searchResult;
         // With a blank query, the history items are followed by an item keyed "search_more"; none
         // of the result-state rows are built.
@@ -88,17 +85,16 @@ public final class SearchLazyContent implements Function1 {
             List list = searchViewState.history.items;
             int size = list.size();
             KeyLambda keyLambda = new KeyLambda(3);
-            SearchSuggestions searchSuggestions = new SearchSuggestions(list, str, function2, 1);
+            SearchSuggestions searchSuggestions = new SearchSuggestions(list, query, onSuggestionClick, 1);
             lazyContent.c(size, new NavigationLambda(keyLambda, 1, list), new ContentTypeLambda(7, list), new Y.a_2(-632812321, searchSuggestions, true));
-            LabelProviderHolder moreHolder = new LabelProviderHolder(actionLambda, 9, str);
+            LabelProviderHolder moreHolder = new LabelProviderHolder(actionLambda, 9, query);
             D.g_2.b(lazyContent, "search_more", new Y.a_2(1112912850, moreHolder, true), 2);
         } else {
             // Loading shows a single row, Empty and Idle show placeholders, and Success shows
             // either results or an empty row.
             boolean isLoading = searchResult instanceof SearchResultLoading;
-            Function0 function0 = this.onLoadMore;
             if (isLoading) {
-                LabelProviderHolder loadingHolder = new LabelProviderHolder(searchViewState, 10, function0);
+                LabelProviderHolder loadingHolder = new LabelProviderHolder(searchViewState, 10, onLoadMore);
                 D.g_2.b(lazyContent, null, new Y.a_2(1155988401, loadingHolder, true), 3);
             } else if (!(searchResult instanceof SearchResultEmpty) && !(searchResult instanceof SearchResultIdle)) {
                 if (!(searchResult instanceof SearchResultSuccess)) {
@@ -107,24 +103,24 @@ public final class SearchLazyContent implements Function1 {
                 }
                 SearchResponse response = (SearchResponse) ((SearchResultSuccess) searchResult).data;
                 if (response.results.isEmpty()) {
-                    LabelProviderHolder emptyHolder = new LabelProviderHolder(searchResult, 11, function0);
+                    LabelProviderHolder emptyHolder = new LabelProviderHolder(searchResult, 11, onLoadMore);
                     D.g_2.b(lazyContent, null, new Y.a_2(783719406, emptyHolder, true), 3);
                 } else {
                     List list2 = response.results;
                     int size2 = list2.size();
                     KeyLambda keyLambda2 = new KeyLambda(4);
-                    SearchSuggestions searchSuggestions2 = new SearchSuggestions(list2, str, function2, 0);
+                    SearchSuggestions searchSuggestions2 = new SearchSuggestions(list2, query, onSuggestionClick, 0);
                     lazyContent.c(size2, new NavigationLambda(keyLambda2, 0, list2), new ContentTypeLambda(6, list2), new Y.a_2(-632812321, searchSuggestions2, true));
                     // The load-more row appears only when hasMore is exactly TRUE; null and FALSE
                     // both leave it out.
                     if (Intrinsics.areEqual(response.hasMore, Boolean.TRUE)) {
-                        LabelProviderHolder loadMoreHolder = new LabelProviderHolder(str, 12, function0);
+                        LabelProviderHolder loadMoreHolder = new LabelProviderHolder(query, 12, onLoadMore);
                         D.g_2.b(lazyContent, null, new Y.a_2(-1239708726, loadMoreHolder, true), 3);
                     }
                 }
             } else {
                 // placeholder rows while there is nothing to show yet
-                List placeholders = Mc.m_2.m1(new kotlin.ranges.IntRange(0, 10));
+                List placeholders = CollectionsKt.toList(new IntRange(0, 10));
                 int size3 = placeholders.size();
                 ContentTypeLambda placeholderTypes = new ContentTypeLambda(8, placeholders);
                 D.f_2 placeholderItem = new D.f_2(2, placeholders);
