@@ -1,10 +1,10 @@
 package app.search;
 
-import Q.S_2;
 import kotlin.jvm.functions.Function0;
+import runtime.Composables;
 
 /**
- * Kind 0 wraps the text in a Q.d_2.J state. Every other kind returns the text unchanged, including
+ * Kind 0 wraps the text in a mutable state. Every other kind returns the text unchanged, including
  * null.
  */
 public final class LabelProvider implements Function0 {
@@ -22,7 +22,7 @@ public final class LabelProvider implements Function0 {
             case 0:
                 String value = this.text;
                 // state holding the text, or an empty string when there is none
-                return Q.d_2.J(value != null ? value : "", S_2.I);
+                return Composables.mutableStateOf(value != null ? value : "");
             default:
                 return this.text;
         }

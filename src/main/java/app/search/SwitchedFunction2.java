@@ -24,6 +24,7 @@ import app.ui.elements.SearchCardElement;
 import app.ui.elements.StaticTextElement;
 import app.widgets.Widgets;
 import c0.Modifier;
+import runtime.Composables;
 
 /**
  * Recompose lambda shared by several composables; {@code kind} selects which one is called again.
@@ -69,16 +70,16 @@ public final class SwitchedFunction2 implements Function2 {
                 // with a ClassCastException, not at construction.
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                // Bit 0 is always set before Q.d_2.V is applied; for example, changed 6 goes in as
-                // 7, and changed 7 stays 7.
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                // Bit 0 is always set before updateChangedFlags is applied; for example, changed 6
+                // goes in as 7, and changed 7 stays 7.
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 ChipRow.Show((Function1) this.first, (SearchFilter) this.second, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 Y.a_2 content = (Y.a_2) this.second;
                 com.bumptech.glide.d_2.o((RowState) this.first, content, composer, updatedFlags);
                 return unit;
@@ -86,35 +87,35 @@ public final class SwitchedFunction2 implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 ResourceStrings.EntryRow((Function0) this.first, (EntryData) this.second, composer, updatedFlags);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 ResourceStrings.LabeledText((String) this.first, (String) this.second, composer, updatedFlags);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 com.bumptech.glide.d_2.v((CardModel) this.first, (Modifier) this.second, composer, updatedFlags);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 Panels.Panel((PanelModel) this.first, (g0.m_2) this.second, composer, updatedFlags);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 // Here second is passed before first, unlike most cases, so first must be the
                 // Function1 and second the SectionModel.
                 Widgets.Section((SectionModel) this.second, (Function1) this.first, composer, updatedFlags);
@@ -123,7 +124,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 // The argument order is reversed as in case 6: first is the callback and second is
                 // the SearchResult.
                 ResultViews.Results((SearchResult) this.second, (Function1) this.first, composer, updatedFlags);
@@ -132,14 +133,14 @@ public final class SwitchedFunction2 implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 ((Screen) this.first).Content((k3.k_2) this.second, composer, updatedFlags);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 Y.a_2 content = (Y.a_2) this.second;
                 AppScaffold.Scaffold((k3.k_2) this.first, content, composer, updatedFlags);
                 return unit;
@@ -147,14 +148,14 @@ public final class SwitchedFunction2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 CardViews.Card((SearchCardElement) this.first, (Modifier) this.second, composer, updatedFlags);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 jd.a_2.e((ElementGroup) this.first, (Modifier) this.second, composer, updatedFlags);
                 return unit;
             }
@@ -163,7 +164,7 @@ public final class SwitchedFunction2 implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedFlags = Q.d_2.V(this.changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
                 Widgets.StaticText((StaticTextElement) this.first, (Modifier) this.second, composer, updatedFlags);
                 return unit;
             }
