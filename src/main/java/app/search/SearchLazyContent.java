@@ -82,11 +82,11 @@ public final class SearchLazyContent implements Function1 {
         // With a blank query, the history items are followed by an item keyed "search_more"; none
         // of the result-state rows are built.
         if (isBlank) {
-            List list = searchViewState.history.items;
-            int size = list.size();
+            List history = searchViewState.history.items;
+            int size = history.size();
             KeyLambda keyLambda = new KeyLambda(3);
-            SearchSuggestions searchSuggestions = new SearchSuggestions(list, query, onSuggestionClick, 1);
-            lazyContent.c(size, new NavigationLambda(keyLambda, 1, list), new ContentTypeLambda(7, list), new Y.a_2(-632812321, searchSuggestions, true));
+            SearchSuggestions searchSuggestions = new SearchSuggestions(history, query, onSuggestionClick, 1);
+            lazyContent.c(size, new NavigationLambda(keyLambda, 1, history), new ContentTypeLambda(7, history), new Y.a_2(-632812321, searchSuggestions, true));
             LabelProviderHolder moreHolder = new LabelProviderHolder(actionLambda, 9, query);
             D.g_2.b(lazyContent, "search_more", new Y.a_2(1112912850, moreHolder, true), 2);
         } else {
@@ -106,11 +106,11 @@ public final class SearchLazyContent implements Function1 {
                     LabelProviderHolder emptyHolder = new LabelProviderHolder(searchResult, 11, onLoadMore);
                     D.g_2.b(lazyContent, null, new Y.a_2(783719406, emptyHolder, true), 3);
                 } else {
-                    List list2 = response.results;
-                    int size2 = list2.size();
-                    KeyLambda keyLambda2 = new KeyLambda(4);
-                    SearchSuggestions searchSuggestions2 = new SearchSuggestions(list2, query, onSuggestionClick, 0);
-                    lazyContent.c(size2, new NavigationLambda(keyLambda2, 0, list2), new ContentTypeLambda(6, list2), new Y.a_2(-632812321, searchSuggestions2, true));
+                    List results = response.results;
+                    int size = results.size();
+                    KeyLambda keyLambda = new KeyLambda(4);
+                    SearchSuggestions searchSuggestions = new SearchSuggestions(results, query, onSuggestionClick, 0);
+                    lazyContent.c(size, new NavigationLambda(keyLambda, 0, results), new ContentTypeLambda(6, results), new Y.a_2(-632812321, searchSuggestions, true));
                     // The load-more row appears only when hasMore is exactly TRUE; null and FALSE
                     // both leave it out.
                     if (Intrinsics.areEqual(response.hasMore, Boolean.TRUE)) {
@@ -121,11 +121,11 @@ public final class SearchLazyContent implements Function1 {
             } else {
                 // placeholder rows while there is nothing to show yet
                 List placeholders = CollectionsKt.toList(new IntRange(0, 10));
-                int size3 = placeholders.size();
+                int size = placeholders.size();
                 ContentTypeLambda placeholderTypes = new ContentTypeLambda(8, placeholders);
                 D.f_2 placeholderItem = new D.f_2(2, placeholders);
                 // No key function is given, so placeholder items are identified by position only.
-                lazyContent.c(size3, null, placeholderTypes, new Y.a_2(-632812321, placeholderItem, true));
+                lazyContent.c(size, null, placeholderTypes, new Y.a_2(-632812321, placeholderItem, true));
             }
         }
         return Unit.INSTANCE;
