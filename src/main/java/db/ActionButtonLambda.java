@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart lambda for ActionButton. It keeps the original arguments so the composer can repeat the
  * call with them.
  */
-public final class ScreenLambdaWithModifier implements Function2 {
+public final class ActionButtonLambda implements Function2 {
 
     public final float elevation;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ScreenLambdaWithModifier implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ScreenLambdaWithModifier(float elevation, boolean enabled, Function0 onClick, Modifier modifier,
+    public ActionButtonLambda(float elevation, boolean enabled, Function0 onClick, Modifier modifier,
             int changedFlags) {
         this.elevation = elevation;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda for EditorPanel. It keeps all nine original arguments so the composer can repeat
  * the call when this scope is invalidated.
  */
-public final class ScreenLambdaWithFlags implements Function2 {
+public final class EditorPanelLambda implements Function2 {
 
     public final PanelState currentState;
     public final float figmaVariableName;
@@ -26,7 +26,7 @@ public final class ScreenLambdaWithFlags implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ScreenLambdaWithFlags(PanelState currentState, float figmaVariableName, boolean visible, boolean loading,
+    public EditorPanelLambda(PanelState currentState, float figmaVariableName, boolean visible, boolean loading,
             boolean error, Function0 onConfirm, Function1 onDismiss, Function1 onRetry, Modifier modifier,
             int changedFlags) {
         this.currentState = currentState;

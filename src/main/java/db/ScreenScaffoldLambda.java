@@ -16,7 +16,7 @@ import screenstate.ScreenState;
  * Restart lambda for ScreenScaffold. It keeps the original arguments, in their order, so the
  * composer can repeat the call when this scope is invalidated.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenScaffoldLambda implements Function2 {
 
     public final ScreenModel viewModel;
     public final ResolvableText resources;
@@ -27,7 +27,7 @@ public final class ScreenActionLambda implements Function2 {
     public final ActionSet actions;
     public final int changedFlags;
 
-    public ScreenActionLambda(ScreenModel viewModel, ResolvableText resources, ScreenState name, LoadingState subtitle,
+    public ScreenScaffoldLambda(ScreenModel viewModel, ResolvableText resources, ScreenState name, LoadingState subtitle,
             ResolvableText body, LayoutContent content, ActionSet actions, int changedFlags) {
         this.viewModel = viewModel;
         this.resources = resources;

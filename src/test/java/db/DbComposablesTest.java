@@ -77,15 +77,15 @@ public class DbComposablesTest {
         assertEquals(Arrays.asList("Continue"), composer.emitted("text"));
 
         screenmodel.ScreenModel model = new screenmodel.ScreenModel();
-        new ScreenActionLambda(model, null, null, null, null, null, null, 4).invoke(composer, 0);
+        new ScreenScaffoldLambda(model, null, null, null, null, null, null, 4).invoke(composer, 0);
         assertEquals(Arrays.asList("ScreenScaffold", model, null, null, null, null, null, null, 5), composer.emitted("composable").get(0));
         screenstate.ScreenState state = new screenstate.ScreenState();
         new ScreenContentLambda(state, null, null, null, 2f, null, null, 0).invoke(composer, 0);
         assertEquals(Arrays.asList("ScreenContent", state, null, null, null, 2f, null, null, 1), composer.emitted("composable").get(1));
         results.PanelState panel = new results.PanelState();
-        new ScreenLambdaWithFlags(panel, 10f, true, false, true, null, null, null, null, 0).invoke(composer, 0);
+        new EditorPanelLambda(panel, 10f, true, false, true, null, null, null, null, 0).invoke(composer, 0);
         assertEquals(Arrays.asList(panel, 10f, false, true), composer.emitted("panel").get(0));
-        new ScreenLambdaWithModifier(3f, true, null, null, 0).invoke(composer, 0);
+        new ActionButtonLambda(3f, true, null, null, 0).invoke(composer, 0);
         assertEquals(Arrays.asList(3f, true, null), composer.emitted("button").get(0));
     }
 }

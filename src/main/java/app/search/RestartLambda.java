@@ -29,7 +29,7 @@ import runtime.Composables;
 /**
  * Recompose lambda shared by several composables; {@code kind} selects which one is called again.
  */
-public final class SwitchedFunction2 implements Function2 {
+public final class RestartLambda implements Function2 {
     /**
      * Cases 0 to 11 each re-invoke one composable; any other value, negative ones included, falls
      * through to StaticText in the default branch.
@@ -43,14 +43,14 @@ public final class SwitchedFunction2 implements Function2 {
      * Takes the same fields in a different argument order. Whichever constructor is used, first
      * and second must hold the types that the chosen case casts them to.
      */
-    public SwitchedFunction2(Object second, Function1 first, int changed, int kind) {
+    public RestartLambda(Object second, Function1 first, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
         this.changed = changed;
     }
 
-    public SwitchedFunction2(int changed, int kind, Object first, Object second) {
+    public RestartLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
