@@ -35,26 +35,26 @@ public final class StateUpdateCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    String newState = (String) o;
+                    String key = (String) o;
                     EditorViewModel currentViewModel = this.viewModel;
                     // All three lookups use the new key. The results are then written in a single
                     // state copy.
-                    Filter filter = (Filter) currentViewModel.filterLookup.invoke(newState);
-                    List beautyFeatures = (List) currentViewModel.featureLookup.invoke(newState);
-                    Preset preset = (Preset) currentViewModel.presetLookup.invoke(newState);
+                    Filter filter = (Filter) currentViewModel.filterLookup.invoke(key);
+                    List beautyFeatures = (List) currentViewModel.featureLookup.invoke(key);
+                    Preset preset = (Preset) currentViewModel.presetLookup.invoke(key);
                     MutableStateFlow mutableStateFlow = currentViewModel.uiState;
                     EditorUiState value = (EditorUiState) mutableStateFlow.getValue();
-                    mutableStateFlow.setValue(EditorUiState.copyWith(value, newState, filter, beautyFeatures, null, false, preset, 114));
+                    mutableStateFlow.setValue(EditorUiState.copyWith(value, key, filter, beautyFeatures, null, false, preset, 114));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    EditState beautificationState2 = (EditState) o;
-                    MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
-                    EditorUiState value2 = (EditorUiState) mutableStateFlow2.getValue();
+                    EditState beautificationState = (EditState) o;
+                    MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                    EditorUiState value = (EditorUiState) mutableStateFlow.getValue();
                     // Only the edit state is replaced. The other fields are kept from the current
                     // value.
-                    mutableStateFlow2.setValue(EditorUiState.copyWith(value2, null, null, null, beautificationState2, false, null, 239));
+                    mutableStateFlow.setValue(EditorUiState.copyWith(value, null, null, null, beautificationState, false, null, 239));
                     return Unit.INSTANCE;
                 }
             default:
@@ -62,9 +62,9 @@ public final class StateUpdateCollector implements FlowCollector {
                     // Only the loading flag changes. A null emission would throw when it is
                     // unboxed.
                     boolean loading = (Boolean) o;
-                    MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
-                    EditorUiState value3 = (EditorUiState) mutableStateFlow3.getValue();
-                    mutableStateFlow3.setValue(EditorUiState.copyWith(value3, null, null, null, null, loading, null, 223));
+                    MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                    EditorUiState value = (EditorUiState) mutableStateFlow.getValue();
+                    mutableStateFlow.setValue(EditorUiState.copyWith(value, null, null, null, null, loading, null, 223));
                     return Unit.INSTANCE;
                 }
         }
