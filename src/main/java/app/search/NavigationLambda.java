@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.Choreographer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture;
 import app.keys.KeyLambda;
 import i0.J_2;
 import java.util.Iterator;
@@ -144,37 +146,37 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return new m0_2((State) this.first, 9, (l3.i_2) this.second);
             case 7: {
                 Throwable error = (Throwable) arg;
-                W0.i_2 completer = (W0.i_2) this.first;
+                Completer completer = (Completer) this.first;
                 // A null error means normal completion, cancellation cancels the future, and any
-                // other error fails it. d is set in all three paths, but the references are
-                // cleared only when the future accepts the outcome.
+                // other error fails it. attemptedSetting is set in all three paths, but the
+                // references are cleared only when the future accepts the outcome.
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        completer.d = true;
-                        W0.k_2 future = completer.b;
-                        if (future != null && future.E.cancel(true)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        SafeFuture future = completer.future;
+                        if (future != null && future.delegate.cancel(true)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     } else {
-                        completer.d = true;
-                        W0.k_2 future = completer.b;
-                        if (future != null && future.E.l(error)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        SafeFuture future = completer.future;
+                        if (future != null && future.delegate.setException(error)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     }
                 } else {
                     // The value is read only when there is no error.
                     Object value = ((Deferred) this.second).getCompleted();
-                    completer.d = true;
-                    W0.k_2 future = completer.b;
-                    if (future != null && future.E.k(value)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
+                    completer.attemptedSetting = true;
+                    SafeFuture future = completer.future;
+                    if (future != null && future.delegate.set(value)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.Choreographer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture;
 
 import java.util.Arrays;
 import java.util.List;
@@ -117,23 +119,23 @@ public class SearchNavigationLambdaTest {
 
     @Test
     public void kind7SettlesTheFuture() {
-        W0.i_2 completer = new W0.i_2(new W0.k_2());
-        W0.k_2 future = completer.b;
+        Completer completer = new Completer(new SafeFuture());
+        SafeFuture future = completer.future;
         run(completer, 7, CompletableDeferredKt.CompletableDeferred("done"), null);
-        assertEquals("done", future.E.value);
-        assertNull(completer.b);
-        assertTrue(completer.d);
+        assertEquals("done", future.delegate.value);
+        assertNull(completer.future);
+        assertTrue(completer.attemptedSetting);
 
-        completer = new W0.i_2(new W0.k_2());
-        future = completer.b;
+        completer = new Completer(new SafeFuture());
+        future = completer.future;
         run(completer, 7, null, new CancellationException());
-        assertTrue(future.E.cancelled);
+        assertTrue(future.delegate.cancelled);
 
-        completer = new W0.i_2(new W0.k_2());
-        future = completer.b;
+        completer = new Completer(new SafeFuture());
+        future = completer.future;
         IllegalStateException error = new IllegalStateException();
         run(completer, 7, null, error);
-        assertSame(error, future.E.error);
+        assertSame(error, future.delegate.error);
     }
 
     @Test
