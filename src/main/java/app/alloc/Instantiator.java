@@ -1,7 +1,5 @@
 package app.alloc;
 
-import S7.v_2;
-
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.lang.reflect.Field;
@@ -19,7 +17,7 @@ public abstract class Instantiator {
 
     static {
         // Strategies are tried in order, and each is tried only when the one before it threw. If
-        // all three fail, v_2 is used.
+        // all three fail, UnavailableInstantiator is used.
         Instantiator chosen;
         try {
             Class unsafeClass = Class.forName("sun.misc.Unsafe");
@@ -43,7 +41,7 @@ public abstract class Instantiator {
                     newInstance.setAccessible(true);
                     chosen = new ObjectInputInstantiator(newInstance);
                 } catch (Exception e2) {
-                    chosen = new v_2();
+                    chosen = new UnavailableInstantiator();
                 }
             }
         }

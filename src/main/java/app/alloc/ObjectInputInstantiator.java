@@ -1,7 +1,5 @@
 package app.alloc;
 
-import S7.f_2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -16,12 +14,12 @@ public final class ObjectInputInstantiator extends Instantiator {
     }
 
     /**
-     * Refuses types for which f_2.a returns a reason, like the other strategies. Object.class is
+     * Refuses types for which checkInstantiable returns a reason, like the other strategies. Object.class is
      * always passed as the second argument, whatever rawType is.
      */
     @Override
     public final Object newInstance(Class rawType) throws IllegalAccessException, InvocationTargetException {
-        String exclusionReason = f_2.a(rawType);
+        String exclusionReason = InstantiabilityCheck.checkInstantiable(rawType);
         if (exclusionReason != null) {
             throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + exclusionReason);
         }

@@ -1,7 +1,5 @@
 package app.alloc;
 
-import S7.f_2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -19,13 +17,13 @@ public final class UnsafeInstantiator extends Instantiator {
     }
 
     /**
-     * Types for which f_2.a returns a reason are refused with an AssertionError before any
+     * Types for which checkInstantiable returns a reason are refused with an AssertionError before any
      * allocation. Otherwise allocateInstance creates the object without running any constructor of
      * rawType.
      */
     @Override
     public final Object newInstance(Class rawType) throws IllegalAccessException, InvocationTargetException {
-        String exclusionReason = f_2.a(rawType);
+        String exclusionReason = InstantiabilityCheck.checkInstantiable(rawType);
         if (exclusionReason != null) {
             throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + exclusionReason);
         }

@@ -1,19 +1,19 @@
-package S7;
+package app.alloc;
 
 import java.lang.reflect.Modifier;
 
 /**
  * Tells whether a type can be allocated without running a constructor.
  */
-public final class f_2 {
-    private f_2() {
+public final class InstantiabilityCheck {
+    private InstantiabilityCheck() {
     }
 
     /**
      * Returns why rawType cannot be instantiated (it is an interface or an abstract class), or
      * null when it can.
      */
-    public static String a(Class rawType) {
+    public static String checkInstantiable(Class rawType) {
         int modifiers = rawType.getModifiers();
         if (Modifier.isInterface(modifiers)) {
             return "interface " + rawType.getName();

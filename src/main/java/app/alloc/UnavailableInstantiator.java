@@ -1,12 +1,10 @@
-package S7;
-
-import app.alloc.Instantiator;
+package app.alloc;
 
 /**
  * The last-resort strategy, used when none of Unsafe, ObjectStreamClass and ObjectInputStream
  * could be reached: every allocation is refused.
  */
-public final class v_2 extends Instantiator {
+public final class UnavailableInstantiator extends Instantiator {
     @Override
     public final Object newInstance(Class rawType) {
         throw new UnsupportedOperationException("Cannot allocate " + rawType
