@@ -4,11 +4,11 @@ package authclient;
 import android.os.IBinder;
 
 public class AuthServiceProxy {
-    public final IBinder d;
-    public final String e;
+    public final IBinder remote;
+    public final String descriptor;
 
     public AuthServiceProxy(IBinder remote, String descriptor) {
-        this.d = remote;
-        this.e = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentManager: S() runs the pending transactions in order.
+// Stand-in for AndroidX's FragmentManager: executePendingTransactions() runs the pending transactions in order.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class FragmentManager {
         pending.add(transaction);
     }
 
-    public boolean S() {
+    public boolean executePendingTransactions() {
         boolean ran = !pending.isEmpty();
         while (!pending.isEmpty()) {
             pending.remove(0).run();

@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.FragmentHost
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
@@ -86,6 +87,9 @@ import callbacks.ResultCallback
 import channels.ReplyResult
 
 import com.google.android.gms.internal.measurement.a2_2
+import com.bumptech.glide.load.data.AssetPathFetcher
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.LocalUriFetcher
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.reflect.ReflectionHelper
 import com.stripe.android.model.StripeIntent
@@ -346,7 +350,7 @@ class TaggedDispatcher :
         val taskSource = u as TaskSource
         val service = client.getServiceInterface() as AuthServiceProxy
         val parcel = Parcel.obtain()
-        parcel.writeInterfaceToken(service.e)
+        parcel.writeInterfaceToken(service.descriptor)
         val request = target as ParcelableRequest?
         if (request == null) {
             parcel.writeInt(0)
@@ -357,7 +361,7 @@ class TaggedDispatcher :
         try {
             // The parcel is recycled even when the call throws. In that case the exception
             // propagates and taskSource is never completed.
-            service.d.transact(1, parcel, null, 1)
+            service.remote.transact(1, parcel, null, 1)
         } finally {
             parcel.recycle()
         }
@@ -365,13 +369,13 @@ class TaggedDispatcher :
         taskSource.setResult(null)
     }
 
-    override fun createUriFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 =
-        com.bumptech.glide.load.data.a_2(target as ContentResolver, uri, 1)
+    override fun createUriFetcher(uri: Uri): DataFetcher =
+        LocalUriFetcher(target as ContentResolver, uri, 1)
 
     override fun createAssetFetcher(
         assetManager: AssetManager?,
         assetPath: String?
-    ): com.bumptech.glide.load.data.e_2 = com.bumptech.glide.load.data.k_2(assetManager, assetPath, 0)
+    ): DataFetcher = AssetPathFetcher(assetManager, assetPath, 0)
 
     /**
      * The bundle's slots map by position onto the runtime's parameters. Slots of the same type can
@@ -397,10 +401,10 @@ class TaggedDispatcher :
         val layout = target as CoordinatorLayout
         // Work happens only when the insets differ from those last stored, so repeated identical
         // dispatches do not trigger a layout pass.
-        if (!Objects.equals(layout.Q, insets)) {
-            layout.Q = insets
+        if (!Objects.equals(layout.lastInsets, insets)) {
+            layout.lastInsets = insets
             val haveInsetsWhenHidden = insets.insetValue() > 0
-            layout.R = haveInsetsWhenHidden
+            layout.drawStatusBarBackground = haveInsetsWhenHidden
             // The layout keeps skipping its own drawing only when it has neither an inset to draw
             // nor a background.
             layout.setWillNotDraw(!haveInsetsWhenHidden && layout.background == null)
@@ -1119,7 +1123,7 @@ class TaggedDispatcher :
     }
 
     fun flushFragmentHost() {
-        (target as androidx.fragment.app.B_2).I.S()
+        (target as FragmentHost).fragmentManager.executePendingTransactions()
     }
 
     /**

@@ -207,14 +207,14 @@ public class TaggedDispatcherTest {
         TaggedDispatcher assets = new TaggedDispatcher(17, context.getAssets());
         loaders.AssetLoader assetLoader = (loaders.AssetLoader) assets.build(new loaders.LoaderRegistry());
         assertSame(assets, assetLoader.factory);
-        assertEquals("a.png", ((com.bumptech.glide.load.data.k_2) assets.createAssetFetcher(context.getAssets(), "a.png")).assetPath);
+        assertEquals("a.png", ((com.bumptech.glide.load.data.AssetPathFetcher) assets.createAssetFetcher(context.getAssets(), "a.png")).assetPath);
         assertEquals(7, ((loaders.CachingLoader) new TaggedDispatcher(18).build(new loaders.LoaderRegistry())).cache.size);
 
         ContentResolver resolver = context.getContentResolver();
         TaggedDispatcher uris = new TaggedDispatcher(21, resolver);
         assertSame(uris, ((loaders.UriLoader) uris.build(new loaders.LoaderRegistry())).factory);
         Uri uri = Uri.parse("content://media/1");
-        assertSame(resolver, ((com.bumptech.glide.load.data.a_2) uris.createUriFetcher(uri)).contentResolver);
+        assertSame(resolver, ((com.bumptech.glide.load.data.LocalUriFetcher) uris.createUriFetcher(uri)).contentResolver);
 
         remote.RemoteLoader remoteLoader = (remote.RemoteLoader) new TaggedDispatcher(25).build(new loaders.LoaderRegistry());
         assertEquals(500L, ((loaders.SizedCache) ((TaggedDispatcher) remoteLoader.cacheHolder).target).maxSize);
@@ -267,13 +267,13 @@ public class TaggedDispatcherTest {
 
         viewcompat.WindowInsetsWrapper insets = new viewcompat.WindowInsetsWrapper(platform);
         assertSame(insets, listener.onApplyWindowInsets(layout, insets));
-        assertSame(insets, layout.Q);
-        assertTrue(layout.R);
+        assertSame(insets, layout.lastInsets);
+        assertTrue(layout.drawStatusBarBackground);
         assertFalse(layout.willNotDraw());
 
         layout.setWillNotDraw(true);
         listener.onApplyWindowInsets(layout, new viewcompat.WindowInsetsWrapper(platform));
-        assertSame(insets, layout.Q);
+        assertSame(insets, layout.lastInsets);
         assertTrue(layout.willNotDraw());
     }
 
@@ -290,10 +290,10 @@ public class TaggedDispatcherTest {
 
     @Test
     public void fragmentHostFlushRunsPendingTransactions() {
-        androidx.fragment.app.B_2 host = new androidx.fragment.app.B_2();
+        androidx.fragment.app.FragmentHost host = new androidx.fragment.app.FragmentHost();
         List<String> ran = new ArrayList<>();
-        host.I.enqueue(() -> ran.add("add"));
-        host.I.enqueue(() -> ran.add("commit"));
+        host.fragmentManager.enqueue(() -> ran.add("add"));
+        host.fragmentManager.enqueue(() -> ran.add("commit"));
         new TaggedDispatcher(0, host).flushFragmentHost();
         assertEquals(List.of("add", "commit"), ran);
     }

@@ -3,12 +3,12 @@ package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-public class k_2 implements e_2 {
+public class AssetPathFetcher implements DataFetcher {
     public final AssetManager assetManager;
     public final String assetPath;
     public final int kind;
 
-    public k_2(AssetManager assetManager, String assetPath, int kind) {
+    public AssetPathFetcher(AssetManager assetManager, String assetPath, int kind) {
         this.assetManager = assetManager;
         this.assetPath = assetPath;
         this.kind = kind;

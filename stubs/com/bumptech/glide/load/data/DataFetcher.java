@@ -1,5 +1,5 @@
 // Stand-in for the image library's data fetcher.
 package com.bumptech.glide.load.data;
 
-public interface e_2 {
+public interface DataFetcher {
 }

@@ -4,12 +4,12 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public class a_2 implements e_2 {
+public class LocalUriFetcher implements DataFetcher {
     public final ContentResolver contentResolver;
     public final Uri uri;
     public final int kind;
 
-    public a_2(ContentResolver contentResolver, Uri uri, int kind) {
+    public LocalUriFetcher(ContentResolver contentResolver, Uri uri, int kind) {
         this.contentResolver = contentResolver;
         this.uri = uri;
         this.kind = kind;
