@@ -20,13 +20,15 @@ import androidx.lifecycle.ViewModelStore
 
 import apimodel.ApiModel
 
+import arguments.FormArguments
+
 import app.form.ActivityEventSink
 import app.form.BankAccountViewModel
 import app.form.CheckboxElement
 import app.form.CountryConfig
 import app.form.CountryElement
 import app.form.ElementIdentifierFactory
-import app.form.OTPElement as OtpElement
+import app.form.OTPElement
 import app.form.SectionFactory
 import app.form.SelectFieldState
 import app.form.TextFieldController
@@ -78,18 +80,12 @@ import authclient.AuthServiceProxy
 
 import becs.FormChangeListener
 
-import config.AddressMode as AddressCollectionMode
-import billing.BillingConfiguration
-import config.CollectionMode
-
 import callbacks.ResultCallback
 
-import channels.ReplyResult
-
-import com.google.android.gms.internal.measurement.a2_2
 import com.bumptech.glide.load.data.AssetPathFetcher
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.data.LocalUriFetcher
+import com.google.android.gms.internal.measurement.a2_2
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.reflect.ReflectionHelper
 import com.stripe.android.model.StripeIntent
@@ -97,6 +93,9 @@ import com.stripe.android.model.StripeIntent
 import common.KindedObject
 
 import comparators.KindedComparator
+
+import config.AddressMode
+import config.CollectionMode
 
 import coordinator.ChildLayoutParams
 
@@ -113,8 +112,6 @@ import extractor.UnseekableSeekMap
 import factories.InstanceFactory
 
 import failures.PaymentException
-
-import formargs.FormArguments
 
 import fragments.FragmentCleanup
 
@@ -601,7 +598,7 @@ class TaggedDispatcher :
                                 }
                                 // Values that would not fit in an Int are rejected before toInt()
                                 // could wrap them.
-                                if (value < -2147483648L || value > 2147483647L) {
+                                if (value < Int.MIN_VALUE || value > Int.MAX_VALUE) {
                                     throw MediaParseException.forMalformedContainer(null, "EBML lacing sample size out of range.")
                                 }
                                 var sampleSize = value.toInt()
@@ -679,9 +676,7 @@ class TaggedDispatcher :
                 val track = tracks.get(extractor.blockTrackNumber) as MkvTrack
                 // Only additional id 4 on a "V_VP9" track is kept. Any other payload is skipped so
                 // reading stays aligned.
-                val equals =
-                    extractor.blockAdditionalId == 4 && "V_VP9" == track.codecId
-                if (!equals) {
+                if (!(extractor.blockAdditionalId == 4 && "V_VP9" == track.codecId)) {
                     input.skipFully(size)
                     return
                 }
@@ -1191,8 +1186,8 @@ class TaggedDispatcher :
      * Maps the intent's status to a promise result. Succeeded, Processing, RequiresConfirmation
      * and RequiresCapture all resolve with the intent. Other statuses resolve with an error map.
      */
-    override fun onPaymentResult(h1: ApiModel) {
-        val paymentIntent = h1 as PaymentIntent
+    override fun onPaymentResult(result: ApiModel) {
+        val paymentIntent = result as PaymentIntent
         val status = paymentIntent.status
         val host = target as PaymentLauncherHost
         val lastPaymentError = paymentIntent.lastPaymentError
@@ -1322,15 +1317,15 @@ class TaggedDispatcher :
                 when (method) {
                     "cancel" -> {
                         vibrator.cancel()
-                        (result as ReplyResult).success(null)
+                        result.success(null)
                     }
 
                     "hasAmplitudeControl" -> {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             val hasAmplitudeControl = vibrator.hasAmplitudeControl()
-                            (result as ReplyResult).success(hasAmplitudeControl)
+                            result.success(hasAmplitudeControl)
                         } else {
-                            (result as ReplyResult).success(false)
+                            result.success(false)
                         }
                     }
 
@@ -1443,14 +1438,14 @@ class TaggedDispatcher :
                                 }
                             }
                         }
-                        (result as ReplyResult).success(null)
+                        result.success(null)
                     }
 
                     "hasCustomVibrationsSupport" -> {
-                        (result as ReplyResult).success(true)
+                        result.success(true)
                     }
 
-                    else -> (result as ReplyResult).notImplemented()
+                    else -> result.notImplemented()
                 }
             }
 
@@ -1463,9 +1458,9 @@ class TaggedDispatcher :
                     val networkCapabilities =
                         connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                     val statusMap = ServiceHolder.capabilityList(networkCapabilities)
-                    (result as ReplyResult).success(statusMap)
+                    result.success(statusMap)
                 } else {
-                    (result as ReplyResult).notImplemented()
+                    result.notImplemented()
                 }
             }
         }
@@ -1481,9 +1476,9 @@ class TaggedDispatcher :
         placeholderOverrideList: List<*>
     ): ArrayList<Any?> {
         val args = target as FormArguments
-        val config = args.configuration as BillingConfiguration
+        val config = args.billingConfig
         // These four placeholder fields are added automatically unless a spec already covers them.
-        val mtfdElements =
+        val placeholderFields =
             arrayListOf(
                 PlaceholderField.Name,
                 PlaceholderField.Email,
@@ -1495,16 +1490,16 @@ class TaggedDispatcher :
         for (item in specs) {
             val spec = item as FormItemSpec
             when (spec) {
-                is NameSpec -> mtfdElements.remove(PlaceholderField.Name)
-                is EmailSpec -> mtfdElements.remove(PlaceholderField.Email)
-                is PhoneSpec -> mtfdElements.remove(PlaceholderField.Phone)
-                is AddressSpec -> mtfdElements.remove(PlaceholderField.BillingAddress)
-                is SepaMandateSpec -> mtfdElements.remove(PlaceholderField.SepaMandate)
+                is NameSpec -> placeholderFields.remove(PlaceholderField.Name)
+                is EmailSpec -> placeholderFields.remove(PlaceholderField.Email)
+                is PhoneSpec -> placeholderFields.remove(PlaceholderField.Phone)
+                is AddressSpec -> placeholderFields.remove(PlaceholderField.BillingAddress)
+                is SepaMandateSpec -> placeholderFields.remove(PlaceholderField.SepaMandate)
                 is Visibility -> when (spec.field) {
                     // A Visibility spec for the address without country still counts as covering
                     // the full billing address.
-                    PlaceholderField.BillingAddressWithoutCountry -> mtfdElements.remove(PlaceholderField.BillingAddress)
-                    else -> mtfdElements.remove(spec.field)
+                    PlaceholderField.BillingAddressWithoutCountry -> placeholderFields.remove(PlaceholderField.BillingAddress)
+                    else -> placeholderFields.remove(spec.field)
                 }
                 else -> {}
             }
@@ -1514,7 +1509,7 @@ class TaggedDispatcher :
                 is NameSpec -> spec.takeIf { config.name != CollectionMode.Never }
                 is EmailSpec -> spec.takeIf { config.email != CollectionMode.Never }
                 is PhoneSpec -> spec.takeIf { config.phone != CollectionMode.Never }
-                is AddressSpec -> spec.takeIf { config.address != AddressCollectionMode.Never }
+                is AddressSpec -> spec.takeIf { config.address != AddressMode.Never }
                 is Visibility -> a2_2.J(spec.field, placeholderOverrideList, optionalFlag, config)
                 else -> spec
             }
@@ -1524,16 +1519,16 @@ class TaggedDispatcher :
         }
         // Placeholders left after the scan are converted here. A null result means that field is
         // not shown.
-        val filteredMtfEls = ArrayList<Any?>()
-        for (field in mtfdElements) {
+        val placeholderSpecs = ArrayList<Any?>()
+        for (field in placeholderFields) {
             val element = a2_2.J(field, placeholderOverrideList, optionalFlag, config)
             if (element != null) {
-                filteredMtfEls.add(element)
+                placeholderSpecs.add(element)
             }
         }
         // sortedWith is stable, so items the comparator ranks equal keep spec order, with
         // remaining placeholders after them.
-        val sorted = (filtered + filteredMtfEls).sortedWith(KindedComparator(1, KindedFunction(23)))
+        val sorted = (filtered + placeholderSpecs).sortedWith(KindedComparator(1, KindedFunction(23)))
         val elements = ArrayList<Any?>()
         for (item in sorted) {
             val spec = item as FormItemSpec
@@ -1542,8 +1537,8 @@ class TaggedDispatcher :
                 is HeaderSpec -> listOf(HeaderElement(spec.identifier))
                 is LabelSpec -> listOf(LabelElement(spec.identifier))
                 is DividerSpec -> listOf(DividerElement())
-                is MerchantTextSpec -> listOf(spec.toElement(args.merchantName as String?))
-                is MerchantNoticeSpec -> listOf(MerchantNoticeElement(spec.identifier, args.merchantName as String?))
+                is MerchantTextSpec -> listOf(spec.toElement(args.merchantName))
+                is MerchantNoticeSpec -> listOf(MerchantNoticeElement(spec.identifier, args.merchantName))
                 is CardDetailsSpec -> {
                     // initialValues must be non-null, or the cast throws.
                     val initialValues = args.initialValues as Map<*, *>
@@ -1569,7 +1564,7 @@ class TaggedDispatcher :
                 }
 
                 is CheckboxSpec -> {
-                    val merchantName = args.merchantName as String?
+                    val merchantName = args.merchantName
                     val initialValues = args.initialValues as Map<*, *>
                     val text = ResolvableText(13, arrayOf<Any?>(merchantName))
                     val identifier = spec.identifier
@@ -1587,7 +1582,7 @@ class TaggedDispatcher :
                 }
 
                 is OtpSpec -> listOf(
-                    OtpElement(ElementIdentifierFactory.of("otp"), ActivityEventSink())
+                    OTPElement(ElementIdentifierFactory.of("otp"), ActivityEventSink())
                 )
 
                 is NameSpec -> listOf(spec.delegate.transform(args.initialValues as Map<*, *>))
@@ -1628,15 +1623,15 @@ class TaggedDispatcher :
                 }
 
                 is AddressSpec -> spec.transform(args.initialValues as Map<*, *>, args.shippingValues as Map<*, *>?)
-                is SepaMandateSpec -> listOf(spec.delegate.transform(args.merchantName as String?))
+                is SepaMandateSpec -> listOf(spec.delegate.transform(args.merchantName))
                 is Visibility -> emptyList<Any?>()
                 is MandateTextSpec -> {
-                    val merchantName = args.merchantName as String?
+                    val merchantName = args.merchantName
                     listOf(spec.delegate.transform(merchantName, merchantName))
                 }
 
                 is AuthorizationTextSpec -> {
-                    val merchantName = args.merchantName as String?
+                    val merchantName = args.merchantName
                     listOf(spec.delegate.transform(merchantName, merchantName))
                 }
 

@@ -36,7 +36,7 @@ public class FormBuilderTest {
         ElementIdentifier expiry = new ElementIdentifier("card[expiry]");
         ElementIdentifier save = new ElementIdentifier("save");
         Map<Object, Object> initial = Map.of(ElementIdentifier.HEAD, "Jenny", number, "4242", save, "TRUE");
-        formargs.FormArguments args = new formargs.FormArguments(
+        arguments.FormArguments args = new arguments.FormArguments(
                 new BillingConfiguration(CollectionMode.Automatic, CollectionMode.Never, CollectionMode.Always, AddressMode.Automatic),
                 false, "Shop", initial, null);
         List<Object> specs = List.of(
