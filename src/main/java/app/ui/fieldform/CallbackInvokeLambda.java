@@ -1,11 +1,10 @@
 package app.ui.fieldform;
 
-import com.google.android.gms.internal.measurement.A1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,22 +24,22 @@ public final class CallbackInvokeLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so a rerun never shares state with an
         // earlier one. The result of invokeSuspend is dropped and Unit is returned.
-        CallbackInvokeLambda callbackInvokeLambda = (CallbackInvokeLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        CallbackInvokeLambda callbackInvokeLambda = (CallbackInvokeLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         callbackInvokeLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CallbackInvokeLambda(this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        A1_2.W(obj);
-        // The callback runs only after A1_2.W has been given the incoming result.
+        ResultKt.throwOnFailure(obj);
+        // The callback runs only after throwOnFailure has been given the incoming result.
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package app.ui.fieldform;
 
-import com.google.android.gms.internal.measurement.A1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,21 +25,21 @@ public final class ConditionalActionLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create.
-        ConditionalActionLambda conditionalActionLambda = (ConditionalActionLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        ConditionalActionLambda conditionalActionLambda = (ConditionalActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         conditionalActionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalActionLambda(this.shouldDismiss, this.focusRequester, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        A1_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // With shouldDismiss false the body does nothing and returns Unit. The flag is captured at
         // construction, so a later change needs a new instance.
         if (this.shouldDismiss) {

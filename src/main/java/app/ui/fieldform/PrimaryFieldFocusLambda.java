@@ -1,11 +1,10 @@
 package app.ui.fieldform;
 
-import com.google.android.gms.internal.measurement.A1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusManager;
 import focus.FocusManagerRef;
 import kotlin.jvm.functions.Function2;
@@ -31,21 +30,21 @@ public final class PrimaryFieldFocusLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrimaryFieldFocusLambda primaryFieldFocusLambda = (PrimaryFieldFocusLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        PrimaryFieldFocusLambda primaryFieldFocusLambda = (PrimaryFieldFocusLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         primaryFieldFocusLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrimaryFieldFocusLambda(this.focusManager, this.onFocusChanged, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        A1_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.stateHolder;
         // Both conditions must hold: the step is InputtingPrimaryField and primaryValue is
         // non-null. Any other step, or a null value, leaves focus untouched and skips the

@@ -1,11 +1,10 @@
 package app.ui.fieldform;
 
-import com.google.android.gms.internal.measurement.A1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
@@ -27,21 +26,21 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs per call, and the result of invokeSuspend is dropped.
-        StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateCollectorLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollectorLambda(continuation, this.stateHolder, this.onResult);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        A1_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is read when the body runs, not when the lambda was built. Later changes to
         // the state are not forwarded by this lambda.
         this.onResult.invoke(this.stateHolder.getValue());
