@@ -1,6 +1,10 @@
 package app.form;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows expiry digits as month " / " year and maps cursor offsets between the raw digits and the
@@ -10,8 +14,8 @@ public final class CardExpiryTransformation implements L0.E_2 {
     @Override
     public final L0.C_2 a(F0.f_2 text) {
         int singleDigitMonth;
-        ad.j_2.f(text, "text");
-        boolean isBlank = jd.q_2.O(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        boolean isBlank = StringsKt.isBlank(text);
         String str = text.D;
         // A first digit from 2 to 9 can only be a one-digit month, so "425" becomes "4 / 25".
         if (!isBlank && str.charAt(0) != '0' && str.charAt(0) != '1') {
@@ -20,7 +24,7 @@ public final class CardExpiryTransformation implements L0.E_2 {
             singleDigitMonth = 0;
         }
         // A two-digit start above 12 also means a one-digit month, so "135" becomes "1 / 35".
-        if (str.length() > 1 && Integer.parseInt(jd.q_2.e0(2, str)) > 12) {
+        if (str.length() > 1 && Integer.parseInt(StringsKt.take(str, 2)) > 12) {
             singleDigitMonth = 1;
         }
         // The separator follows the first digit when that digit alone is the month, else the second.
@@ -49,7 +53,7 @@ public final class CardExpiryTransformation implements L0.E_2 {
             offset = nextOffset;
         }
         // For "12 / 25" the digit ends collected above are 1, 2, 6 and 7.
-        ArrayList offsets = Mc.m_2.e1(Mc.m_2.d1(Oe.a_2.n0(0), Mc.m_2.P0(digitEnds)), formatted.length());
+        List offsets = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(0), CollectionsKt.toList(digitEnds)), formatted.length());
         ArrayList separatorPositions = new ArrayList();
         int separatorOffset = 0;
         // Every non-digit position is recorded, for example 2, 3 and 4 in "12 / 25".

@@ -1,6 +1,6 @@
 package app.form;
 
-import Lc.z_2;
+import kotlin.Unit;
 import Q.d_2;
 import Q.p_2;
 import Zc.c_2;
@@ -49,6 +49,6 @@ public final class ComposableInvoker implements e_2 {
       // then goes through d_2.V. defaultBits2 is passed unchanged.
       int changed = d_2.V(this.changedBits2 | 1);
       TextFieldKt.TextField(this.controller, this.enabled, this.flags, this.modifier, this.onValueChange, this.changedBits, this.defaultBits, this.textStyle, this.readOnly, this.singleLine, composer, changed, this.defaultBits2);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument composable lambda: obj is the composer, obj2 the change flags, and variant decides
  * how primary and secondary are cast and what content is emitted.
@@ -29,7 +31,7 @@ public final class ComposeLambda implements Zc.e_2 {
         Q.S_2 emptySlot = Q.l.a;
         boolean flag = this.flag;
         c0.i_2 modifier = c0.i_2.a;
-        kotlin.Unit unit = Lc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         boolean isLast = false;
@@ -65,7 +67,7 @@ public final class ComposeLambda implements Zc.e_2 {
                     ElementIdentifier.Companion.getClass();
                     // Only the field matching LAST_FIELD passes 7 to renderTextField; every other
                     // field passes 6.
-                    if (ad.j_2.a((ElementIdentifier) second, ElementIdentifier.LAST_FIELD)) {
+                    if (Intrinsics.areEqual((ElementIdentifier) second, ElementIdentifier.LAST_FIELD)) {
                         isLast = true;
                     }
                     FieldComposables.renderTextField((FieldController) first, this.flag, isLast ? 7 : 6, null, null, 0, 0, null, false, false, p3, 0, 1016);
@@ -136,7 +138,7 @@ public final class ComposeLambda implements Zc.e_2 {
                     ShippingInfoHandler shippingInfoHandler = fieldGroup.c.c;
                     // Here isLast compares against the group's own identifier a instead of
                     // LAST_FIELD.
-                    if (ad.j_2.a((ElementIdentifier) second, fieldGroup.a)) {
+                    if (Intrinsics.areEqual((ElementIdentifier) second, fieldGroup.a)) {
                         isLast = true;
                     }
                     FieldComposables.renderTextField(shippingInfoHandler, this.flag, isLast ? 7 : 6, null, null, 0, 0, null, false, false, p6, 0, 1016);

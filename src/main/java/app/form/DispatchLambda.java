@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function object serving many unrelated callbacks; variant picks the case, and each case
@@ -23,11 +29,11 @@ public final class DispatchLambda implements Zc.c_2 {
     @Override
     public final Object a(Object obj) {
         boolean result = true;
-        List list = Mc.u_2.D;
+        List list = CollectionsKt.emptyList();
         boolean allowed = false;
-        kotlin.Unit unit = Lc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object none = null;
-        kotlinx.coroutines.flow.StateFlow stateFlow;
+        StateFlow stateFlow;
         // Any variant above 28 takes the default branch, which matches variant 27 except that it
         // passes 11 instead of 10 to the combined flow and values.
         switch (this.variant) {
@@ -38,11 +44,11 @@ public final class DispatchLambda implements Zc.c_2 {
                 return new Mb.a_2(str, true);
             case 2:
                 D0.j_2 semanticsConfig = (D0.j_2) obj;
-                ad.j_2.f(semanticsConfig, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsConfig, "$this$semantics");
                 return unit;
             case 3:
                 D0.j_2 semanticsConfig2 = (D0.j_2) obj;
-                ad.j_2.f(semanticsConfig2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsConfig2, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = D0.u_2.a;
                 semanticsConfig2.h(D0.s_2.h, unit);
                 return unit;
@@ -52,17 +58,17 @@ public final class DispatchLambda implements Zc.c_2 {
                 return unit;
             case 5:
                 g0.g_2 focusProperties = (g0.g_2) obj;
-                ad.j_2.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;
             case 6:
                 String autofillType = (String) obj;
-                ad.j_2.f(autofillType, "autofillType");
-                ad.j_2.f("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
+                Intrinsics.checkNotNullParameter(autofillType, "autofillType");
+                Intrinsics.checkNotNullParameter("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
                 return unit;
             case 7:
                 D0.j_2 clearedConfig = (D0.j_2) obj;
-                ad.j_2.f(clearedConfig, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearedConfig, "$this$clearAndSetSemantics");
                 return unit;
             case 8:
                 Pa.f_2 state = (Pa.f_2) obj;
@@ -84,10 +90,10 @@ public final class DispatchLambda implements Zc.c_2 {
             case 10:
                 d.m_2 callback = (d.m_2) obj;
                 int launcherValue = PaymentLauncherConfirmationActivity.g0;
-                ad.j_2.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 return unit;
             case 11:
-                ad.j_2.f((L.z1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((L.z1_2) obj, "it");
                 return Boolean.TRUE;
             case 12:
                 Lc.m_2 entry = (Lc.m_2) obj;
@@ -111,7 +117,7 @@ public final class DispatchLambda implements Zc.c_2 {
             case 17:
                 cb.b_2 selection = (cb.b_2) obj;
                 List options = selection != null ? selection.G : null;
-                // A null selection or null option list falls back to the shared list Mc.u_2.D
+                // A null selection or null option list falls back to the empty list
                 // rather than returning null.
                 if (options == null) {
                     options = list;
@@ -153,7 +159,7 @@ public final class DispatchLambda implements Zc.c_2 {
                 }
                 return none;
             case 22:
-                ad.j_2.f((ga.H1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((ga.H1_2) obj, "it");
                 return unit;
             case 23:
                 da.l item2 = (da.l) obj;
@@ -164,10 +170,10 @@ public final class DispatchLambda implements Zc.c_2 {
                 return (item3 == null || !item3.P) ? false : result;
             case 25:
                 List elementsList = (List) obj;
-                ad.j_2.f(elementsList, "elementsList");
+                Intrinsics.checkNotNullParameter(elementsList, "elementsList");
                 ArrayList groups = new ArrayList();
                 // Only ElementGroup entries are kept; their elements are flattened in list order,
-                // and only those of type N are passed to Mc.m_2.T0.
+                // and the first of those of type N is returned.
                 for (Object candidate : elementsList) {
                     if (candidate instanceof ElementGroup) {
                         groups.add(candidate);
@@ -175,7 +181,7 @@ public final class DispatchLambda implements Zc.c_2 {
                 }
                 ArrayList groupElements = new ArrayList();
                 for (ElementGroup group : (ArrayList<ElementGroup>) groups) {
-                    kotlin.collections.CollectionsKt.addAll(groupElements, group.elements);
+                    CollectionsKt.addAll(groupElements, group.elements);
                 }
                 ArrayList matching = new ArrayList();
                 for (Object fieldCandidate : groupElements) {
@@ -183,29 +189,29 @@ public final class DispatchLambda implements Zc.c_2 {
                         matching.add(fieldCandidate);
                     }
                 }
-                return (app.ui.elements.N) Mc.m_2.T0(matching);
+                return (app.ui.elements.N) CollectionsKt.firstOrNull(matching);
             case 26:
                 app.ui.elements.N field = (app.ui.elements.N) obj;
                 Object error;
                 if (field != null && (error = field.q) != null) {
                     return error;
                 }
-                // A null field or a null q falls back to a new flow built from Mc.w_2.D.
-                return app.ui.elements.H0_2.n0(kotlin.collections.SetsKt.emptySet());
+                // A null field or a null q falls back to a new flow built from the empty set.
+                return app.ui.elements.H0_2.n0(SetsKt.emptySet());
             case 27:
                 List elementsList2 = (List) obj;
-                ad.j_2.f(elementsList2, "elementsList");
-                ArrayList fieldFlows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementsList2, 10));
+                Intrinsics.checkNotNullParameter(elementsList2, "elementsList");
+                ArrayList fieldFlows = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementsList2, 10));
                 for (UiElement uiElement : (Iterable<UiElement>) elementsList2) {
                     fieldFlows.add(uiElement.getFieldsFlow());
                 }
                 // With no elements there are no flows to combine, so a flow built from the shared
                 // list is used instead of a CombinedFlow over zero flows.
-                kotlinx.coroutines.flow.Flow combinedFlow = fieldFlows.isEmpty() ? app.ui.elements.H0_2.n0(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.flatten(Mc.m_2.m1(list)))) : new CombinedFlow((kotlinx.coroutines.flow.Flow[]) Mc.m_2.m1(fieldFlows).toArray(new kotlinx.coroutines.flow.Flow[0]), 10);
+                Flow combinedFlow = fieldFlows.isEmpty() ? app.ui.elements.H0_2.n0(MapsKt.toMap(CollectionsKt.flatten(CollectionsKt.toList(list)))) : new CombinedFlow((Flow[]) CollectionsKt.toList(fieldFlows).toArray(new Flow[0]), 10);
                 return new Qb.b_2(combinedFlow, new CombinedValues(fieldFlows, 10));
             case 28:
                 Map map = (Map) obj;
-                ad.j_2.f(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 Iterable iterable = (Iterable) map.values();
                 // An empty map is returned as is. Otherwise the map is returned only when every
                 // value's b flag is set, and the first value with b false gives null.
@@ -223,12 +229,12 @@ public final class DispatchLambda implements Zc.c_2 {
                 return map;
             default:
                 List elementsList3 = (List) obj;
-                ad.j_2.f(elementsList3, "elementsList");
-                ArrayList fieldFlows2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementsList3, 10));
+                Intrinsics.checkNotNullParameter(elementsList3, "elementsList");
+                ArrayList fieldFlows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementsList3, 10));
                 for (UiElement uiElement : (Iterable<UiElement>) elementsList3) {
                     fieldFlows2.add(uiElement.getFieldsFlow());
                 }
-                kotlinx.coroutines.flow.Flow combinedFlow2 = fieldFlows2.isEmpty() ? app.ui.elements.H0_2.n0(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.flatten(Mc.m_2.m1(list)))) : new CombinedFlow((kotlinx.coroutines.flow.Flow[]) Mc.m_2.m1(fieldFlows2).toArray(new kotlinx.coroutines.flow.Flow[0]), 11);
+                Flow combinedFlow2 = fieldFlows2.isEmpty() ? app.ui.elements.H0_2.n0(MapsKt.toMap(CollectionsKt.flatten(CollectionsKt.toList(list)))) : new CombinedFlow((Flow[]) CollectionsKt.toList(fieldFlows2).toArray(new Flow[0]), 11);
                 return new Qb.b_2(combinedFlow2, new CombinedValues(fieldFlows2, 11));
         }
     }

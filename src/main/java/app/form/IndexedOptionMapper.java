@@ -1,7 +1,7 @@
 package app.form;
 
-import Mc.m_2;
 import Zc.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a selected index to a string item from the same SelectFieldState; kind picks the list.
@@ -25,7 +25,7 @@ public final class IndexedOptionMapper implements c_2 {
          // A null value fails in this unboxing; the else branch throws for an index outside
          // options.
          int index = (Integer)value;
-         result = (String)m_2.U0(index, this.state.config.getRawItems());
+         result = (String)CollectionsKt.getOrNull(this.state.config.getRawItems(), index);
       } else {
          int index = (Integer)value;
          result = (String)this.state.options.get(index);

@@ -1,9 +1,9 @@
 package app.form;
 
 import I.b0_2;
-import Lc.z_2;
+import kotlin.Unit;
 import Zc.c_2;
-import ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import g0.e_2;
 
 /**
@@ -21,8 +21,8 @@ public final class KeyboardActionHandler implements c_2 {
    @Override
    public Object a(Object scope) {
       b0_2 actionScope = (b0_2)scope;
-      j_2.f(actionScope, "$this$KeyboardActions");
+      Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
       android.support.v4.media.session.b_2.F(this.focusManager, this.direction);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,14 @@
 package app.form;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SameAsShippingElement implements UiElement {
     public final ElementIdentifier identifier;
     public final app.ui.elements.A1_2 sameAsShippingController;
 
     public SameAsShippingElement(ElementIdentifier identifier, app.ui.elements.A1_2 sameAsShippingController) {
-        ad.j_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.sameAsShippingController = sameAsShippingController;
     }
@@ -32,8 +35,8 @@ public final class SameAsShippingElement implements UiElement {
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getHiddenFieldsFlow() {
-        // Hidden fields are always a flow of the shared list Mc.u_2.D.
-        return app.ui.elements.H0_2.n0(Mc.u_2.D);
+        // Hidden fields are always a flow of the empty list.
+        return app.ui.elements.H0_2.n0(CollectionsKt.emptyList());
     }
 
     /**
@@ -47,10 +50,10 @@ public final class SameAsShippingElement implements UiElement {
             return false;
         }
         SameAsShippingElement sameAsShippingElement = (SameAsShippingElement) other;
-        if (!ad.j_2.a(this.identifier, sameAsShippingElement.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, sameAsShippingElement.identifier)) {
             return false;
         }
-        if (!ad.j_2.a(this.sameAsShippingController, sameAsShippingElement.sameAsShippingController)) {
+        if (!Intrinsics.areEqual(this.sameAsShippingController, sameAsShippingElement.sameAsShippingController)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.form;
 import L0.v_2;
 import Q.Y_2;
 import Zc.c_2;
-import ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldChangeHandler implements c_2 {
    public final Y_2 currentText;
@@ -26,7 +26,7 @@ public final class TextFieldChangeHandler implements c_2 {
    @Override
    public Object a(Object value) {
       v_2 newValue = (v_2)value;
-      j_2.f(newValue, "newValue");
+      Intrinsics.checkNotNullParameter(newValue, "newValue");
       String proposedText = newValue.a.D;
       boolean accepted;
       // A full field only accepts edits that do not make the text longer.
@@ -53,6 +53,6 @@ public final class TextFieldChangeHandler implements c_2 {
          }
       }
 
-      return Lc.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

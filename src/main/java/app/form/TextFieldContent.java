@@ -86,6 +86,6 @@ public final class TextFieldContent implements Zc.e_2 {
             Zc.c_2 onChange = this.onValueChange;
             Oe.a_2.m(fieldValue, onChange, fillModifier, this.enabled, false, null, labelContent, placeholderContent, null, trailingContent, this.showError, this.errorText, this.visualTransformation, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, fieldColors, p, 0, 196608, 0);
         }
-        return Lc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class ExpirationDateAccessibilityFormatter extends FunctionReferenceImpl implements Function1 {
     public static final ExpirationDateAccessibilityFormatter INSTANCE = new ExpirationDateAccessibilityFormatter(1, ResourceStrings.class, "formatExpirationDateForAccessibility", "formatExpirationDateForAccessibility(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;", 1);
@@ -22,28 +25,28 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
         boolean z = false;
         // An empty entry gets the plain hint with no month or year.
         if (str.length() == 0) {
-            return b_2.K(R.string.acc_label_expiry_date_hint, new Object[0], Mc.u_2.D);
-        } else if (kotlin.text.StringsKt.toIntOrNull(str) == null) {
+            return b_2.K(R.string.acc_label_expiry_date_hint, new Object[0], CollectionsKt.emptyList());
+        } else if (StringsKt.toIntOrNull(str) == null) {
             return b_2.A(str);
         } else {
             // A first digit of 2-9 or a first pair above 12 means the month has a single digit.
-            boolean z2 = !jd.q_2.O(str) && str.charAt(0) != '0' && str.charAt(0) != '1';
-            if (str.length() > 1 && Integer.parseInt(jd.q_2.e0(2, str)) > 12) {
+            boolean z2 = !StringsKt.isBlank(str) && str.charAt(0) != '0' && str.charAt(0) != '1';
+            if (str.length() > 1 && Integer.parseInt(StringsKt.take(str, 2)) > 12) {
                 z = true;
             }
             // i - 1 is the month length. For "525": i = 2, month "5", year "25". For "1225": i =
             // 3, month "12", year "25".
             int i = (z2 || z) ? 2 : 3;
-            Integer parseIntOrNull3 = kotlin.text.StringsKt.toIntOrNull(jd.q_2.e0(i - 1, str));
+            Integer parseIntOrNull3 = StringsKt.toIntOrNull(StringsKt.take(str, i - 1));
             // The year is everything after the month and may be empty.
-            kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(i - 1, jd.q_2.J(str));
+            IntRange yearRange = new IntRange(i - 1, StringsKt.getLastIndex(str));
             String substring;
             if (yearRange.isEmpty()) {
                 substring = "";
             } else {
                 substring = str.substring(i - 1, yearRange.getLast() + 1);
             }
-            Integer parseIntOrNull4 = kotlin.text.StringsKt.toIntOrNull(substring);
+            Integer parseIntOrNull4 = StringsKt.toIntOrNull(substring);
             if (parseIntOrNull3 == null) {
                 return b_2.A(str);
             }
@@ -62,12 +65,12 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
                     str2 = null;
                 }
                 if (parseIntOrNull4 == null) {
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_month_entered, new Object[]{str2}, Mc.u_2.D);
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_month_entered, new Object[]{str2}, CollectionsKt.emptyList());
                 } else if (parseIntOrNull4.intValue() >= 0 && parseIntOrNull4.intValue() <= 9) {
-                    return b_2.K(2131886495, new Object[]{str2}, Mc.u_2.D);
+                    return b_2.K(2131886495, new Object[]{str2}, CollectionsKt.emptyList());
                 } else {
                     // Two-digit years are read as 20xx.
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{str2, Integer.valueOf(parseIntOrNull4.intValue() + 2000)}, Mc.u_2.D);
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{str2, Integer.valueOf(parseIntOrNull4.intValue() + 2000)}, CollectionsKt.emptyList());
                 }
             } catch (ParseException unused) {
                 // A month that cannot be parsed falls back to b_2.A with the raw input.

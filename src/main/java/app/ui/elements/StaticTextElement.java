@@ -5,11 +5,12 @@ import app.form.ElementController;
 import app.form.ElementIdentifier;
 import app.form.UiElement;
 import app.util.HashUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-interactive text element. Its controller is always null, and both its label and content
- * description resolve from Mc.u_2.D.
+ * description resolve from an empty list.
  */
 public final class StaticTextElement implements UiElement {
     public final ElementController controller;
@@ -37,12 +38,12 @@ public final class StaticTextElement implements UiElement {
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getContentDescription() {
-        return ResourceStrings.resolve(Mc.u_2.D);
+        return ResourceStrings.resolve(CollectionsKt.emptyList());
     }
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getLabel() {
-        return ResourceStrings.resolve(Mc.u_2.D);
+        return ResourceStrings.resolve(CollectionsKt.emptyList());
     }
 
     @Override
