@@ -1,12 +1,14 @@
 // Stand-in for Compose's KeyboardActions: the handler of each IME action (each takes the action scope).
 package I;
 
-public class c0_2 {
-    public final Zc.c_2 onDone;
-    public final Zc.c_2 onNext;
-    public final Zc.c_2 onPrevious;
+import kotlin.jvm.functions.Function1;
 
-    public c0_2(Zc.c_2 onDone, Zc.c_2 onNext, Zc.c_2 onPrevious) {
+public class c0_2 {
+    public final Function1 onDone;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+
+    public c0_2(Function1 onDone, Function1 onNext, Function1 onPrevious) {
         this.onDone = onDone;
         this.onNext = onNext;
         this.onPrevious = onPrevious;

@@ -3,18 +3,18 @@ package app.form;
 import kotlin.Unit;
 import Q.d_2;
 import Q.p_2;
-import Zc.c_2;
-import Zc.e_2;
 import c0.l;
 import g0.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TextFieldKt.TextField again with the arguments captured here and the composer it is given.
  */
-public final class ComposableInvoker implements e_2 {
+public final class ComposableInvoker implements Function2 {
    public final m_2 textStyle;
    public final int changedBits2;
-   public final c_2 onValueChange;
+   public final Function1 onValueChange;
    public final int defaultBits;
    public final boolean singleLine;
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements e_2 {
    public final ShippingInfoHandler controller;
    public final int changedBits;
 
-   public ComposableInvoker(ShippingInfoHandler controller, boolean enabled, int flags, l modifier, c_2 onValueChange, int changedBits, int defaultBits, m_2 textStyle, boolean readOnly, boolean singleLine, int changedBits2, int defaultBits2) {
+   public ComposableInvoker(ShippingInfoHandler controller, boolean enabled, int flags, l modifier, Function1 onValueChange, int changedBits, int defaultBits, m_2 textStyle, boolean readOnly, boolean singleLine, int changedBits2, int defaultBits2) {
       this.controller = controller;
       this.enabled = enabled;
       this.flags = flags;
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements e_2 {
    }
 
    @Override
-   public Object f(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       ((Integer)changedArg).intValue();
       // The mask comes from the captured changedBits2 with bit 0 forced on, so 6 becomes 7, and

@@ -1,12 +1,15 @@
 package app.form;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda: obj is the composer, obj2 the change flags, and variant decides
  * how primary and secondary are cast and what content is emitted.
  */
-public final class ComposeLambda implements Zc.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int variant;
 
@@ -19,7 +22,7 @@ public final class ComposeLambda implements Zc.e_2 {
     /**
      * This constructor always selects variant 6, the default branch that draws the confirm button.
      */
-    public ComposeLambda(Zc.a_2 onConfirm, String label, boolean enabled) {
+    public ComposeLambda(Function0 onConfirm, String label, boolean enabled) {
         this.variant = 6;
         this.primary = onConfirm;
         this.secondary = label;
@@ -27,7 +30,7 @@ public final class ComposeLambda implements Zc.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.S_2 emptySlot = Q.l.a;
         boolean flag = this.flag;
         c0.i_2 modifier = c0.i_2.a;
@@ -43,7 +46,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p.z()) {
                     p.N();
                 } else {
-                    Zc.c_2 onAction = (Zc.c_2) second;
+                    Function1 onAction = (Function1) second;
                     FieldComposables.renderTrailingIcon((TrailingIcon) first, flag, onAction, p, 0);
                 }
                 return unit;
@@ -97,7 +100,7 @@ public final class ComposeLambda implements Zc.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReference populateTestCode = (kotlin.jvm.internal.FunctionReference) cached;
                         p4.q(false);
-                        com.google.android.gms.internal.measurement.F1_2.n(this.flag, label, (Zc.a_2) populateTestCode, null, null, p4, 0);
+                        com.google.android.gms.internal.measurement.F1_2.n(this.flag, label, (Function0) populateTestCode, null, null, p4, 0);
                         g5.f_2.j(p4, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                     }
                     p4.q(false);
@@ -151,7 +154,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 } else {
                     c0.l buttonModifier = y0.E_2.B(modifier, "simple_dialog_confirm_button");
                     p7.T(-1803938456);
-                    Zc.a_2 onConfirm = (Zc.a_2) first;
+                    Function0 onConfirm = (Function0) first;
                     boolean changed = p7.f(onConfirm);
                     Object cached = p7.I();
                     // The click callback is cached the same way and is recreated only when

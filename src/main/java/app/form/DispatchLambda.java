@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One function object serving many unrelated callbacks; variant picks the case, and each case
  * casts its argument to its own type, so a variant must only be given input of that type.
  */
-public final class DispatchLambda implements Zc.c_2 {
+public final class DispatchLambda implements Function1 {
 
     public final int variant;
 
@@ -27,7 +28,7 @@ public final class DispatchLambda implements Zc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean result = true;
         List list = CollectionsKt.emptyList();
         boolean allowed = false;

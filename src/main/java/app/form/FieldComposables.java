@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.MutableState;
 import runtime.SlotComposer;
@@ -19,7 +20,7 @@ public final class FieldComposables {
      * move focus, and the field is drawn by TextFieldContent. imeAction is 6 (next) or 7 (done).
      * The controller's answer to an edit becomes the state the next edit is checked against.
      */
-    public static void renderTextField(FieldController controller, boolean enabled, int imeAction, c0.l modifier, Zc.c_2 onTextStateChanged, int nextFocus, int previousFocus, g0.m_2 focusRequester, boolean readOnly, boolean singleLine, SlotComposer composer, int changed, int defaults) {
+    public static void renderTextField(FieldController controller, boolean enabled, int imeAction, c0.l modifier, Function1 onTextStateChanged, int nextFocus, int previousFocus, g0.m_2 focusRequester, boolean readOnly, boolean singleLine, SlotComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1317453456);
         ShippingInfoHandler handler = (ShippingInfoHandler) controller;
         String text = "";
@@ -32,10 +33,10 @@ public final class FieldComposables {
         MutableState fieldState = remember(composer, new ValidationResult(false));
         MutableState selection = remember(composer, null);
         MutableState composition = remember(composer, null);
-        Zc.c_2 callback = onTextStateChanged != null ? onTextStateChanged : new DispatchLambda(4);
+        Function1 callback = onTextStateChanged != null ? onTextStateChanged : new DispatchLambda(4);
         Zc.c_2 onChange = result -> {
             fieldState.setValue(result);
-            return callback.a(result);
+            return callback.invoke(result);
         };
         TextFieldChangeHandler onValueChange = new TextFieldChangeHandler(handler, onChange, fieldState, currentText, selection, composition);
         // Defaulted focus directions: bit 5 marks nextFocus, bit 6 previousFocus.
@@ -47,7 +48,7 @@ public final class FieldComposables {
         L0.v_2 value = new L0.v_2(new F0.f_2(0, text, null), range, composition.getValue());
         L0.E_2 visualTransformation = config instanceof Hb.x1_2 ? ((Hb.x1_2) config).c() : null;
         c0.l fieldModifier = modifier != null ? modifier : c0.i_2.a;
-        new TextFieldContent(value, onValueChange, fieldModifier, enabled, null, null, null, false, null, visualTransformation, new I.d0_2(imeAction), keyboardActions, null, false, false, true, null).f(composer, 0);
+        new TextFieldContent(value, onValueChange, fieldModifier, enabled, null, null, null, false, null, visualTransformation, new I.d0_2(imeAction), keyboardActions, null, false, false, true, null).invoke(composer, 0);
         Q.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(handler, enabled, imeAction, modifier, onTextStateChanged, nextFocus, previousFocus, focusRequester, readOnly, singleLine, changed, defaults);
@@ -57,7 +58,7 @@ public final class FieldComposables {
     /**
      * The icon at the end of a text field.
      */
-    public static void renderTrailingIcon(TrailingIcon icon, boolean enabled, Zc.c_2 onAction, SlotComposer composer, int changed) {
+    public static void renderTrailingIcon(TrailingIcon icon, boolean enabled, Function1 onAction, SlotComposer composer, int changed) {
         composer.emit("icon", icon);
     }
 

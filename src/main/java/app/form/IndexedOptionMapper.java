@@ -1,12 +1,12 @@
 package app.form;
 
-import Zc.c_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a selected index to a string item from the same SelectFieldState; kind picks the list.
  */
-public final class IndexedOptionMapper implements c_2 {
+public final class IndexedOptionMapper implements Function1 {
    public final int kind;
 
    public final SelectFieldState state;
@@ -18,7 +18,7 @@ public final class IndexedOptionMapper implements c_2 {
 
    // Kind 0 maps an index to its display item, any other kind to its raw item (or null when out of range).
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       int kind = this.kind;
       String result;
       if (kind != 0) {

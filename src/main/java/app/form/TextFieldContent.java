@@ -1,10 +1,12 @@
 package app.form;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for one text field; it holds every setting and forwards them to a single text
  * field call.
  */
-public final class TextFieldContent implements Zc.e_2 {
+public final class TextFieldContent implements Function2 {
 
     public final L0.v_2 value;
 
@@ -61,7 +63,7 @@ public final class TextFieldContent implements Zc.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int placeholderKind = 1;
         Q.p_2 p = (Q.p_2) obj;
         // The body is skipped when the low two flag bits equal 2 and p.z() holds.

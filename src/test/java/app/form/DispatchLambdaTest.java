@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private static Object run(int variant, Object argument) {
-        return new DispatchLambda(variant).a(argument);
+        return new DispatchLambda(variant).invoke(argument);
     }
 
     private static void assertNpe(int variant) {

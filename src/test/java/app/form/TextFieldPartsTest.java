@@ -19,10 +19,10 @@ public class TextFieldPartsTest {
     private final Composer composer = new Composer();
     private final FocusManagerRef focusManager = new FocusManagerRef();
 
-    private List<Object> show(Zc.e_2 content, String kind) {
+    private List<Object> show(kotlin.jvm.functions.Function2 content, String kind) {
         composer.provide(CompositionLocalsKt.LocalFocusManager, focusManager);
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
-        composer.compose((c, changed) -> content.f(c, changed));
+        composer.compose((c, changed) -> content.invoke(c, changed));
         assertEquals(0, composer.depth());
         return composer.emitted(kind);
     }
@@ -35,7 +35,7 @@ public class TextFieldPartsTest {
     public void v0TrailingIcon() {
         TrailingIcon icon = new TrailingIcon() {
         };
-        assertEquals(List.of(icon), show(new ComposeLambda(icon, true, (Zc.c_2) value -> Unit.INSTANCE, 0), "icon"));
+        assertEquals(List.of(icon), show(new ComposeLambda(icon, true, (kotlin.jvm.functions.Function1) value -> Unit.INSTANCE, 0), "icon"));
     }
 
     @Test
@@ -81,10 +81,10 @@ public class TextFieldPartsTest {
         assertEquals(14L, field(composer.emitted("field"), 2).value.b);
         assertEquals("998877", controller.fieldValue.getValue());
 
-        shown.keyboardActions.onNext.a(new I.b0_2());
-        shown.keyboardActions.onPrevious.a(new I.b0_2());
+        shown.keyboardActions.onNext.invoke(new I.b0_2());
+        shown.keyboardActions.onPrevious.invoke(new I.b0_2());
         assertEquals(List.of("move 1", "move 2"), focusManager.requests);
-        assertThrows(NullPointerException.class, () -> new KeyboardActionHandler(focusManager, 1).a(null));
+        assertThrows(NullPointerException.class, () -> new KeyboardActionHandler(focusManager, 1).invoke(null));
     }
 
     @Test

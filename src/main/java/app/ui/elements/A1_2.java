@@ -14,6 +14,6 @@ public final class A1_2 implements app.controller.Controller {
         this.E = new pd.k0_2(Boolean.valueOf(checked));
         DispatchLambda toText = new DispatchLambda(0);
         DispatchLambda toEntry = new DispatchLambda(1);
-        this.I = StateFlows.mapAsStateFlow(this.E, value -> toEntry.a(toText.a(value)));
+        this.I = StateFlows.mapAsStateFlow(this.E, value -> toEntry.invoke(toText.invoke(value)));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.elements;
 
 import flow.DerivedStateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * State flows made from other state flows: the value is worked out from the sources' current values.
  */
 public final class StateFlows {
-    public static DerivedStateFlow mapAsStateFlow(StateFlow source, Zc.c_2 transform) {
-        return new DerivedStateFlow(source, () -> transform.a(source.getValue()));
+    public static DerivedStateFlow mapAsStateFlow(StateFlow source, Function1 transform) {
+        return new DerivedStateFlow(source, () -> transform.invoke(source.getValue()));
     }
 
     public static StateFlow stateFlowOf(Object value) {
