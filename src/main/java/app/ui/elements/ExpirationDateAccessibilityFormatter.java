@@ -37,7 +37,7 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
             // i - 1 is the month length. For "525": i = 2, month "5", year "25". For "1225": i =
             // 3, month "12", year "25".
             int i = (z2 || z) ? 2 : 3;
-            Integer parseIntOrNull3 = StringsKt.toIntOrNull(StringsKt.take(str, i - 1));
+            Integer month = StringsKt.toIntOrNull(StringsKt.take(str, i - 1));
             // The year is everything after the month and may be empty.
             IntRange yearRange = new IntRange(i - 1, StringsKt.getLastIndex(str));
             String substring;
@@ -46,8 +46,8 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
             } else {
                 substring = str.substring(i - 1, yearRange.getLast() + 1);
             }
-            Integer parseIntOrNull4 = StringsKt.toIntOrNull(substring);
-            if (parseIntOrNull3 == null) {
+            Integer year = StringsKt.toIntOrNull(substring);
+            if (month == null) {
                 return b_2.A(str);
             }
             try {
@@ -58,19 +58,19 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
                 }
                 // The number is parsed as "MM" and reformatted as "MMMM" to get the month's full
                 // name in that locale.
-                Date parse = new SimpleDateFormat("MM", locale).parse(String.valueOf(parseIntOrNull3));
+                Date parse = new SimpleDateFormat("MM", locale).parse(String.valueOf(month));
                 if (parse != null) {
                     str2 = new SimpleDateFormat("MMMM", locale).format(parse);
                 } else {
                     str2 = null;
                 }
-                if (parseIntOrNull4 == null) {
+                if (year == null) {
                     return b_2.K(R.string.acc_label_expiry_date_hint_with_month_entered, new Object[]{str2}, CollectionsKt.emptyList());
-                } else if (parseIntOrNull4.intValue() >= 0 && parseIntOrNull4.intValue() <= 9) {
-                    return b_2.K(2131886495, new Object[]{str2}, CollectionsKt.emptyList());
+                } else if (year.intValue() >= 0 && year.intValue() <= 9) {
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_one_year_digit, new Object[]{str2}, CollectionsKt.emptyList());
                 } else {
                     // Two-digit years are read as 20xx.
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{str2, Integer.valueOf(parseIntOrNull4.intValue() + 2000)}, CollectionsKt.emptyList());
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{str2, Integer.valueOf(year.intValue() + 2000)}, CollectionsKt.emptyList());
                 }
             } catch (ParseException unused) {
                 // A month that cannot be parsed falls back to b_2.A with the raw input.

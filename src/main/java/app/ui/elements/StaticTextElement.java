@@ -61,7 +61,7 @@ public final class StaticTextElement implements UiElement {
         }
         StaticTextElement staticTextElement = (StaticTextElement) obj;
         // Two elements are equal only when identifier, resource id and controller all match.
-        if (!Intrinsics.areEqual((Object) getIdentifier(), (Object) staticTextElement.getIdentifier()) || this.stringResId != staticTextElement.stringResId || !Intrinsics.areEqual((Object) this.controller, (Object) staticTextElement.controller)) {
+        if (!Intrinsics.areEqual(getIdentifier(), staticTextElement.getIdentifier()) || this.stringResId != staticTextElement.stringResId || !Intrinsics.areEqual(this.controller, staticTextElement.controller)) {
             return false;
         }
         return true;
