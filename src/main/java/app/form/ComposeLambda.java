@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                     boolean showTestCode = ((Boolean) p4.k(B9.w_2.b)).booleanValue();
                     OTPElement otpElement = (OTPElement) first;
                     if (showTestCode) {
-                        String label = cd.a_2.W(2131886748, p4);
+                        String label = cd.a_2.W(app.R.string.otp_fill_test_code, p4);
                         p4.U(-1749152957);
                         boolean changed = p4.h(otpElement);
                         Object cached = p4.I();
