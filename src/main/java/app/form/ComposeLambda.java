@@ -1,10 +1,15 @@
 package app.form;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument composable lambda: obj is the composer, obj2 the change flags, and variant decides
  * how primary and secondary are cast and what content is emitted.
  */
-public final class ComposeLambda implements Zc.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int variant;
 
@@ -17,7 +22,7 @@ public final class ComposeLambda implements Zc.e_2 {
     /**
      * This constructor always selects variant 6, the default branch that draws the confirm button.
      */
-    public ComposeLambda(Zc.a_2 onConfirm, String label, boolean enabled) {
+    public ComposeLambda(Function0 onConfirm, String label, boolean enabled) {
         this.variant = 6;
         this.primary = onConfirm;
         this.secondary = label;
@@ -25,11 +30,11 @@ public final class ComposeLambda implements Zc.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.S_2 emptySlot = Q.l.a;
         boolean flag = this.flag;
         c0.i_2 modifier = c0.i_2.a;
-        kotlin.Unit unit = Lc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         boolean isLast = false;
@@ -41,7 +46,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p.z()) {
                     p.N();
                 } else {
-                    Zc.c_2 onAction = (Zc.c_2) second;
+                    Function1 onAction = (Function1) second;
                     FieldComposables.renderTrailingIcon((TrailingIcon) first, flag, onAction, p, 0);
                 }
                 return unit;
@@ -65,7 +70,7 @@ public final class ComposeLambda implements Zc.e_2 {
                     ElementIdentifier.Companion.getClass();
                     // Only the field matching LAST_FIELD passes 7 to renderTextField; every other
                     // field passes 6.
-                    if (ad.j_2.a((ElementIdentifier) second, ElementIdentifier.LAST_FIELD)) {
+                    if (Intrinsics.areEqual((ElementIdentifier) second, ElementIdentifier.LAST_FIELD)) {
                         isLast = true;
                     }
                     FieldComposables.renderTextField((FieldController) first, this.flag, isLast ? 7 : 6, null, null, 0, 0, null, false, false, p3, 0, 1016);
@@ -83,7 +88,7 @@ public final class ComposeLambda implements Zc.e_2 {
                     boolean showTestCode = ((Boolean) p4.k(B9.w_2.b)).booleanValue();
                     OTPElement otpElement = (OTPElement) first;
                     if (showTestCode) {
-                        String label = cd.a_2.W(2131886748, p4);
+                        String label = cd.a_2.W(app.R.string.otp_fill_test_code, p4);
                         p4.U(-1749152957);
                         boolean changed = p4.h(otpElement);
                         Object cached = p4.I();
@@ -95,7 +100,7 @@ public final class ComposeLambda implements Zc.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReference populateTestCode = (kotlin.jvm.internal.FunctionReference) cached;
                         p4.q(false);
-                        com.google.android.gms.internal.measurement.F1_2.n(this.flag, label, (Zc.a_2) populateTestCode, null, null, p4, 0);
+                        com.google.android.gms.internal.measurement.F1_2.n(this.flag, label, (Function0) populateTestCode, null, null, p4, 0);
                         g5.f_2.j(p4, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                     }
                     p4.q(false);
@@ -136,7 +141,7 @@ public final class ComposeLambda implements Zc.e_2 {
                     ShippingInfoHandler shippingInfoHandler = fieldGroup.c.c;
                     // Here isLast compares against the group's own identifier a instead of
                     // LAST_FIELD.
-                    if (ad.j_2.a((ElementIdentifier) second, fieldGroup.a)) {
+                    if (Intrinsics.areEqual((ElementIdentifier) second, fieldGroup.a)) {
                         isLast = true;
                     }
                     FieldComposables.renderTextField(shippingInfoHandler, this.flag, isLast ? 7 : 6, null, null, 0, 0, null, false, false, p6, 0, 1016);
@@ -149,7 +154,7 @@ public final class ComposeLambda implements Zc.e_2 {
                 } else {
                     c0.l buttonModifier = y0.E_2.B(modifier, "simple_dialog_confirm_button");
                     p7.T(-1803938456);
-                    Zc.a_2 onConfirm = (Zc.a_2) first;
+                    Function0 onConfirm = (Function0) first;
                     boolean changed = p7.f(onConfirm);
                     Object cached = p7.I();
                     // The click callback is cached the same way and is recreated only when
