@@ -3,5 +3,5 @@ package n8;
 
 public class a_2 {
     public static final Ja.l0_2 c = new Ja.l0_2();
-    public static final Mc.u_2 d = Mc.u_2.D;
+    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
 }

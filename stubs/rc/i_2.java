@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import securestorage.plugin.MultiRoleHelper;
 import securestorage.plugin.s_2;
 
-public class i_2 implements channels.ReplyResult {
+public class i_2 implements sc.r_2 {
     private final MultiRoleHelper handler;
     private final kc.f_2 reply;
     private final AtomicBoolean done = new AtomicBoolean();

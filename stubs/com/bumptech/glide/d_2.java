@@ -1,4 +1,4 @@
-// Stand-in holder of library statics: C is kotlin.ranges coerceAtMost; k0 remembers a target's address as a URI; d, g are banner composables, o a row with its content, v a card (emit).
+// Stand-in holder of library statics: k0 remembers a target's address as a URI; d, g are banner composables, o a row with its content, v a card (emit).
 package com.bumptech.glide;
 
 import java.util.Arrays;
@@ -11,10 +11,6 @@ public final class d_2 {
 
     public static void v(app.cards.CardModel model, c0.l modifier, runtime.SlotComposer composer, int changed) {
         composer.emit("card", model);
-    }
-
-    public static float C(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     public static Object k0(model.Target target, runtime.SlotComposer composer) {

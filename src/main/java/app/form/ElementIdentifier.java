@@ -14,12 +14,11 @@ public final class ElementIdentifier {
     public static final ElementIdentifier GROUP_SIXTH = new ElementIdentifier("state");
     public static final ElementIdentifier TAIL = new ElementIdentifier("phone");
     public static final ElementIdentifier LAST_FIELD = new ElementIdentifier("last_field");
-    public static final ElementIdentifier terminal = LAST_FIELD;
 
     public final String value;
 
     public ElementIdentifier(String value) {
-        ad.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

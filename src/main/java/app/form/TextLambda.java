@@ -3,7 +3,7 @@ package app.form;
 /**
  * Composable text content; kind 1 shows a text field's placeholder.
  */
-public final class TextLambda implements Zc.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TextLambda implements Zc.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
                 ((runtime.SlotComposer) composer).emit("text", this.text);

@@ -13,11 +13,11 @@ public interface UiElement {
     }
 
     default StateFlow getLabel() {
-        return app.ui.elements.StateFlows.stateFlowOf(Mc.u_2.D);
+        return app.ui.elements.StateFlows.stateFlowOf(kotlin.collections.CollectionsKt.emptyList());
     }
 
     default StateFlow getContentDescription() {
-        return app.ui.elements.StateFlows.stateFlowOf(Mc.u_2.D);
+        return app.ui.elements.StateFlows.stateFlowOf(kotlin.collections.CollectionsKt.emptyList());
     }
 
     default app.controller.Controller getController() {
@@ -33,10 +33,10 @@ public interface UiElement {
     }
 
     default StateFlow getFieldsFlow() {
-        return app.ui.elements.StateFlows.stateFlowOf(Mc.u_2.D);
+        return app.ui.elements.StateFlows.stateFlowOf(kotlin.collections.CollectionsKt.emptyList());
     }
 
     default StateFlow getHiddenFieldsFlow() {
-        return app.ui.elements.StateFlows.stateFlowOf(Mc.u_2.D);
+        return app.ui.elements.StateFlows.stateFlowOf(kotlin.collections.CollectionsKt.emptyList());
     }
 }

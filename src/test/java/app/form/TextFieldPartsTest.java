@@ -64,7 +64,7 @@ public class TextFieldPartsTest {
     @Test
     public void sortCodeFieldOfTheFormFiltersFillsUpAndMovesFocus() {
         ElementIdentifier number = new ElementIdentifier("card[number]");
-        formargs.FormArguments args = new formargs.FormArguments(new billing.BillingConfiguration(config.CollectionMode.Automatic,
+        arguments.FormArguments args = new arguments.FormArguments(new billing.BillingConfiguration(config.CollectionMode.Automatic,
                 config.CollectionMode.Automatic, config.CollectionMode.Automatic, config.AddressMode.Automatic), false, "Shop", java.util.Map.of(), null);
         List<Object> elements = new app.alloc.TaggedDispatcher(args).buildFormElements(
                 List.of(new app.ui.elements.CardDetailsSpec(number, new ElementIdentifier("card[expiry]"))), List.of());

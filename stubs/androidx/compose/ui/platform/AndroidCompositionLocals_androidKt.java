@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: LocalContext (b is its obfuscated name).
+// Stand-in for Compose UI's Android composition locals: LocalContext.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionLocal;
@@ -7,5 +7,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalContext = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final CompositionLocal b = LocalContext;
 }

@@ -1,4 +1,4 @@
-// Stand-in holder of the payment SDK's composables: b shows a text, d the remaining form fields with an error message id, e a sheet scaffold (emits ("composable", its call)); i is kotlin's addSuppressed.
+// Stand-in holder of the payment SDK's composables: b shows a text, d the remaining form fields with an error message id, e a sheet scaffold (emits ("composable", its call)).
 package com.google.android.gms.internal.auth;
 
 import java.util.Arrays;
@@ -17,9 +17,5 @@ public final class p_2 {
     public static void e(boolean first, boolean second, boolean third, Function0 onDismiss, C.Y_2 padding, c0.l modifier, Y.a_2 content,
             runtime.SlotComposer composer, int changed) {
         composer.emit("composable", Arrays.asList("auth.p_2.e", first, second, third, onDismiss, padding, modifier, content, changed));
-    }
-
-    public static void i(Throwable first, Throwable next) {
-        kotlin.ExceptionsKt.addSuppressed(first, next);
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in holder of library statics: W is kotlin's throwOnFailure, D its createFailure; c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows); a, i, l are dialogs (emit); h is the payment SDK's section heading (records its text).
+// Stand-in holder of library statics: c is Material's LinearProgressIndicator (emits ("progress", its colour)); o, p, d are the payment SDK's form composables (each records what it shows); a, i, l are dialogs (emit); h is the payment SDK's section heading (records its text).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Arrays;
 
 public final class A1_2 {
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object D(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** The CVC recollection field, aligned. */
     public static void o(app.ui.fieldform.CvcFormConfig config, boolean enabled, kotlin.jvm.functions.Function1 onChange, c0.l modifier, runtime.SlotComposer composer, int changed) {
         composer.emit("field", config);

@@ -1,5 +1,5 @@
 // Stand-in holder of library statics: f builds a kotlinx.serialization Json from a builder block; D is
-// ContentAlpha.disabled, H ContentAlpha.medium; U a border modifier; b an item header composable (emits); K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows); P/Q lazy, r concat, V copyOfRange.
+// ContentAlpha.disabled, H ContentAlpha.medium; U a border modifier; b an item header composable (emits); K, E, R make packed Compose text units (sp, em, value+unit); i, h, j are the payment SDK's form composables (each records what it shows); r concatenates byte arrays.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Arrays;
@@ -64,14 +64,6 @@ public final class y1_2 {
         composer.emit("composable", Arrays.asList("y1_2.b", header, option, actions, changed));
     }
 
-    public static kotlin.Lazy Q(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
-    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     /** The arrays one after another. */
     public static byte[] r(byte[]... arrays) {
         int length = 0;
@@ -85,9 +77,5 @@ public final class y1_2 {
             at += array.length;
         }
         return result;
-    }
-
-    public static byte[] V(byte[] array, int from, int to) {
-        return java.util.Arrays.copyOfRange(array, from, to);
     }
 }
