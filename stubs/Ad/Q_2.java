@@ -3,7 +3,7 @@ package Ad;
 
 import kotlin.Pair;
 
-public final class Q_2 implements Zc.c_2<Object, Object> {
+public final class Q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
 
@@ -13,7 +13,7 @@ public final class Q_2 implements Zc.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 13:
                 // An element's entry as its one (identifier, entry) pair.

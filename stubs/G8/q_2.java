@@ -11,6 +11,6 @@ public class q_2 {
     }
 
     public void onActivityResult(Object result) {
-        reference.a(result);
+        reference.invoke(result);
     }
 }

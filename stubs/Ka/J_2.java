@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's small function objects, picked by kind.
 package Ka;
 
-public final class J_2 implements Zc.c_2<Object, Object> {
+public final class J_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public J_2(int kind) {
@@ -9,7 +9,7 @@ public final class J_2 implements Zc.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 9:
                 // The API client's JSON settings: the defaults are kept.

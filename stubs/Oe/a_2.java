@@ -8,7 +8,7 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static void m(L0.v_2 value, Zc.c_2 onValueChange, c0.l modifier, boolean enabled, boolean readOnly, Object textStyle, Y.a_2 label, Y.a_2 placeholder, Y.a_2 leading, Y.a_2 trailing, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, L.s0_2 colors, runtime.SlotComposer composer, int changed, int changed1, int changed2) {
+    public static void m(L0.v_2 value, kotlin.jvm.functions.Function1 onValueChange, c0.l modifier, boolean enabled, boolean readOnly, Object textStyle, Y.a_2 label, Y.a_2 placeholder, Y.a_2 leading, Y.a_2 trailing, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, L.s0_2 colors, runtime.SlotComposer composer, int changed, int changed1, int changed2) {
         composer.emit("field", new Field(value, onValueChange, enabled, isError, errorText, visualTransformation, keyboardOptions, keyboardActions));
         for (Y.a_2 slot : new Y.a_2[] {label, placeholder, leading, trailing}) {
             if (slot != null) {
@@ -20,7 +20,7 @@ public final class a_2 {
     /** What a shown text field holds, and the handler a user's edit goes to. */
     public static final class Field {
         public final L0.v_2 value;
-        public final Zc.c_2 onValueChange;
+        public final kotlin.jvm.functions.Function1 onValueChange;
         public final boolean enabled;
         public final boolean isError;
         public final String errorText;
@@ -28,7 +28,7 @@ public final class a_2 {
         public final I.d0_2 keyboardOptions;
         public final I.c0_2 keyboardActions;
 
-        public Field(L0.v_2 value, Zc.c_2 onValueChange, boolean enabled, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions) {
+        public Field(L0.v_2 value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;

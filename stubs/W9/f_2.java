@@ -8,9 +8,9 @@ public class f_2 {
     public final U4.k_2 interactor;
     public final u8.d_2 logger;
     public final Ja.k_2 formHelper;
-    public final Zc.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public f_2(I9.A_2 configuration, P9.b_2 arguments, J9.s_2 accountManager, U4.k_2 interactor, u8.d_2 logger, Ja.k_2 formHelper, Zc.c_2 onResult) {
+    public f_2(I9.A_2 configuration, P9.b_2 arguments, J9.s_2 accountManager, U4.k_2 interactor, u8.d_2 logger, Ja.k_2 formHelper, kotlin.jvm.functions.Function1 onResult) {
         this.configuration = configuration;
         this.arguments = arguments;
         this.accountManager = accountManager;

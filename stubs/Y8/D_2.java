@@ -3,7 +3,7 @@ package Y8;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class D_2 extends FunctionReferenceImpl implements Zc.a_2 {
+public final class D_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public D_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +12,7 @@ public final class D_2 extends FunctionReferenceImpl implements Zc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 F_2.populateTestCode((app.form.OTPElement) getBoundReceiver());

@@ -4,10 +4,10 @@ package e9;
 public class n_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;
     public final java.util.Set selected;
-    public final Zc.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public n_2(java.util.List items, java.util.Set selected, Zc.c_2 onClick, int kind) {
+    public n_2(java.util.List items, java.util.Set selected, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;

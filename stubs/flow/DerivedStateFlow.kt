@@ -10,9 +10,9 @@ open class DerivedStateFlow(private val source: Flow<*>, private val current: Fu
     override val value: Any?
         get() = current.invoke()
 
-    /** The current value as a function (b). */
+    /** The current value as a function. */
     @JvmField
-    val E: Zc.a_2<Any?> = Zc.a_2 { current.invoke() }
+    val E: () -> Any? = { current.invoke() }
 
     override val replayCache: List<Any?>
         get() = listOf(value)

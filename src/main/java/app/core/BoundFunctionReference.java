@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
  * A function reference bound to a receiver, called by name: an instance method of the receiver, else a static method of
  * the owner that takes the receiver first. Arguments the reference does not supply are passed as null.
  */
-public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Zc.a_2, Zc.c_2 {
+public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,12 +17,12 @@ public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenc
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return callByName(new Object[0]);
     }
 
     @Override
-    public Object a(Object argument) {
+    public Object invoke(Object argument) {
         return callByName(new Object[] {argument});
     }
 

@@ -3,7 +3,7 @@ package app.form;
 /**
  * A no-argument function object; kind 18 runs the wrapped callback.
  */
-public final class CallbackLambda implements Zc.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class CallbackLambda implements Zc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 18:
                 this.callback.invoke();

@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function2 {
                         cached = new CallbackLambda(onConfirm, 18);
                         p7.d0(cached);
                     }
-                    Zc.a_2 onClick = (Zc.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     p7.q(false);
                     com.bumptech.glide.e_2.l(onClick, buttonModifier, false, null, null, null, Y.b_2.c(1956887564, new Jb.l(2, (String) second, flag), p7), p7, 805306416, 508);
                 }

@@ -34,7 +34,7 @@ public final class FieldComposables {
         MutableState selection = remember(composer, null);
         MutableState composition = remember(composer, null);
         Function1 callback = onTextStateChanged != null ? onTextStateChanged : new DispatchLambda(4);
-        Zc.c_2 onChange = result -> {
+        kotlin.jvm.functions.Function1 onChange = result -> {
             fieldState.setValue(result);
             return callback.invoke(result);
         };

@@ -2,19 +2,19 @@ package app.form;
 
 import L0.v_2;
 import Q.Y_2;
-import Zc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldChangeHandler implements c_2 {
+public final class TextFieldChangeHandler implements Function1 {
    public final Y_2 currentText;
    public final Y_2 isValidState;
-   public final c_2 onChange;
+   public final Function1 onChange;
    public final Y_2 selectedState;
 
    public final ShippingInfoHandler controller;
    public final Y_2 textFieldValue;
 
-   public TextFieldChangeHandler(ShippingInfoHandler controller, c_2 onChange, Y_2 selectedState, Y_2 currentText, Y_2 textFieldValue, Y_2 isValidState) {
+   public TextFieldChangeHandler(ShippingInfoHandler controller, Function1 onChange, Y_2 selectedState, Y_2 currentText, Y_2 textFieldValue, Y_2 isValidState) {
       this.controller = controller;
       this.onChange = onChange;
       this.selectedState = selectedState;
@@ -24,7 +24,7 @@ public final class TextFieldChangeHandler implements c_2 {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       v_2 newValue = (v_2)value;
       Intrinsics.checkNotNullParameter(newValue, "newValue");
       String proposedText = newValue.a.D;
@@ -49,7 +49,7 @@ public final class TextFieldChangeHandler implements c_2 {
       if (accepted) {
          ValidationResult result = this.controller.onValueChange(proposedText);
          if (result != null) {
-            this.onChange.a(result);
+            this.onChange.invoke(result);
          }
       }
 

@@ -10,7 +10,7 @@ public final class TextFieldContent implements Function2 {
 
     public final L0.v_2 value;
 
-    public final Zc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final c0.l modifier;
 
@@ -40,9 +40,9 @@ public final class TextFieldContent implements Function2 {
 
     public final boolean trailingIconEnabled;
 
-    public final Zc.c_2 onTrailingIconAction;
+    public final kotlin.jvm.functions.Function1 onTrailingIconAction;
 
-    public TextFieldContent(L0.v_2 value, Zc.c_2 onValueChange, c0.l modifier, boolean enabled, String label, String placeholder, TrailingIcon trailingIcon, boolean showError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, L.s0_2 colors, boolean showOptionalLabel, boolean showLabelMarker, boolean trailingIconEnabled, Zc.c_2 onTrailingIconAction) {
+    public TextFieldContent(L0.v_2 value, kotlin.jvm.functions.Function1 onValueChange, c0.l modifier, boolean enabled, String label, String placeholder, TrailingIcon trailingIcon, boolean showError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, L.s0_2 colors, boolean showOptionalLabel, boolean showLabelMarker, boolean trailingIconEnabled, kotlin.jvm.functions.Function1 onTrailingIconAction) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -85,7 +85,7 @@ public final class TextFieldContent implements Function2 {
             Y.a_2 trailingContent = icon != null ? Y.b_2.b(224578945, new ComposeLambda(icon, this.trailingIconEnabled, this.onTrailingIconAction, 0), p) : null;
             L0.v_2 fieldValue = this.value;
             L.s0_2 fieldColors = this.colors;
-            Zc.c_2 onChange = this.onValueChange;
+            kotlin.jvm.functions.Function1 onChange = this.onValueChange;
             Oe.a_2.m(fieldValue, onChange, fillModifier, this.enabled, false, null, labelContent, placeholderContent, null, trailingContent, this.showError, this.errorText, this.visualTransformation, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, fieldColors, p, 0, 196608, 0);
         }
         return kotlin.Unit.INSTANCE;

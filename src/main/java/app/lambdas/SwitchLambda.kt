@@ -77,7 +77,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : (Any
       if (sheetState == z1_2.Hidden) {
         CustomerSheetActivity.g0
         val viewModel: G0_2 = (receiver as CustomerSheetActivity).x()
-        val current = viewModel.T.E.b() as M0_2
+        val current = viewModel.T.E.invoke() as M0_2
         // Only an I0_2 screen can lead to a false result. The three listed types keep true, and
         // any other M0_2 subtype throws.
         if (current !is J0_2 && current !is L0_2 && current !is K0_2) {
@@ -331,9 +331,9 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : (Any
         val userInput = when (signUpState.ordinal) {
           0, 1 -> current.a
           2 -> viewModel.h(
-            viewModel.S.E.b() as String?,
-            viewModel.T.E.b() as String?,
-            viewModel.U.E.b() as String?
+            viewModel.S.E.invoke() as String?,
+            viewModel.T.E.invoke() as String?,
+            viewModel.U.E.invoke() as String?
           )
           else -> throw NoWhenBranchMatchedException()
         }

@@ -25,19 +25,19 @@ public class TextFieldChangeHandlerTest {
         MutableState composition = new MutableState("old");
         TextFieldChangeHandler handler = new TextFieldChangeHandler(controller, changes::add, full, current, selection, composition);
 
-        handler.a(edit("abcd"));
+        handler.invoke(edit("abcd"));
         assertEquals("abc", controller.fieldValue.getValue());
         assertNull(selection.getValue());
         assertTrue(changes.isEmpty());
 
-        handler.a(edit("ab"));
+        handler.invoke(edit("ab"));
         assertEquals("ab", controller.fieldValue.getValue());
         assertEquals(new F0.z_2(3L), selection.getValue());
         assertNull(composition.getValue());
         assertEquals(1, changes.size());
 
         full.setValue(new ValidationResult(false));
-        handler.a(edit("abcd"));
+        handler.invoke(edit("abcd"));
         assertEquals("abcd", controller.fieldValue.getValue());
         assertEquals(2, changes.size());
     }

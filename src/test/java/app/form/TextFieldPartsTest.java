@@ -57,7 +57,7 @@ public class TextFieldPartsTest {
         Oe.a_2.Field shown = lastField(controller);
         assertEquals(7, shown.keyboardOptions.imeAction);
         assertEquals("4", shown.value.a.D);
-        shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "42", null), 2L, null));
+        shown.onValueChange.invoke(new L0.v_2(new F0.f_2(0, "42", null), 2L, null));
         assertEquals("42", controller.fieldValue.getValue());
     }
 
@@ -71,12 +71,12 @@ public class TextFieldPartsTest {
         TextFieldController controller = ((TextFieldElement) ((FormSection) elements.get(0)).elements.get(0)).c;
 
         Oe.a_2.Field shown = lastField(controller);
-        shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "ab 99-88-77-66", null), 14L, null));
+        shown.onValueChange.invoke(new L0.v_2(new F0.f_2(0, "ab 99-88-77-66", null), 14L, null));
         assertEquals("998877", controller.fieldValue.getValue());
         composer.recompose(composer.scopes().get(0));
         shown = field(composer.emitted("field"), 1);
         assertEquals("99-88-77", shown.visualTransformation.a(shown.value.a).a.D);
-        shown.onValueChange.a(new L0.v_2(new F0.f_2(0, "9988775", null), 7L, null));
+        shown.onValueChange.invoke(new L0.v_2(new F0.f_2(0, "9988775", null), 7L, null));
         composer.recompose(composer.scopes().get(0));
         assertEquals(14L, field(composer.emitted("field"), 2).value.b);
         assertEquals("998877", controller.fieldValue.getValue());
@@ -104,7 +104,7 @@ public class TextFieldPartsTest {
         composer.provide(B9.w_2.b, true);
         show(new ComposeLambda(otp, true, null, 3), "field");
         assertEquals(List.of("Fill test code"), composer.emitted("text"));
-        ((Zc.a_2) composer.emitted("button").get(0)).b();
+        ((kotlin.jvm.functions.Function0) composer.emitted("button").get(0)).invoke();
         assertEquals("000000", otp.code.getValue());
     }
 
@@ -127,7 +127,7 @@ public class TextFieldPartsTest {
         List<String> confirmed = new ArrayList<>();
         show(new ComposeLambda(() -> confirmed.add("ok"), "OK", true), "button");
         assertEquals(List.of("OK"), composer.emitted("text"));
-        ((Zc.a_2) composer.emitted("button").get(0)).b();
+        ((kotlin.jvm.functions.Function0) composer.emitted("button").get(0)).invoke();
         assertEquals(List.of("ok"), confirmed);
     }
 

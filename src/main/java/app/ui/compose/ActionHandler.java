@@ -196,7 +196,7 @@ public final class ActionHandler implements Function1 {
                     A.l key = new A.l(keySelector, 26, list3);
                     V8.g_2 contentType = new V8.g_2(0, list3);
                     Set set = state2.e;
-                    e9.n_2 itemContent = new e9.n_2(list3, set, (Zc.c_2) third, 2);
+                    e9.n_2 itemContent = new e9.n_2(list3, set, (kotlin.jvm.functions.Function1) third, 2);
                     LazyLayout.c(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                 } else {
                     D.g_2.d(LazyLayout, V8.E_2.b);
@@ -293,7 +293,7 @@ public final class ActionHandler implements Function1 {
                         fallbackCallback, null);
                 u8.d_2 logger2 = (u8.d_2) component.n.get();
                 P9.b_2 arguments = (P9.b_2) first;
-                Zc.c_2 onResult = (Zc.c_2) third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) third;
                 return new W9.f_2(configuration, arguments, linkAccountManager, interactor, logger2, formHelper, onResult);
             case 8:
                 D.g_2 LazyLayout2 = (D.g_2) argument;

@@ -18,7 +18,7 @@ public final class H0_2 {
         return StateFlows.stateFlowOf(value);
     }
 
-    public static StateFlow c0(StateFlow source, Zc.c_2 transform) {
+    public static StateFlow c0(StateFlow source, kotlin.jvm.functions.Function1 transform) {
         return StateFlows.mapAsStateFlow(source, transform);
     }
 

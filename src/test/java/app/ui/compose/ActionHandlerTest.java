@@ -33,7 +33,7 @@ public class ActionHandlerTest {
     @Test
     public void tapOnAnnotatedTextReachesTheClickableItemOrOpensTheUrl() {
         List<Object> clicked = new ArrayList<>();
-        Zc.c_2<Object, Object> onClick = v -> clicked.add(v);
+        kotlin.jvm.functions.Function1<Object, Object> onClick = v -> clicked.add(v);
         F0.f_2 text = new F0.f_2(0, "Pay with card", Arrays.asList(new F0.d_2("card", 4, 8, "clickable"), new F0.d_2("https://example.com", 9, 13, "URL"),
                 new F0.d_2("note", 0, 3, "other")));
         MutableState layout = new MutableState(null);
@@ -81,7 +81,7 @@ public class ActionHandlerTest {
 
         D.g_2 list = new D.g_2();
         V8.k_2 picker = new V8.k_2(() -> new s9.I0_2(), new HashSet<>(Collections.singletonList("a")), null);
-        new ActionHandler(picker, new V8.h(Arrays.asList(plain, card)), (Zc.c_2) v -> v, 4).invoke(list);
+        new ActionHandler(picker, new V8.h(Arrays.asList(plain, card)), (kotlin.jvm.functions.Function1) v -> v, 4).invoke(list);
         assertEquals(Arrays.asList("icon", "header", "a", "b"), Arrays.asList(list.items.get(0).key, list.items.get(1).key, list.items.get(2).key, list.items.get(3).key));
         Composer composer = new Composer();
         ((Y.a_2) list.items.get(2).content).invoke(null, 0, composer, 0);
@@ -109,7 +109,7 @@ public class ActionHandlerTest {
         }, "Shop");
         javax.inject.Provider<Object> nothing = () -> null;
         O9.a_2 component = new O9.a_2(config, nothing, () -> new M9.b_2("x", "y"), () -> new I9.x_2(new la.U_2()), () -> new l8.p_2(), () -> new u8.d_2());
-        W9.f_2 link = (W9.f_2) new ActionHandler(component, new P9.b_2(), (Zc.c_2) v -> v, 7).invoke(new Q1.c_2());
+        W9.f_2 link = (W9.f_2) new ActionHandler(component, new P9.b_2(), (kotlin.jvm.functions.Function1) v -> v, 7).invoke(new Q1.c_2());
         assertSame(config, link.configuration);
         assertEquals("Shop", link.formHelper.configuration.name);
 
@@ -132,7 +132,7 @@ public class ActionHandlerTest {
         assertEquals("id13", ((n9.m_2) n9.F.getValue()).stamp.b);
 
         List<String> ran = new ArrayList<>();
-        ActionHandler items = new ActionHandler((Zc.a_2) () -> ran.add("i"), (Zc.a_2) () -> ran.add("h"), (Zc.a_2) () -> ran.add("g"), 10);
+        ActionHandler items = new ActionHandler((kotlin.jvm.functions.Function0) () -> ran.add("i"), (kotlin.jvm.functions.Function0) () -> ran.add("h"), (kotlin.jvm.functions.Function0) () -> ran.add("g"), 10);
         items.invoke(new Z9.i_2());
         items.invoke(new Z9.h());
         items.invoke(new Z9.g_2());
