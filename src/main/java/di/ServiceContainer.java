@@ -33,6 +33,8 @@ import android.app.Application;
 import androidx.lifecycle.f0_2;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import c9.j_2;
@@ -69,10 +71,10 @@ public final class ServiceContainer {
      */
     public final Application application;
     public final Provider contextProvider;
-    public final bc.e_2 resourcesProvider;
+    public final Factory resourcesProvider;
     public final Provider publishableKeyProvider;
-    public final bc.e_2 selfProvider;
-    public final bc.e_2 lifecycleOwnerProvider;
+    public final Factory selfProvider;
+    public final Factory lifecycleOwnerProvider;
     public final Provider dispatcherProvider;
     public final Provider workContextProvider;
     public final k_2 repositoryFactory;
@@ -80,9 +82,9 @@ public final class ServiceContainer {
     public final Provider loggerFactoryProvider;
     public final S_2 storageProvider;
     public final Provider analyticsProvider;
-    public final bc.e_2 optionsProvider;
+    public final Factory optionsProvider;
     public final g_2 requestFactory;
-    public final bc.e_2 reporterProvider;
+    public final Factory reporterProvider;
     public final Provider clientProvider;
     public final Provider apiClientProvider;
     public final Provider serviceProvider;
@@ -108,47 +110,47 @@ public final class ServiceContainer {
     public final Provider analyticsHelper;
     public final Provider errorHelper;
     public final m_2 requestHelper;
-    public final bc.e_2 retryProvider;
+    public final Factory retryProvider;
     public final l formatterProvider;
     public final Db.a_2 parserProvider;
     public final Db.a_2 validatorProvider;
     public final Provider textProvider;
     public final J9.t_2 mapperProvider;
     public final Db.a_2 viewProvider;
-    public final bc.e_2 activityProvider;
+    public final Factory activityProvider;
     public final Provider presenterProvider;
     public final Provider payloadProvider;
     public final Provider paymentSessionProvider;
     public final Provider tokenStoreProvider;
     public final Db.a_2 sessionTokenProvider;
     public final v0_2 apiRequestor;
-    public final bc.e_2 paymentScreenProvider;
+    public final Factory paymentScreenProvider;
     public final v_2 addressProvider;
     public final Db.a_2 clientSecretProvider;
-    public final bc.e_2 signInProvider;
-    public final bc.e_2 cardSaveProvider;
-    public final bc.e_2 reviewProvider;
+    public final Factory signInProvider;
+    public final Factory cardSaveProvider;
+    public final Factory reviewProvider;
     public final H9.b_2 customerProvider;
-    public final bc.e_2 cardHolderProvider;
-    public final bc.e_2 shippingProvider;
-    public final bc.e_2 linkProvider;
-    public final bc.e_2 sepaProvider;
-    public final bc.e_2 achProvider;
-    public final bc.e_2 bankProvider;
+    public final Factory cardHolderProvider;
+    public final Factory shippingProvider;
+    public final Factory linkProvider;
+    public final Factory sepaProvider;
+    public final Factory achProvider;
+    public final Factory bankProvider;
     public final k_2 lookupProvider;
     public final H9.b_2 inputProvider;
-    public final bc.e_2 confirmProvider;
-    public final bc.e_2 resultProvider;
+    public final Factory confirmProvider;
+    public final Factory resultProvider;
     public final Db.a_2 cardFormProvider;
     public final H9.b_2 cardListProvider;
     public final Db.a_2 paymentFlowStateProvider;
-    public final bc.e_2 walletProvider;
-    public final bc.e_2 googlePayProvider;
+    public final Factory walletProvider;
+    public final Factory googlePayProvider;
     public final H9.b_2 applePayProvider;
     public final l linkAccountFactory;
-    public final bc.e_2 sepaMandateProvider;
-    public final bc.e_2 auBecsProvider;
-    public final bc.e_2 bacsProvider;
+    public final Factory sepaMandateProvider;
+    public final Factory auBecsProvider;
+    public final Factory bacsProvider;
 
     /**
      * Only the six arguments come from outside. Every other provider is built from them, from
@@ -168,13 +170,13 @@ public final class ServiceContainer {
         contextProvider = DoubleCheck.provider(new Db.a_2(falseFlag, 16));
         // resourcesProvider holds the Application itself. The g_2 providers with differing
         // trailing numbers, the clock, http and caller providers all take it as input.
-        resourcesProvider = bc.e_2.a(application);
+        resourcesProvider = InstanceFactory.create(application);
         publishableKeyProvider = DoubleCheck.provider(new g_2(resourcesProvider, 17));
         // this is handed out while most fields are still unassigned. Anything that reads the
         // container's fields through selfProvider before the constructor returns sees null.
-        selfProvider = bc.e_2.a(this);
+        selfProvider = InstanceFactory.create(this);
 
-        lifecycleOwnerProvider = bc.e_2.a(viewLifecycleOwner);
+        lifecycleOwnerProvider = InstanceFactory.create(viewLifecycleOwner);
         dispatcherProvider = DoubleCheck.provider(P_2.a);
 
         // defaultDispatcher comes from SwitchProvider case 3 and is used only by
@@ -198,9 +200,9 @@ public final class ServiceContainer {
         // separate DoubleCheck call, so they are two distinct objects. paymentFlowProvider receives
         // the local one, and every other consumer receives this field.
         analyticsProvider = DoubleCheck.provider(storageProvider);
-        optionsProvider = bc.e_2.a(stripePaymentSheetImpl);
+        optionsProvider = InstanceFactory.create(stripePaymentSheetImpl);
         requestFactory = new g_2(optionsProvider, 20);
-        reporterProvider = bc.e_2.a(errorListener);
+        reporterProvider = InstanceFactory.create(errorListener);
 
         clientProvider = DoubleCheck.provider(new g_2(reporterProvider, 14));
 
@@ -212,7 +214,7 @@ public final class ServiceContainer {
         // uiContextProvider must accept a null locale.
         uiContextProvider = DoubleCheck.provider(Providers.localeProvider);
 
-        bc.e_2 sessionIdProvider = bc.e_2.b(sessionId);
+        Factory sessionIdProvider = InstanceFactory.createNullable(sessionId);
 
         // The session id enters the graph only here, through sessionIdProvider.
         sessionProvider = DoubleCheck.provider(new Fa.e_2(repositoryFactory, loggerFactoryProvider, serviceProvider, uiContextProvider, contextProvider, sessionIdProvider));
@@ -260,7 +262,7 @@ public final class ServiceContainer {
         // builds its screen provider.
         F7.a_2 retryDependencies = new F7.a_2(dispatcherProvider, keyProvider, navigatorProvider, idGenerator, callerProvider, cacheKeyProvider, contextProvider, requestHelper, 3);
 
-        retryProvider = bc.e_2.a(new u_2(retryDependencies));
+        retryProvider = InstanceFactory.create(new u_2(retryDependencies));
         formatterProvider = new l(sessionProvider, reporterProvider, clockProvider, 5);
 
         // Index 1 takes SwitchFactory's default branch and builds a z9.w_2, so serviceProvider
@@ -275,7 +277,7 @@ public final class ServiceContainer {
 
         A_2 activityDependencies = new A_2(reporterProvider, formatterProvider, navigatorProvider, parserProvider, validatorProvider, callerProvider, mapperProvider, idGenerator, viewProvider, contextProvider, dispatcherProvider);
 
-        activityProvider = bc.e_2.a(new B_2(activityDependencies));
+        activityProvider = InstanceFactory.create(new B_2(activityDependencies));
         presenterProvider = DoubleCheck.provider(new H9.b_2(lifecycleOwnerProvider, contextProvider, 15));
         payloadProvider = DoubleCheck.provider(new S_2(lifecycleOwnerProvider, 0));
         paymentSessionProvider = DoubleCheck.provider(new y_2(repositoryFactory, serviceProvider, loggerFactoryProvider, contextProvider, lifecycleOwnerProvider));
@@ -287,17 +289,17 @@ public final class ServiceContainer {
         H9.b_2 paymentStatusProvider = new H9.b_2(paymentSessionProvider, reporterProvider, 10);
         A_2 paymentScreenDependencies = new A_2(dispatcherProvider, callerProvider, analyticsProvider, apiRequestor, paymentDetailsProvider, navigatorProvider, idGenerator, cacheKeyProvider, contextProvider, paymentStatusProvider, requestHelper);
 
-        paymentScreenProvider = bc.e_2.a(new V8.B_2(paymentScreenDependencies));
+        paymentScreenProvider = InstanceFactory.create(new V8.B_2(paymentScreenDependencies));
         addressProvider = new v_2(paymentSessionProvider, analyticsProvider, presenterProvider, reporterProvider, 1);
         clientSecretProvider = new Db.a_2(paymentSessionProvider, 24);
 
         F7.a_2 signInDependencies = new F7.a_2(dispatcherProvider, addressProvider, payloadProvider, clientSecretProvider, callerProvider, navigatorProvider, idGenerator, contextProvider, 5);
 
-        signInProvider = bc.e_2.a(new s_2(signInDependencies));
+        signInProvider = InstanceFactory.create(new s_2(signInDependencies));
 
         n_2 cardSaveDependencies = new n_2(navigatorProvider, payloadProvider, callerProvider, dispatcherProvider, 20);
 
-        cardSaveProvider = bc.e_2.a(new i9.d_2(cardSaveDependencies));
+        cardSaveProvider = InstanceFactory.create(new i9.d_2(cardSaveDependencies));
 
         // The five l factories here differ only in their arguments and trailing number. Each is a
         // separate object, and all five are used only by reviewDependencies.
@@ -310,12 +312,12 @@ public final class ServiceContainer {
         l reviewClockFactory = new l(sessionProvider, reporterProvider, clockProvider, 6);
         w_2 reviewDependencies = new w_2(reviewFactory, formatterProvider, reviewDetailsFactory, reviewStateFactory, callerProvider, clockProvider, sessionStoreProvider, reviewSessionFactory, navigatorProvider, reviewResources, mapperProvider, idGenerator, reviewConfig, contextProvider, requestHelper, tokenStoreProvider, reviewClockFactory, dispatcherProvider);
 
-        reviewProvider = bc.e_2.a(new x_2(reviewDependencies));
+        reviewProvider = InstanceFactory.create(new x_2(reviewDependencies));
         customerProvider = new H9.b_2(paymentSessionProvider, reporterProvider, 6);
 
         G8.u_2 cardHolderDependencies = new G8.u_2(customerProvider, navigatorProvider, payloadProvider, callerProvider, contextProvider, dispatcherProvider);
 
-        cardHolderProvider = bc.e_2.a(new o_2(cardHolderDependencies));
+        cardHolderProvider = InstanceFactory.create(new o_2(cardHolderDependencies));
 
         // E4.s_2 is filled field by field rather than through a constructor. All nine fields are
         // set before it is passed to X8.f_2, so a field added to the bundle needs its own
@@ -332,24 +334,24 @@ public final class ServiceContainer {
         shippingDependencies.h_2 = contextProvider;
         shippingDependencies.i = sessionTokenProvider;
 
-        shippingProvider = bc.e_2.a(new X8.f_2(shippingDependencies));
+        shippingProvider = InstanceFactory.create(new X8.f_2(shippingDependencies));
 
         H9.b_2 linkSession = new H9.b_2(sessionProvider, reporterProvider, 7);
         F0.l linkDependencies = new F0.l(linkSession, dispatcherProvider, callerProvider, idGenerator, contextProvider, 15);
 
-        linkProvider = bc.e_2.a(new p9.e_2(linkDependencies));
+        linkProvider = InstanceFactory.create(new p9.e_2(linkDependencies));
 
         t6.n_2 sepaDependencies = new t6.n_2(dispatcherProvider, navigatorProvider, textProvider, callerProvider, idGenerator, contextProvider);
 
-        sepaProvider = bc.e_2.a(new b9.g_2(sepaDependencies));
+        sepaProvider = InstanceFactory.create(new b9.g_2(sepaDependencies));
 
         G8.u_2 achDependencies = new G8.u_2(dispatcherProvider, navigatorProvider, dispatcherProvider, callerProvider, idGenerator, contextProvider);
 
-        achProvider = bc.e_2.a(new j_2(achDependencies));
+        achProvider = InstanceFactory.create(new j_2(achDependencies));
 
         n_2 bankDependencies = new n_2(dispatcherProvider, idGenerator, analyticsHelper, cacheKeyProvider, 24);
 
-        bankProvider = bc.e_2.a(new q_2(bankDependencies));
+        bankProvider = InstanceFactory.create(new q_2(bankDependencies));
 
         // The D_2 argument is used only here. lookupDependency, built from it, feeds
         // lookupProvider, confirmState and confirmFlow.
@@ -364,38 +366,38 @@ public final class ServiceContainer {
         A9.d_2 confirmDependency = new A9.d_2(requestFactory, confirmState, confirmFlow, 7);
         A_2 confirmDependencies = new A_2(dispatcherProvider, lookupProvider, sessionStoreProvider, callerProvider, navigatorProvider, idGenerator, contextProvider, requestHelper, confirmDependency, nativeContextProvider, mapperProvider);
 
-        confirmProvider = bc.e_2.a(new I_2(confirmDependencies));
+        confirmProvider = InstanceFactory.create(new I_2(confirmDependencies));
 
         H9.b_2 resultSession = new H9.b_2(reporterProvider, sessionProvider, 4);
         S6.c_2 resultDependencies = new S6.c_2(dispatcherProvider, callerProvider, mapperProvider, navigatorProvider, resultSession, idGenerator, lookupProvider);
 
-        resultProvider = bc.e_2.a(new j9.n_2(resultDependencies));
+        resultProvider = InstanceFactory.create(new j9.n_2(resultDependencies));
         cardFormProvider = new Db.a_2(paymentFlowProvider, 18);
         cardListProvider = new H9.b_2(reporterProvider, sessionProvider, 9);
         paymentFlowStateProvider = new Db.a_2(paymentFlowProvider, 23);
 
         X5.j_2 walletDependencies = new X5.j_2(dispatcherProvider, navigatorProvider, cardFormProvider, cardListProvider, idGenerator, callerProvider, paymentFlowStateProvider, contextProvider, requestFactory, inputProvider, analyticsProvider, mapperProvider);
 
-        walletProvider = bc.e_2.a(new l9.l(walletDependencies));
+        walletProvider = InstanceFactory.create(new l9.l(walletDependencies));
 
         X5.j_2 googlePayDependencies = new X5.j_2(dispatcherProvider, callerProvider, analyticsProvider, paymentFlowStateProvider, navigatorProvider, cardFormProvider, presenterProvider, cardListProvider, customerProvider, apiRequestor, idGenerator, contextProvider);
 
-        googlePayProvider = bc.e_2.a(new m9.r_2(googlePayDependencies));
+        googlePayProvider = InstanceFactory.create(new m9.r_2(googlePayDependencies));
         applePayProvider = new H9.b_2(paymentSessionProvider, reporterProvider, 5);
         // linkAccountFactory is shared by the SEPA mandate and AU BECS dependencies.
         linkAccountFactory = new l(reporterProvider, payloadProvider, paymentSessionProvider);
 
         X5.j_2 sepaMandateDependencies = new X5.j_2(dispatcherProvider, callerProvider, analyticsProvider, cacheKeyProvider, applePayProvider, linkAccountFactory, clientSecretProvider, navigatorProvider, idGenerator, contextProvider, keyProvider, requestHelper);
 
-        sepaMandateProvider = bc.e_2.a(new f9.w_2(sepaMandateDependencies));
+        sepaMandateProvider = InstanceFactory.create(new f9.w_2(sepaMandateDependencies));
 
         H9.b_2 auBecsSession = new H9.b_2(reporterProvider, sessionProvider, 8);
         A_2 auBecsDependencies = new A_2(dispatcherProvider, callerProvider, navigatorProvider, paymentFlowStateProvider, analyticsProvider, cardFormProvider, linkAccountFactory, customerProvider, auBecsSession, idGenerator, contextProvider);
 
-        auBecsProvider = bc.e_2.a(new g9.r_2(auBecsDependencies));
+        auBecsProvider = InstanceFactory.create(new g9.r_2(auBecsDependencies));
 
         f1_2 bacsDependencies = new f1_2(dispatcherProvider, errorHelper, tokenStoreProvider, idGenerator, callerProvider, viewProvider, contextProvider);
 
-        bacsProvider = bc.e_2.a(new W8.g_2(bacsDependencies));
+        bacsProvider = InstanceFactory.create(new W8.g_2(bacsDependencies));
     }
 }

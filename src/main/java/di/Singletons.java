@@ -7,6 +7,8 @@ import Ia.D_2;
 import android.app.Application;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lazily creates and caches the shared {@link D_2} instance.
@@ -32,7 +34,7 @@ class Singletons {
                     // A fresh Singletons, not INSTANCE, is passed to g_2 and SwitchProvider.
                     Singletons singletons = new Singletons();
                     result = new D_2();
-                    bc.e_2 applicationProvider = bc.e_2.a(application);
+                    Factory applicationProvider = InstanceFactory.create(application);
                     result.a = DoubleCheck.provider(new g_2(singletons, applicationProvider, 19));
                     result.b = DoubleCheck.provider(new SwitchProvider(singletons));
                     // Published last, after a and b are set, so readers of the volatile field

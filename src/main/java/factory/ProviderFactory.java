@@ -10,6 +10,7 @@ import androidx.lifecycle.f0_2;
 import com.google.android.gms.internal.measurement.F1_2;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
@@ -62,9 +63,8 @@ public final class ProviderFactory implements Factory {
         // slot only fails here, with a ClassCastException when get() is called.
         switch (this.caseIndex) {
             case 0:
-                // Slots read through D must be bc.e_2 instances; their value is taken from the
-                // field on every call rather than obtained through get().
-                Application application = (Application) ((bc.e_2) this.providerE).D;
+                // Slots cast to Factory must be Factory instances.
+                Application application = (Application) ((InstanceFactory) this.providerE).get();
                 A_2 dependency = (A_2) this.providerA.get();
                 u8.d_2 logger2 = (u8.d_2) this.providerB.get();
                 I_2 otherDependency = (I_2) this.providerC.get();
@@ -75,15 +75,15 @@ public final class ProviderFactory implements Factory {
                 Ea.h stripeRepository = (Ea.h) this.providerB.get();
                 Map authenticatorRegistry = ((MapFactory) this.providerC).get();
                 // Auto-unboxing: a null Boolean in D throws NullPointerException here.
-                boolean enabled = (Boolean) ((bc.e_2) this.providerE).D;
-                Context context = (Context) ((bc.e_2) this.providerD).D;
+                boolean enabled = (Boolean) ((InstanceFactory) this.providerE).get();
+                Context context = (Context) ((InstanceFactory) this.providerD).get();
                 return new Ea.a_2(stripeNetworkClient, stripeRepository, authenticatorRegistry, enabled, context);
             case 2:
-                Context appContext = (Context) ((bc.e_2) this.providerE).D;
-                G9.M config = (G9.M) ((bc.e_2) this.providerC).D;
+                Context appContext = (Context) ((InstanceFactory) this.providerE).get();
+                G9.M config = (G9.M) ((InstanceFactory) this.providerC).get();
                 u8.d_2 logger3 = (u8.d_2) this.providerA.get();
                 Da.g_2 errorReporter2 = (Da.g_2) this.providerB.get();
-                i8.b_2 cardBrandFilter = (i8.b_2) ((bc.e_2) this.providerD).D;
+                i8.b_2 cardBrandFilter = (i8.b_2) ((InstanceFactory) this.providerD).get();
                 Intrinsics.checkNotNullParameter(appContext, "context");
                 Intrinsics.checkNotNullParameter(config, "googlePayConfig");
                 Intrinsics.checkNotNullParameter(logger3, "logger");
@@ -124,17 +124,17 @@ public final class ProviderFactory implements Factory {
                 A9.b_2 provideApiRequestOptions2 = (A9.b_2) this.providerA.get();
                 j_2 apiRequestFactory2 = (j_2) this.providerB.get();
                 u8.d_2 logger5 = (u8.d_2) this.providerC.get();
-                f0_2 savedStateHandle2 = (f0_2) ((bc.e_2) this.providerE).D;
+                f0_2 savedStateHandle2 = (f0_2) ((InstanceFactory) this.providerE).get();
                 Intrinsics.checkNotNullParameter(provideApiRequestOptions2, "provideApiRequestOptions");
                 Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
                 Intrinsics.checkNotNullParameter(logger5, "logger");
                 Intrinsics.checkNotNullParameter(savedStateHandle2, "savedStateHandle");
                 return new z9.k_2(client2, provideApiRequestOptions2, apiRequestFactory2, logger5, savedStateHandle2);
             case 6:
-                Application context2 = (Application) ((bc.e_2) this.providerE).D;
+                Application context2 = (Application) ((InstanceFactory) this.providerE).get();
                 T8.B_2 wrapped = (T8.B_2) ((Ea.l) this.providerC).get();
                 Locale locale2 = (Locale) this.providerA.get();
-                O8.c_2 configuration = (O8.c_2) ((bc.e_2) this.providerD).D;
+                O8.c_2 configuration = (O8.c_2) ((InstanceFactory) this.providerD).get();
                 i_2 requestExecutor = (i_2) this.providerB.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(configuration, "configuration");
@@ -155,9 +155,9 @@ public final class ProviderFactory implements Factory {
             // Every caseIndex outside 0–7 lands here, including 8 from the dedicated constructor;
             // there is no error for an unexpected index.
             default:
-                da.l linkConfiguration = (da.l) ((bc.e_2) this.providerE).D;
+                da.l linkConfiguration = (da.l) ((InstanceFactory) this.providerE).get();
                 ua.e_2 logger6 = (ua.e_2) this.providerA.get();
-                ka.a_2 paymentAnalyticsRequestFactory = (ka.a_2) ((bc.e_2) this.providerD).D;
+                ka.a_2 paymentAnalyticsRequestFactory = (ka.a_2) ((InstanceFactory) this.providerD).get();
                 va.v_2 savedStateHandle3 = (va.v_2) this.providerB.get();
                 md.y_2 requestExecutor2 = (md.y_2) this.providerC.get();
                 return new va.h(linkConfiguration, logger6, paymentAnalyticsRequestFactory, savedStateHandle3, requestExecutor2);
@@ -178,9 +178,9 @@ public final class ProviderFactory implements Factory {
     }
 
     /**
-     * Fixes caseIndex 2; the three bc.e_2 arguments end up in the slots case 2 reads through D.
+     * Fixes caseIndex 2; the three Factory arguments end up in the slots case 2 casts to InstanceFactory.
      */
-    public ProviderFactory(bc.e_2 contextFactory, bc.e_2 configFactory, Provider loggerProvider, Provider errorReporterProvider, bc.e_2 cardBrandFilterFactory) {
+    public ProviderFactory(Factory contextFactory, Factory configFactory, Provider loggerProvider, Provider errorReporterProvider, Factory cardBrandFilterFactory) {
         this.caseIndex = 2;
         this.providerE = contextFactory;
         this.providerC = configFactory;
@@ -192,7 +192,7 @@ public final class ProviderFactory implements Factory {
     /**
      * caseIndex 8 has no explicit case and is served by the default branch.
      */
-    public ProviderFactory(bc.e_2 linkConfigurationFactory, Provider loggerProvider, bc.e_2 requestFactoryFactory, Provider stateProvider, Provider executorProvider) {
+    public ProviderFactory(Factory linkConfigurationFactory, Provider loggerProvider, Factory requestFactoryFactory, Provider stateProvider, Provider executorProvider) {
         this.caseIndex = 8;
         this.providerE = linkConfigurationFactory;
         this.providerA = loggerProvider;
@@ -204,7 +204,7 @@ public final class ProviderFactory implements Factory {
     /**
      * Fixes caseIndex 5; clientProvider goes into providerD, which case 5 casts to Fa.k_2.
      */
-    public ProviderFactory(Fa.k_2 clientProvider, Provider requestOptionsProvider, Provider apiRequestFactoryProvider, Provider loggerProvider, bc.e_2 savedStateHandleFactory) {
+    public ProviderFactory(Fa.k_2 clientProvider, Provider requestOptionsProvider, Provider apiRequestFactoryProvider, Provider loggerProvider, Factory savedStateHandleFactory) {
         this.caseIndex = 5;
         this.providerD = clientProvider;
         this.providerA = requestOptionsProvider;
@@ -216,7 +216,7 @@ public final class ProviderFactory implements Factory {
     /**
      * Fixes caseIndex 6; wrappedProvider goes into providerC, which case 6 casts to Ea.l.
      */
-    public ProviderFactory(bc.e_2 applicationFactory, Ea.l wrappedProvider, Provider localeProvider, bc.e_2 configurationFactory, Provider requestExecutorProvider) {
+    public ProviderFactory(Factory applicationFactory, Ea.l wrappedProvider, Provider localeProvider, Factory configurationFactory, Provider requestExecutorProvider) {
         this.caseIndex = 6;
         this.providerE = applicationFactory;
         this.providerC = wrappedProvider;

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -71,7 +72,7 @@ public class ServiceContainerTest {
         assertSame(container.serviceProvider.get(), asking.options);
 
         try {
-            new SwitchFactory(container.repositoryFactory, bc.e_2.b(null), container.loggerFactoryProvider, 0).get();
+            new SwitchFactory(container.repositoryFactory, InstanceFactory.createNullable(null), container.loggerFactoryProvider, 0).get();
             fail();
         } catch (NullPointerException expected) {
         }
