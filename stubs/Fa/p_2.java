@@ -3,7 +3,7 @@ package Fa;
 
 import kotlin.coroutines.Continuation;
 
-public class p_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity;
     private final qb.B_2 challengeResult;
     private final F0.l launcher;
@@ -17,7 +17,7 @@ public class p_2 extends coroutines.SuspendLambda implements kotlin.jvm.function
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new p_2(activity, challengeResult, launcher, completion);
     }
 

@@ -2,7 +2,7 @@
 package G8;
 
 public class G0_2 {
-    public final pd.k0_2 S;
+    public final kotlinx.coroutines.flow.MutableStateFlow S;
     public final flow.DerivedStateFlow T;
 
     public static final class Config {
@@ -21,7 +21,7 @@ public class G0_2 {
     }
 
     public G0_2(java.util.List<M0_2> screens) {
-        S = new pd.k0_2(screens);
+        S = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(screens);
         T = new flow.DerivedStateFlow(S, () -> {
             java.util.List<?> stack = (java.util.List<?>) S.getValue();
             return stack.get(stack.size() - 1);

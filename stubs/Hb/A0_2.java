@@ -2,5 +2,5 @@
 package Hb;
 
 public class A0_2 {
-    public final pd.k0_2 J = new pd.k0_2(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow J = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

@@ -3,7 +3,7 @@ package Hb;
 
 import kotlin.coroutines.Continuation;
 
-public class G0_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class G0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final F.f_2 requester;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +13,7 @@ public class G0_2 extends coroutines.SuspendLambda implements kotlin.jvm.functio
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new G0_2(requester, completion);
     }
 

@@ -8,14 +8,14 @@ public class i_2 {
     public Object d;
     public Object b;
 
-    public i_2(pd.k0_2 country) {
+    public i_2(kotlinx.coroutines.flow.MutableStateFlow country) {
         j = new Country(country);
     }
 
     public static class Country {
         public final Controller c;
 
-        Country(pd.k0_2 country) {
+        Country(kotlinx.coroutines.flow.MutableStateFlow country) {
             c = new Controller(country);
         }
     }
@@ -23,21 +23,21 @@ public class i_2 {
     public static class Controller {
         public final Selector L;
 
-        Controller(pd.k0_2 country) {
+        Controller(kotlinx.coroutines.flow.MutableStateFlow country) {
             L = new Selector(country);
         }
     }
 
     /** o selects a country. */
     public static class Selector {
-        private final pd.k0_2 country;
+        private final kotlinx.coroutines.flow.MutableStateFlow country;
 
-        Selector(pd.k0_2 country) {
+        Selector(kotlinx.coroutines.flow.MutableStateFlow country) {
             this.country = country;
         }
 
         public void o(String code) {
-            country.i(code);
+            country.setValue(code);
         }
     }
 

@@ -2,5 +2,5 @@
 package Hb;
 
 public class q1_2 {
-    public final pd.k0_2 G = new pd.k0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow G = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -2,5 +2,5 @@
 package Ka;
 
 public class V_2 {
-    public final pd.k0_2 P = new pd.k0_2(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow P = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

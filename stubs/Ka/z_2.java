@@ -3,7 +3,7 @@ package Ka;
 
 import kotlin.coroutines.Continuation;
 
-public class z_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class z_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final G_2 viewModel;
     private final String query;
 
@@ -15,7 +15,7 @@ public class z_2 extends coroutines.SuspendLambda implements kotlin.jvm.function
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new z_2(viewModel, query, completion);
     }
 

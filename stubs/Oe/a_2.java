@@ -1,13 +1,7 @@
-// Stand-in holder of library statics: n0 is listOf; m is the Material TextField (records the field, then shows its slots); b is the address-element screen composable (emits ("composable", its call)).
+// Stand-in holder of library statics: m is the Material TextField (records the field, then shows its slots); b is the address-element screen composable (emits ("composable", its call)).
 package Oe;
 
-import java.util.List;
-
 public final class a_2 {
-    public static List n0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static void m(L0.v_2 value, kotlin.jvm.functions.Function1 onValueChange, c0.l modifier, boolean enabled, boolean readOnly, Object textStyle, Y.a_2 label, Y.a_2 placeholder, Y.a_2 leading, Y.a_2 trailing, boolean isError, String errorText, L0.E_2 visualTransformation, I.d0_2 keyboardOptions, I.c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, L.s0_2 colors, runtime.SlotComposer composer, int changed, int changed1, int changed2) {
         composer.emit("field", new Field(value, onValueChange, enabled, isError, errorText, visualTransformation, keyboardOptions, keyboardActions));
         for (Y.a_2 slot : new Y.a_2[] {label, placeholder, leading, trailing}) {

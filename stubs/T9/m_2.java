@@ -3,7 +3,7 @@ package T9;
 
 import kotlin.coroutines.Continuation;
 
-public class m_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class m_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final L.y1_2 state;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +13,7 @@ public class m_2 extends coroutines.SuspendLambda implements kotlin.jvm.function
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new m_2(state, completion);
     }
 

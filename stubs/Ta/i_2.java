@@ -4,22 +4,22 @@ package Ta;
 public class i_2 {
     public final Holder D;
 
-    public i_2(pd.k0_2 state) {
+    public i_2(kotlinx.coroutines.flow.MutableStateFlow state) {
         D = new Holder(state);
     }
 
     public static class Holder {
         public final Inner c;
 
-        Holder(pd.k0_2 state) {
+        Holder(kotlinx.coroutines.flow.MutableStateFlow state) {
             c = new Inner(state);
         }
     }
 
     public static class Inner {
-        public final pd.k0_2 D;
+        public final kotlinx.coroutines.flow.MutableStateFlow D;
 
-        Inner(pd.k0_2 state) {
+        Inner(kotlinx.coroutines.flow.MutableStateFlow state) {
             D = state;
         }
     }

@@ -2,17 +2,17 @@
 package U9;
 
 public class l {
-    public final pd.k0_2 V = new pd.k0_2("error");
-    public final pd.k0_2 K;
-    public final pd.k0_2 email = new pd.k0_2(null);
-    public final pd.k0_2 phone = new pd.k0_2(null);
-    public final pd.k0_2 name = new pd.k0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow V = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("error");
+    public final kotlinx.coroutines.flow.MutableStateFlow K;
+    public final kotlinx.coroutines.flow.MutableStateFlow email = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow phone = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow name = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final flow.DerivedStateFlow S = new flow.DerivedStateFlow(email, email::getValue);
     public final flow.DerivedStateFlow T = new flow.DerivedStateFlow(phone, phone::getValue);
     public final flow.DerivedStateFlow U = new flow.DerivedStateFlow(name, name::getValue);
 
     public l(n_2 state) {
-        K = new pd.k0_2(state);
+        K = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     /** The user input from the fields, or null while the email is missing. */

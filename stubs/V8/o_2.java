@@ -3,7 +3,7 @@ package V8;
 
 import kotlin.coroutines.Continuation;
 
-public class o_2 extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class o_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final java.util.Set selection;
     private final java.util.Set previous;
     private final z_2 viewModel;
@@ -19,7 +19,7 @@ public class o_2 extends coroutines.SuspendLambda implements kotlin.jvm.function
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new o_2(selection, previous, viewModel, data, completion);
     }
 

@@ -4,12 +4,12 @@ package V8;
 public class z_2 {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane R =
             new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("ACCOUNT_PICKER");
-    public final pd.k0_2 F;
+    public final kotlinx.coroutines.flow.MutableStateFlow F;
     public final Logger O = new Logger();
     public final java.util.List<Object> submitted = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     public z_2(k_2 state) {
-        F = new pd.k0_2(state);
+        F = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     public static class Logger {

@@ -2,9 +2,9 @@
 package Z8;
 
 public class t_2 {
-    public final pd.k0_2 F;
+    public final kotlinx.coroutines.flow.MutableStateFlow F;
 
     public t_2(Object state) {
-        this.F = new pd.k0_2(state);
+        this.F = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

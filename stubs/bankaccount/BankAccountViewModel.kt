@@ -14,7 +14,7 @@ class BankAccountViewModel(val args: Args) : bankform.BankFormViewModel(androidx
 
     class AddressElement(val controller: AddressController)
 
-    val lastFieldFlow = pd.k0_2(null)
+    val lastFieldFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val nameController = app.form.TextFieldController(null, false, null, null, 0)
     val emailController = app.form.TextFieldController(null, false, null, null, 0)
     val phoneController = PhoneController()

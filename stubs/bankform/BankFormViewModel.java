@@ -3,17 +3,18 @@ package bankform;
 
 import androidx.lifecycle.f0_2;
 import displaytext.ResolvableText;
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class BankFormViewModel {
     public final f0_2 savedStateHandle;
-    public final k0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ResolvableText continueText;
     public final ResolvableText payText;
 
     public BankFormViewModel(f0_2 savedStateHandle, ResolvableText continueText, ResolvableText payText) {
         this.savedStateHandle = savedStateHandle;
-        this.stateFlow = new k0_2(new BankFormState(null, null));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new BankFormState(null, null));
         this.continueText = continueText;
         this.payText = payText;
     }

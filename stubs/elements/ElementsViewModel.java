@@ -1,14 +1,15 @@
 // Stand-in for the payment element's view model: its UI state and the last event it handled.
 package elements;
 
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ElementsViewModel {
-    public final k0_2 uiState;
-    public final k0_2 lastEvent = new k0_2(null);
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow lastEvent = StateFlowKt.MutableStateFlow(null);
 
     public ElementsViewModel(ElementsState state) {
-        this.uiState = new k0_2(state);
+        this.uiState = StateFlowKt.MutableStateFlow(state);
     }
 
     public void handle(ElementsEvent event) {

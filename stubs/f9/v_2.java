@@ -4,9 +4,9 @@ package f9;
 public class v_2 {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane S =
             new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("INSTITUTION_PICKER");
-    public final pd.k0_2 F;
+    public final kotlinx.coroutines.flow.MutableStateFlow F;
 
     public v_2(Object state) {
-        this.F = new pd.k0_2(state);
+        this.F = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

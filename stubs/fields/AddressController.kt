@@ -2,5 +2,5 @@
 package fields
 
 class AddressController : app.form.FieldElement {
-    val errorFlow = pd.k0_2(null)
+    val errorFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

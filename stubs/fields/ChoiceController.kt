@@ -2,5 +2,5 @@
 package fields
 
 open class ChoiceController {
-    val expanded = pd.k0_2(false)
+    val expanded = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
 }

@@ -2,5 +2,5 @@
 package fields
 
 class PhoneController {
-    val errorFlow = pd.k0_2(null)
+    val errorFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

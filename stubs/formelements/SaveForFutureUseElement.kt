@@ -2,5 +2,5 @@
 package formelements
 
 class SaveForFutureUseElement(initial: Boolean) {
-    val checked = pd.k0_2(initial)
+    val checked = kotlinx.coroutines.flow.MutableStateFlow<Any?>(initial)
 }

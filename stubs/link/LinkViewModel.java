@@ -3,18 +3,19 @@ package link;
 
 import app.payment.auth.AuthActionDispatcher;
 import navigation.Navigator;
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LinkViewModel {
     public final Navigator navigator;
     public final AuthActionDispatcher dispatcher;
     public final Object configuration;
-    public final k0_2 account;
+    public final MutableStateFlow account;
 
     public LinkViewModel(Navigator navigator, AuthActionDispatcher dispatcher, Object configuration, Object account) {
         this.navigator = navigator;
         this.dispatcher = dispatcher;
         this.configuration = configuration;
-        this.account = new k0_2(account);
+        this.account = StateFlowKt.MutableStateFlow(account);
     }
 }

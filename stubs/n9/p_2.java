@@ -2,9 +2,9 @@
 package n9;
 
 public class p_2 {
-    public final pd.k0_2 F;
+    public final kotlinx.coroutines.flow.MutableStateFlow F;
 
     public p_2(Object state) {
-        this.F = new pd.k0_2(state);
+        this.F = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

@@ -4,7 +4,7 @@ package qb;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class a0_2 extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public class a0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final B1.n_2 source;
 
     @SuppressWarnings("unchecked")
@@ -14,7 +14,7 @@ public class a0_2 extends coroutines.SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new a0_2(source, completion);
     }
 

@@ -2,13 +2,14 @@
 package sheetviewmodel;
 
 import displaytext.ResolvableText;
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sheetstate.SheetScreenEvent;
 
 public class SheetViewModel {
-    public final k0_2 screenFlow = new k0_2(null);
-    public final k0_2 lastEvent = new k0_2(null);
-    public final k0_2 error = new k0_2(null);
+    public final MutableStateFlow screenFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lastEvent = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
     public void handleEvent(SheetScreenEvent event) {
         lastEvent.setValue(event);

@@ -10,7 +10,7 @@ class SignUpViewModel(
     val nameController: InputController,
     state: SignUpState,
 ) {
-    val stateFlow = pd.k0_2(state)
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(state)
     var signUpClicks = 0
 
     fun onSignUpClick() {

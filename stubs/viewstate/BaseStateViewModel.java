@@ -2,13 +2,14 @@
 package viewstate;
 
 import kotlin.jvm.functions.Function1;
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class BaseStateViewModel {
-    public final k0_2 state;
+    public final MutableStateFlow state;
 
     public BaseStateViewModel(Object initial) {
-        this.state = new k0_2(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
     public void updateState(Object updater) {

@@ -1,10 +1,11 @@
 // Stand-in for a view model that shows the last error it was given.
 package viewstate;
 
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ErrorHandlingViewModel {
-    public final k0_2 error = new k0_2(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
     public void onError(Throwable throwable) {
         error.setValue(throwable);

@@ -2,13 +2,13 @@ package di;
 
 import T8.C_2;
 
-import Y8.F_2;
-
 import com.google.android.gms.internal.measurement.y1_2;
 
 import dagger.internal.Factory;
 
 import java.util.Locale;
+
+import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +31,7 @@ class SwitchProvider implements Factory {
     public final Object get() {
         switch (index) {
             case 0:
-                return new u8.a_2(0, F_2.m0("financial_connections_client_api_beta=v1"));
+                return new u8.a_2(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
             case 1:
                 return Boolean.FALSE;
             case 2:

@@ -172,7 +172,7 @@ public final class TaskDispatcher implements Runnable {
                         // this id, after both local maps have forgotten it.
                         new channels.MessageChannel(messenger,
                                 "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-                                codec, null).send(Oe.a_2.n0(l), new callbacks.Callback(14, removal));
+                                codec, null).send(kotlin.collections.CollectionsKt.listOf(l), new callbacks.Callback(14, removal));
                     }
                 }
             case 3:

@@ -1,12 +1,13 @@
 package app.form;
 
-import pd.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Controller of a one-time-code field: onEvent takes the code as typed.
  */
 public class ActivityEventSink {
-    public final k0_2 code = new k0_2("");
+    public final MutableStateFlow code = StateFlowKt.MutableStateFlow("");
 
     public void onEvent(String typed) {
         code.setValue(typed);

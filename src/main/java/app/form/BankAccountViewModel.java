@@ -6,10 +6,10 @@ package app.form;
 public final class BankAccountViewModel implements app.controller.Controller {
     public final displaytext.ResolvableText label;
     public boolean touched;
-    public final pd.k0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public BankAccountViewModel(displaytext.ResolvableText label, boolean checked) {
         this.label = label;
-        this.state = new pd.k0_2(Boolean.valueOf(checked));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(checked));
     }
 }

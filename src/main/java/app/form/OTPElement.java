@@ -6,7 +6,7 @@ package app.form;
 public final class OTPElement implements UiElement {
     public final ElementIdentifier identifier;
     public final ActivityEventSink controller;
-    public final pd.k0_2 code = new pd.k0_2("");
+    public final kotlinx.coroutines.flow.MutableStateFlow code = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public OTPElement(ElementIdentifier identifier, ActivityEventSink controller) {
         this.identifier = identifier;

@@ -8,12 +8,12 @@ package app.form;
 public class TextFieldController implements ShippingInfoHandler, app.controller.Controller {
     public final Object config;
     public final boolean optional;
-    public final pd.k0_2 fieldValue;
+    public final kotlinx.coroutines.flow.MutableStateFlow fieldValue;
 
     public TextFieldController(Object config, boolean optional, String initialValue, Object overrideContent, int defaults) {
         this.config = config;
         this.optional = optional;
-        this.fieldValue = new pd.k0_2(initialValue != null ? initialValue : "");
+        this.fieldValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue != null ? initialValue : "");
     }
 
     @Override

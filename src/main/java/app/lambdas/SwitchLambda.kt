@@ -28,8 +28,10 @@ import com.stripe.android.view.PostalCodeEditText
 import db.u1_2
 import db.w0_2
 import ga.u3_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import s9.V0_2
 
@@ -211,7 +213,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : (Any
     17 -> {
       val query = p1 as String
       val viewModel = receiver as Ka.G_2
-      md.A_2.u(androidx.lifecycle.i0_2.j(viewModel), null, null, Ka.z_2(viewModel, query, null), 3)
+      androidx.lifecycle.i0_2.j(viewModel).launch(block = Ka.z_2(viewModel, query, null) as suspend CoroutineScope.() -> Unit)
       Unit
     }
     18 -> {

@@ -55,10 +55,10 @@ import javax.security.auth.x500.X500Principal
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-
-import md.A_2
+import kotlinx.coroutines.withContext
 
 import qb.a0_2
 
@@ -909,7 +909,7 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         val result = runCatching {
             val workContext = secondary as CoroutineDispatcher
             val openStream = B1.n_2(url, primary as nb.e_2, workContext)
-            val stream = A_2.F(workContext, a0_2(openStream, null)) as InputStream?
+            val stream = withContext(workContext, a0_2(openStream, null) as suspend CoroutineScope.() -> Any?) as InputStream?
             stream?.use { BitmapFactory.decodeStream(it) }
         }
 

@@ -61,7 +61,7 @@ public class DispatchLambdaTest {
     @Test public void v8StateFlowOrFallback() {
         Pa.f_2 state = new Pa.f_2();
         state.source = new J9.s_2();
-        StateFlow flow = new pd.k0_2("x");
+        StateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("x");
         state.source.f = flow;
         assertSame(flow, run(8, state));
         state.source.f = null;
@@ -156,7 +156,7 @@ public class DispatchLambdaTest {
     }
 
     @Test public void v26FieldFlowOrEmptySet() {
-        StateFlow hidden = new pd.k0_2(Collections.singleton("x"));
+        StateFlow hidden = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.singleton("x"));
         assertSame(hidden, run(26, new N(new ElementIdentifier("a"), hidden)));
         assertEquals(Collections.emptySet(), ((StateFlow) run(26, null)).getValue());
     }

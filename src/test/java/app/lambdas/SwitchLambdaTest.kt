@@ -95,7 +95,7 @@ class SwitchLambdaTest {
 
     @Test
     fun kind8UpdatesTheAddressFieldsOfACountry() {
-        val country = pd.k0_2(null)
+        val country = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
         val controller = Hb.i_2(country)
         val lineOneConfig = Hb.q1_2()
         val lineOne = Hb.o1_2(Hb.g0_2.R, Hb.s1_2(lineOneConfig))
@@ -266,7 +266,7 @@ class SwitchLambdaTest {
 
     @Test
     fun kind26ButtonStateFromCompletion() {
-        val interactor = Ta.i_2(pd.k0_2(Ya.C_2(true)))
+        val interactor = Ta.i_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(Ya.C_2(true)))
         val done = run(26, interactor, Ya.e_2()) as db.w0_2
         assertEquals(listOf(true, false, true), listOf(done.a, done.b, done.c))
         assertFalse((run(26, interactor, Ya.f_2()) as db.w0_2).c)

@@ -28,6 +28,8 @@ import ga.u3_2
 import java.util.Objects
 import kotlin.math.roundToInt
 import k3.H_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import s9.c2_2
 import s9.j2_2
@@ -124,7 +126,7 @@ class DispatchingLambda(
             val activity = capturedFirst as Stripe3ds2TransactionActivity
             val scope = i0_2.h(activity)
             val launcher = capturedSecond as F0.l
-            md.A_2.u(scope, null, null, Fa.p_2(activity, challengeResult, launcher, null), 3)
+            scope.launch(block = Fa.p_2(activity, challengeResult, launcher, null) as suspend CoroutineScope.() -> Unit)
         }
 
         5 -> {
@@ -204,7 +206,7 @@ class DispatchingLambda(
             // The coroutine is launched only when b() is true; otherwise nothing happens.
             if (focusState.b()) {
                 val bringIntoViewRequester = capturedSecond as F.f_2
-                md.A_2.u(capturedFirst as kotlinx.coroutines.CoroutineScope, null, null, G0_2(bringIntoViewRequester, null), 3)
+                (capturedFirst as CoroutineScope).launch(block = G0_2(bringIntoViewRequester, null) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
@@ -352,7 +354,7 @@ class DispatchingLambda(
             val state = capturedSecond as L.y1_2
             val block = T9.m_2(state, null)
             val scope = capturedFirst as kotlinx.coroutines.CoroutineScope
-            md.A_2.u(scope, null, null, block, 3)
+            scope.launch(block = block as suspend CoroutineScope.() -> Unit)
             m0_2(scope, 5, state)
         }
 
@@ -385,7 +387,7 @@ class DispatchingLambda(
                 val scope = i0_2.j(viewModel)
                 // Both the new and the previous selection are passed on, so the launched work sees
                 // what changed.
-                md.A_2.u(scope, null, null, V8.o_2(newSelection, selected, viewModel, payload.f, null), 3)
+                scope.launch(block = V8.o_2(newSelection, selected, viewModel, payload.f, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 viewModel.O.b("account clicked without available payload.", null)
             }

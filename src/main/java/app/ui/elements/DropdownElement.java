@@ -9,12 +9,12 @@ import app.form.UiElement;
 public final class DropdownElement implements UiElement {
     public final ElementIdentifier identifier;
     public final DropdownItems items;
-    public final pd.k0_2 selected;
+    public final kotlinx.coroutines.flow.MutableStateFlow selected;
 
     public DropdownElement(ElementIdentifier identifier, DropdownItems items, String initialValue) {
         this.identifier = identifier;
         this.items = items;
-        this.selected = new pd.k0_2(initialValue);
+        this.selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StateFlows {
     }
 
     public static StateFlow stateFlowOf(Object value) {
-        return new pd.k0_2(value);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     public static DerivedStateFlow combineAsStateFlow(StateFlow first, StateFlow second, Object transform) {

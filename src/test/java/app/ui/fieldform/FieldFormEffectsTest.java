@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class FieldFormEffectsTest {
     /** Launches the body in a scope, as a LaunchedEffect does, and waits for it. */
     private static void launch(Function2 body) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> {
-            md.A_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, body, 3);
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
             return Unit.INSTANCE;
         });
     }
