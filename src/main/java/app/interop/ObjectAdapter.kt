@@ -172,27 +172,27 @@ class ObjectAdapter(
     }
 
     fun findOffsetById(id: Int): Int {
-        val layouter = this.target as PagerState
-        val track = layouter.layoutInfo()
+        val pagerState = this.target as PagerState
+        val layoutInfo = pagerState.layoutInfo()
         // Returns 0 when the page is not among the visible pages.
-        return (track.visiblePages as List<PageInfo>).firstOrNull { it.index == id }?.offset ?: 0
+        return (layoutInfo.visiblePages as List<PageInfo>).firstOrNull { it.index == id }?.offset ?: 0
     }
 
     // Target offset for a page: average page size times the page delta, plus the velocity clamped to one page.
     fun computeOffset(targetPage: Int, velocity: Int): Float {
-        val layouter = this.target as PagerState
-        val track = layouter.layoutInfo()
-        val pages = track.visiblePages as List<PageInfo>
-        val spacing = track.pageSpacing
+        val pagerState = this.target as PagerState
+        val layoutInfo = pagerState.layoutInfo()
+        val pages = layoutInfo.visiblePages as List<PageInfo>
+        val spacing = layoutInfo.pageSpacing
         // Integer average plus spacing. Sizes 100 and 110 with spacing 10 give 105 + 10 = 115. No
         // visible pages means division by zero.
         val pageStride = pages.sumOf { it.size } / pages.size + spacing
-        val pageDelta = targetPage - layouter.currentPage()
+        val pageDelta = targetPage - pagerState.currentPage()
         val clamped = min(abs(velocity), pageStride)
         val deltaScroll = if (velocity < 0) -clamped else clamped
         // Continuing the example, target page 3 from page 1 with velocity -500 gives 115 * 2 - 115
         // = 115, minus the current page offset.
-        return (pageStride * pageDelta).toFloat() + deltaScroll - layouter.currentPageOffset()
+        return (pageStride * pageDelta).toFloat() + deltaScroll - pagerState.currentPageOffset()
     }
 
     override fun logBreadcrumb(name: String, params: Bundle) {
@@ -280,16 +280,16 @@ class ObjectAdapter(
     }
 
     override fun onApplyWindowInsets(v: View?, insets: WindowInsetsWrapper): WindowInsetsWrapper {
-        val abl = this.target as AppBarLayout
+        val appBar = this.target as AppBarLayout
         val sysInsets =
-            if (abl.getFitsSystemWindows()) insets else null
+            if (appBar.getFitsSystemWindows()) insets else null
         // Only a change in the stored insets triggers a redraw flag update and relayout.
-        if (!Objects.equals(abl.J, sysInsets)) {
-            abl.J = sysInsets
-            val statusBarForeground = abl.a0
+        if (!Objects.equals(appBar.J, sysInsets)) {
+            appBar.J = sysInsets
+            val statusBarForeground = appBar.a0
             // Drawing is skipped when a0 is null or there is no top inset.
-            abl.setWillNotDraw(statusBarForeground == null || abl.getTopInset() <= 0)
-            abl.requestLayout()
+            appBar.setWillNotDraw(statusBarForeground == null || appBar.getTopInset() <= 0)
+            appBar.requestLayout()
         }
 
         // The insets are returned unchanged; nothing is consumed here.
@@ -341,13 +341,13 @@ class ObjectAdapter(
             return Tasks.forResult(null)
         }
 
-        val stateImpl = this.target as ObjectWrapper
+        val controllerWrapper = this.target as ObjectWrapper
 
         // Preparation runs before the send and before the reports task is completed.
-        CrashlyticsController.prepare(stateImpl.wrapped as CrashlyticsController)
-        val crashlyticsController = stateImpl.wrapped as CrashlyticsController
-        val earlier = crashlyticsController.appInfo.id
-        crashlyticsController.reportSender.send(earlier, null)
+        CrashlyticsController.prepare(controllerWrapper.wrapped as CrashlyticsController)
+        val crashlyticsController = controllerWrapper.wrapped as CrashlyticsController
+        val appId = crashlyticsController.appInfo.id
+        crashlyticsController.reportSender.send(appId, null)
         crashlyticsController.reportsTask.complete(null)
         return Tasks.forResult(null)
     }
