@@ -381,14 +381,14 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
         val childStart = callback.e(view)
         val childEnd = callback.q(view)
 
-        val helper = secondary as W1.i_2
-        helper.b = parentStart
-        helper.c = parentEnd
-        helper.d = childStart
-        helper.e = childEnd
-        helper.a = 24579
+        val boundFlags = secondary as W1.i_2
+        boundFlags.b = parentStart
+        boundFlags.c = parentEnd
+        boundFlags.d = childStart
+        boundFlags.e = childEnd
+        boundFlags.a = 24579
 
-        return helper.a()
+        return boundFlags.a()
     }
 
     /**
@@ -416,8 +416,8 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     }
 
     fun offsetForAddition(positionStart: Int, itemCount: Int) {
-        val iArray = primary as IntArray?
-        if (iArray != null && positionStart < iArray.size) {
+        val spanIndexes = primary as IntArray?
+        if (spanIndexes != null && positionStart < spanIndexes.size) {
             val end = positionStart + itemCount
             // Grows the array first, so that end is a valid index before the copy.
             ensureCapacity(end)
@@ -448,8 +448,8 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
     }
 
     fun offsetForRemoval(positionStart: Int, itemCount: Int) {
-        val iArray = primary as IntArray?
-        if (iArray != null && positionStart < iArray.size) {
+        val spanIndexes = primary as IntArray?
+        if (spanIndexes != null && positionStart < spanIndexes.size) {
             val end = positionStart + itemCount
             ensureCapacity(end)
 
@@ -836,21 +836,21 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
      * position 30 grows 11 → 22 → 44.
      */
     fun ensureCapacity(position: Int) {
-        val iArray = primary as IntArray?
-        if (iArray == null) {
+        val spanIndexes = primary as IntArray?
+        if (spanIndexes == null) {
             val newSize = maxOf(position, 10) + 1
             primary = IntArray(newSize)
             Arrays.fill(primary as IntArray, -1)
-        } else if (position >= iArray.size) {
-            var newSize = iArray.size
+        } else if (position >= spanIndexes.size) {
+            var newSize = spanIndexes.size
             while (newSize <= position) {
                 newSize *= 2
             }
 
             val newArray = IntArray(newSize)
-            System.arraycopy(iArray, 0, newArray, 0, iArray.size)
+            System.arraycopy(spanIndexes, 0, newArray, 0, spanIndexes.size)
             primary = newArray
-            Arrays.fill(newArray, iArray.size, newArray.size, -1)
+            Arrays.fill(newArray, spanIndexes.size, newArray.size, -1)
         }
     }
 
@@ -880,21 +880,21 @@ open class MultiRoleHelper : d_2, e_2, x1_2 {
             val childStart = callback.e(view)
             val childEnd = callback.q(view)
 
-            val helper = secondary as W1.i_2
-            helper.b = parentStart
-            helper.c = parentEnd
-            helper.d = childStart
-            helper.e = childEnd
+            val boundFlags = secondary as W1.i_2
+            boundFlags.b = parentStart
+            boundFlags.c = parentEnd
+            boundFlags.d = childStart
+            boundFlags.e = childEnd
             if (preferredFlags != 0) {
-                helper.a = preferredFlags
-                if (helper.a()) {
+                boundFlags.a = preferredFlags
+                if (boundFlags.a()) {
                     return view
                 }
             }
 
             if (acceptableFlags != 0) {
-                helper.a = acceptableFlags
-                if (helper.a()) {
+                boundFlags.a = acceptableFlags
+                if (boundFlags.a()) {
                     acceptableView = view
                 }
             }
