@@ -37,25 +37,24 @@ class SwitchFactory implements Factory {
 
     @Override
     public final Object get() {
-        Object apiRequestFactory;
         switch (index) {
             case 0: {
                 // All three providers are queried on each call, in this order, and nothing is
                 // cached.
                 x9.b_2 context = (x9.b_2) contextProvider.get();
                 l apiOptions = (l) optionsProvider.get();
-                apiRequestFactory = (j_2) requestFactory.get();
+                j_2 apiRequestFactory = (j_2) requestFactory.get();
                 Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
-                Intrinsics.checkNotNullParameter((j_2) apiRequestFactory, "apiRequestFactory");
-                return new A9.a_2(context, apiOptions, (j_2) apiRequestFactory);
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                return new A9.a_2(context, apiOptions, apiRequestFactory);
             }
             default: {
                 x9.b_2 context = (x9.b_2) contextProvider.get();
                 A9.b_2 provideApiRequestOptions = (A9.b_2) optionsProvider.get();
-                apiRequestFactory = (j_2) requestFactory.get();
+                j_2 apiRequestFactory = (j_2) requestFactory.get();
                 Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
-                Intrinsics.checkNotNullParameter((j_2) apiRequestFactory, "apiRequestFactory");
-                return new w_2(context, provideApiRequestOptions, (j_2) apiRequestFactory);
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                return new w_2(context, provideApiRequestOptions, apiRequestFactory);
             }
         }
     }
