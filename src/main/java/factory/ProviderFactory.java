@@ -35,26 +35,26 @@ public final class ProviderFactory implements Factory {
     public final Factory providerE;
     public final int caseIndex;
 
-    public ProviderFactory(Factory providerE2, Provider providerA2, Provider providerB2, Provider providerC2, Provider providerD2, int i) {
-        this.caseIndex = i;
-        this.providerE = providerE2;
-        this.providerA = providerA2;
-        this.providerB = providerB2;
-        this.providerC = providerC2;
-        this.providerD = providerD2;
+    public ProviderFactory(Factory providerE, Provider providerA, Provider providerB, Provider providerC, Provider providerD, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.providerE = providerE;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
     }
 
     /**
      * Same fields as the first constructor, but the argument order differs (E fourth, D fifth);
      * swapping the two constructors silently moves a provider into the wrong slot.
      */
-    public ProviderFactory(Provider providerA2, Provider providerB2, Provider providerC2, Factory providerE2, Factory providerD2, int i) {
-        this.caseIndex = i;
-        this.providerA = providerA2;
-        this.providerB = providerB2;
-        this.providerC = providerC2;
-        this.providerD = providerD2;
-        this.providerE = providerE2;
+    public ProviderFactory(Provider providerA, Provider providerB, Provider providerC, Factory providerE, Factory providerD, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerD = providerD;
+        this.providerE = providerE;
     }
 
     @Override
