@@ -6,9 +6,9 @@ public class x_2 {
     public final O8.c_2 configuration;
     public final java.util.Locale locale;
     public final android.app.Application application;
-    public final factory.i_2 requestExecutor;
+    public final factory.RequestExecutor requestExecutor;
 
-    public x_2(T8.B_2 wrapped, O8.c_2 configuration, java.util.Locale locale, android.app.Application application, factory.i_2 requestExecutor) {
+    public x_2(T8.B_2 wrapped, O8.c_2 configuration, java.util.Locale locale, android.app.Application application, factory.RequestExecutor requestExecutor) {
         this.wrapped = wrapped;
         this.configuration = configuration;
         this.locale = locale;

@@ -135,7 +135,7 @@ public final class ProviderFactory implements Factory {
                 T8.B_2 wrapped = (T8.B_2) ((Ea.l) this.providerC).get();
                 Locale locale2 = (Locale) this.providerA.get();
                 O8.c_2 configuration = (O8.c_2) ((InstanceFactory) this.providerD).get();
-                i_2 requestExecutor = (i_2) this.providerB.get();
+                RequestExecutor requestExecutor = (RequestExecutor) this.providerB.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(configuration, "configuration");
                 Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");

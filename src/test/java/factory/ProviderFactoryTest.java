@@ -103,7 +103,7 @@ public class ProviderFactoryTest {
         Locale.setDefault(Locale.ITALY);
         O8.c_2 configuration = new O8.c_2();
         P8.x_2 built = (P8.x_2) new ProviderFactory(InstanceFactory.create(app), new Ea.l("wrapped"), of(null),
-                InstanceFactory.create(configuration), of(new i_2())).get();
+                InstanceFactory.create(configuration), of(new RequestExecutor())).get();
         assertEquals(Locale.ITALY, built.locale);
         assertSame(configuration, built.configuration);
         assertSame(app, built.application);

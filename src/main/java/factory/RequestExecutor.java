@@ -3,5 +3,5 @@ package factory;
 /**
  * Request executor of ProviderFactory case 6; passed on only.
  */
-public class i_2 {
+public class RequestExecutor {
 }
