@@ -4,8 +4,6 @@ package com.stripe.android.view;
 import cards.CardBrand;
 
 public class CvcEditText {
-    public static int e0;
-
     public CardBrand brand = CardBrand.Unknown;
     public String hint;
 

@@ -4,8 +4,6 @@ package com.stripe.android.view;
 import shipping.ShippingInformation;
 
 public class ShippingInfoWidget {
-    public static int W;
-
     public ShippingInformation shown;
 
     public void c(ShippingInformation shippingInformation) {

@@ -80,7 +80,6 @@ import com.google.android.gms.internal.measurement.F1_2;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CardBrandView;
-import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
@@ -470,7 +469,6 @@ public final class AuthActionDispatcher extends FunctionReferenceImpl implements
                 LinkActivityResult activityResult = (LinkActivityResult) arg;
                 Intrinsics.checkNotNullParameter(activityResult, "p0");
                 LinkActivity linkActivity = (LinkActivity) target;
-                int activityConstant = LinkActivity.a0;
                 linkActivity.r(activityResult);
                 return unit;
             }
@@ -570,7 +568,6 @@ public final class AuthActionDispatcher extends FunctionReferenceImpl implements
                 // The first possible brand drives the CVC field. An empty list gives Unknown.
                 CardBrand cvcBrand = firstBrand == null ? CardBrand.Unknown : firstBrand;
                 String cvcLabel = cardNumberController.cvcLabel;
-                int cvcConstant = CvcEditText.e0;
                 cardNumberController.cvcField.f(cvcBrand, cvcLabel, null, null);
                 return unit;
             }
@@ -597,7 +594,6 @@ public final class AuthActionDispatcher extends FunctionReferenceImpl implements
                     AnalyticsExecutor executor = new AnalyticsExecutor(logger, ioDispatcher);
                     AnalyticsRequestFactory requestFactory = new PaymentAnalyticsRequestFactory(appContext, new ContextValueProvider(appContext, 0), productUsage);
                     ErrorEvent errorEvent = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
-                    int exceptionConstant = PaymentException.CODE;
                     // The throwable is mapped once for the error-event parameters here and mapped
                     // again below for the flow result.
                     PaymentException exception = ExceptionMapper.fromThrowable(th);
@@ -641,7 +637,6 @@ public final class AuthActionDispatcher extends FunctionReferenceImpl implements
                 ShippingInformation shippingInformation = (ShippingInformation) arg;
                 Intrinsics.checkNotNullParameter(shippingInformation, "p0");
                 ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) target;
-                int widgetConstant = ShippingInfoWidget.W;
                 shippingInfoWidget.c(shippingInformation);
                 return unit;
             }
