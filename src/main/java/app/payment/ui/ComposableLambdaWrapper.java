@@ -38,22 +38,22 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Field roles differ per case, so the casts here must follow the order used by the
         // constructor that set the variant; otherwise a ClassCastException is thrown at restart.
         // Variants 0, 1, 2, 4 and 5 have dedicated constructors. 3 and any other value arrive only
         // through the eight-argument constructor.
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
                 e5.a_2.O((P9.b_2) this.subject, (Function1) this.callback, (Function1) this.secondCallback, (Function1) this.extra, (Function1) this.secondExtra, (Function0) this.action, composer, v);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
                 Oe.a_2.b((y9.e_2) this.subject, (V8.k_2) this.extra, (D.G_2) this.secondExtra, (Function1) this.callback, (Function1) this.secondCallback, (Function0) this.action, composer, v);
                 return Unit.INSTANCE;
@@ -61,38 +61,38 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2: {
                 // getClass() here and intValue() in other cases serve the same purpose: a null
                 // second argument throws either way.
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).getClass();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
                 Y.a_2 content = (Y.a_2) this.secondExtra;
                 q0.c_2.m((Function1) this.callback, (String) this.subject, (B9.D_2) this.secondCallback, (Function0) this.action, (c0.l) this.extra, content, composer, v);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).getClass();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
                 g0.m_2 focus = (g0.m_2) this.secondExtra;
                 Y8.F_2.t((Y9.p_2) this.subject, (l0_2) this.callback, (Function0) this.action, (Function0) this.secondCallback, (Function0) this.extra, focus, composer, v);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
                 H0_2.i((f9.j_2) this.subject, (Function1) this.callback, (Function1) this.secondCallback, (Function0) this.action, (Function0) this.secondExtra, (Function1) this.extra, composer, v);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).getClass();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int v = Q.d_2.V(this.changed | 0x1);
                 k3.g_2.I((C.z_2) this.subject, (k3.k_2) this.extra, (y1_2) this.secondExtra, (Z.i_2) this.action, (Function1) this.callback, (Function1) this.secondCallback, composer, v);
                 return Unit.INSTANCE;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) o;
-                ((Integer) o2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int v = Q.d_2.V(this.changed | 0x1);
                 va.q_2.d((fb.o_2) this.subject, (Ma.b_2) this.callback, (Function0) this.action, (Function0) this.secondCallback, (va.m_2) this.extra, (Function0) this.secondExtra, composer, v);
                 return Unit.INSTANCE;
