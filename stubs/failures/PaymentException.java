@@ -2,8 +2,6 @@
 package failures;
 
 public class PaymentException extends Exception {
-    public static int CODE;
-
     public PaymentException(String message, Throwable cause) {
         super(message, cause);
     }
