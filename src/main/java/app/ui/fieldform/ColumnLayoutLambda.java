@@ -39,27 +39,27 @@ import steps.InputStep;
  * remaining-fields content.
  */
 public final class ColumnLayoutLambda implements Function3 {
-    public final FieldHandler title;
-    public final FieldGroupHandler colors;
-    public final FieldHandler subtitle;
+    public final FieldHandler leadingField;
+    public final FieldGroupHandler fieldGroup;
+    public final FieldHandler trailingField;
     public final InputStep step;
     public final boolean isEnabled;
-    public final boolean isReadOnly;
+    public final boolean required;
     public final MutableState visibleState;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
     public final TextProvider hint;
     public final MutableState errorState;
 
-    public ColumnLayoutLambda(FieldHandler fieldHandler, FieldGroupHandler fieldGroupHandler, FieldHandler fieldHandler3, InputStep inputStep, boolean isEnabled, boolean z3, TextProvider textProvider, MutableState mutableState, FocusRequester focusRequester, MutableState mutableState2) {
-        this.title = fieldHandler;
-        this.colors = fieldGroupHandler;
-        this.subtitle = fieldHandler3;
+    public ColumnLayoutLambda(FieldHandler fieldHandler, FieldGroupHandler fieldGroupHandler, FieldHandler fieldHandler3, InputStep inputStep, boolean isEnabled, boolean required, TextProvider textProvider, MutableState mutableState, FocusRequester focusRequester, MutableState mutableState2) {
+        this.leadingField = fieldHandler;
+        this.fieldGroup = fieldGroupHandler;
+        this.trailingField = fieldHandler3;
         this.step = inputStep;
         this.isEnabled = isEnabled;
-        this.isReadOnly = z3;
+        this.required = required;
         this.hint = textProvider;
         this.visibleState = mutableState;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.errorState = mutableState2;
     }
 
@@ -117,13 +117,13 @@ public final class ColumnLayoutLambda implements Function3 {
         }
         Function0 function0 = (Function0) objI;
         composer.end(false);
-        FieldHandler fieldHandler = this.title;
-        FieldGroupHandler fieldGroupHandler = this.colors;
-        FieldHandler fieldHandler3 = this.subtitle;
+        FieldHandler fieldHandler = this.leadingField;
+        FieldGroupHandler fieldGroupHandler = this.fieldGroup;
+        FieldHandler fieldHandler3 = this.trailingField;
         InputStep inputStep = this.step;
         // Receives the flag read from visibleState just above, together with the setter built for
         // that same state.
-        com.google.android.gms.internal.auth.p_2.d(numValueOf, fieldHandler, fieldGroupHandler, fieldHandler3, inputStep, this.isEnabled, false, this.isReadOnly, this.hint, zBooleanValue, function0, null, this.modifier, null, null, composer, 1573376, 0, 26624);
+        com.google.android.gms.internal.auth.p_2.d(numValueOf, fieldHandler, fieldGroupHandler, fieldHandler3, inputStep, this.isEnabled, false, this.required, this.hint, zBooleanValue, function0, null, this.focusRequester, null, null, composer, 1573376, 0, 26624);
         // The flag passed with RemainingFieldsLambdas.content is true only during
         // InputtingRemainingFields.
         androidx.compose.animation.a_2.b(columnScopeInstance, inputStep == InputStep.InputtingRemainingFields, null, null, null, null, RemainingFieldsLambdas.content, composer, 1572870, 30);

@@ -18,37 +18,37 @@ import steps.InputStep;
  */
 public final class FieldGroupLambda implements Function2 {
     public final FormFieldsData state;
-    public final FieldHandler leadingContent;
-    public final FieldGroupHandler trailingContent;
+    public final FieldHandler leadingField;
+    public final FieldGroupHandler fieldGroup;
     public final Function0 onAction;
-    public final boolean step;
+    public final boolean readOnly;
     public final Modifier modifier;
     public final String label;
-    public final FieldHandler colors;
+    public final FieldHandler trailingField;
     public final boolean isEnabled;
-    public final InputStep isReadOnly;
+    public final InputStep step;
     public final boolean isExpanded;
     public final int changedFlags;
     public final int repeatFlags;
     public final int defaultFlags;
     public final TextProvider hint;
 
-    public FieldGroupLambda(String str, FormFieldsData formFieldsData, FieldHandler fieldHandler, FieldGroupHandler fieldGroupHandler, FieldHandler fieldHandler3, InputStep inputStep, boolean z10, boolean z11, boolean isExpanded, TextProvider textProvider, Function0 function0, Modifier modifier, int i1, int i5, int i10) {
-        this.label = str;
+    public FieldGroupLambda(String label, FormFieldsData formFieldsData, FieldHandler fieldHandler, FieldGroupHandler fieldGroupHandler, FieldHandler fieldHandler3, InputStep inputStep, boolean isEnabled, boolean readOnly, boolean isExpanded, TextProvider textProvider, Function0 function0, Modifier modifier, int changedFlags, int repeatFlags, int defaultFlags) {
+        this.label = label;
         this.state = formFieldsData;
-        this.leadingContent = fieldHandler;
-        this.trailingContent = fieldGroupHandler;
-        this.colors = fieldHandler3;
-        this.isReadOnly = inputStep;
-        this.isEnabled = z10;
-        this.step = z11;
+        this.leadingField = fieldHandler;
+        this.fieldGroup = fieldGroupHandler;
+        this.trailingField = fieldHandler3;
+        this.step = inputStep;
+        this.isEnabled = isEnabled;
+        this.readOnly = readOnly;
         this.isExpanded = isExpanded;
         this.hint = textProvider;
         this.onAction = function0;
         this.modifier = modifier;
-        this.changedFlags = i1;
-        this.repeatFlags = i5;
-        this.defaultFlags = i10;
+        this.changedFlags = changedFlags;
+        this.repeatFlags = repeatFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FieldGroupLambda implements Function2 {
         int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.repeatFlags);
         Modifier modifier = this.modifier;
         int i10 = this.defaultFlags;
-        com.google.android.gms.internal.measurement.y1_2.j(this.label, this.state, this.leadingContent, this.trailingContent, this.colors, this.isReadOnly, this.isEnabled, this.step, this.isExpanded, this.hint, this.onAction, modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i10);
+        com.google.android.gms.internal.measurement.y1_2.j(this.label, this.state, this.leadingField, this.fieldGroup, this.trailingField, this.step, this.isEnabled, this.readOnly, this.isExpanded, this.hint, this.onAction, modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i10);
         return Unit.INSTANCE;
     }
 }

@@ -28,30 +28,30 @@ public final class FormContentLambda implements Function2 {
     public final FieldGroupHandler fieldState;
     public final FieldHandler leadingSection;
     public final InputStep fieldStep;
-    public final FocusRequester trailingModifier;
-    public final Function0 hasError;
-    public final FocusRequester modifier;
+    public final FocusRequester trailingFocusRequester;
+    public final Function0 onError;
+    public final FocusRequester groupFocusRequester;
     public final FocusRequester secondaryModifier;
     public final TextProvider textProvider;
-    public final boolean onDone;
+    public final boolean showFields;
     public final boolean isLoading;
-    public final FieldHandler loading;
+    public final FieldHandler trailingField;
     public final boolean enabled;
 
-    public FormContentLambda(boolean z3, InputStep inputStep, boolean z10, FieldGroupHandler fieldGroupHandler, FocusRequester focusRequester, FieldHandler fieldHandler2, FocusRequester focusRequester2, TextProvider textProvider, boolean z11, Function0 function0, boolean z12, FieldHandler fieldHandler3, FocusRequester focusRequester3) {
-        this.compactLayout = z3;
+    public FormContentLambda(boolean compactLayout, InputStep inputStep, boolean enabled, FieldGroupHandler fieldGroupHandler, FocusRequester focusRequester, FieldHandler fieldHandler2, FocusRequester focusRequester2, TextProvider textProvider, boolean showFields, Function0 function0, boolean isLoading, FieldHandler fieldHandler3, FocusRequester focusRequester3) {
+        this.compactLayout = compactLayout;
         this.fieldStep = inputStep;
-        this.enabled = z10;
+        this.enabled = enabled;
         this.fieldState = fieldGroupHandler;
-        this.modifier = focusRequester;
+        this.groupFocusRequester = focusRequester;
         this.leadingSection = fieldHandler2;
         this.secondaryModifier = focusRequester2;
         this.textProvider = textProvider;
-        this.onDone = z11;
-        this.hasError = function0;
-        this.isLoading = z12;
-        this.loading = fieldHandler3;
-        this.trailingModifier = focusRequester3;
+        this.showFields = showFields;
+        this.onError = function0;
+        this.isLoading = isLoading;
+        this.trailingField = fieldHandler3;
+        this.trailingFocusRequester = focusRequester3;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FormContentLambda implements Function2 {
                 // 6 during InputtingRemainingFields, 7 for every other step.
                 int i10 = inputStep == InputStep.InputtingRemainingFields ? 6 : 7;
                 ComposableLambda compactLambda = FieldIcons.compactField;
-                a2_2.m(this.enabled, this.fieldState, null, null, false, true, this.modifier, compactLambda, i10, composer, 12779584, 28);
+                a2_2.m(this.enabled, this.fieldState, null, null, false, true, this.groupFocusRequester, compactLambda, i10, composer, 12779584, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1694926014);
@@ -84,13 +84,13 @@ public final class FormContentLambda implements Function2 {
             // The text block's flag is true only when a provider exists and the step is not
             // InputtingRemainingFields. A null provider keeps it false in every step.
             androidx.compose.animation.a_2.d((inputStep != InputStep.InputtingRemainingFields) && this.textProvider != null, null, null, null, null, ComposableLambdas.composableLambda(-114916987, new AnimatedTextLambda(this.textProvider, 0), composer), composer, 196608, 30);
-            // z10 stays true if onDone is set or the step is InputtingRemainingFields. It drops to
+            // z10 stays true if showFields is set or the step is InputtingRemainingFields. It drops to
             // false only when both fail.
-            if (!this.onDone && inputStep != InputStep.InputtingRemainingFields) {
+            if (!this.showFields && inputStep != InputStep.InputtingRemainingFields) {
                 z10 = false;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
-            Function0 function0 = this.hasError;
+            Function0 function0 = this.onError;
             boolean z11 = this.compactLayout;
             boolean z12 = this.enabled;
             FieldHandler fieldHandler = this.leadingSection;
@@ -98,12 +98,12 @@ public final class FormContentLambda implements Function2 {
             boolean z13 = this.isLoading;
             FocusRequester focusRequester = this.secondaryModifier;
             FieldGroupHandler fieldGroupHandler = this.fieldState;
-            FocusRequester focusRequester2 = this.modifier;
-            FieldHandler fieldHandler3 = this.loading;
+            FocusRequester focusRequester2 = this.groupFocusRequester;
+            FieldHandler fieldHandler3 = this.trailingField;
 
             // The fields block gets every captured value, including the same textProvider used for
             // the text block above.
-            androidx.compose.animation.a_2.d(z10, fillModifier, null, null, null, ComposableLambdas.composableLambda(-1005263378, new FormFieldsLambda(function0, z11, z12, fieldHandler, inputStep2, z13, focusRequester, fieldGroupHandler, focusRequester2, fieldHandler3, this.trailingModifier, this.textProvider), composer), composer, 196656, 28);
+            androidx.compose.animation.a_2.d(z10, fillModifier, null, null, null, ComposableLambdas.composableLambda(-1005263378, new FormFieldsLambda(function0, z11, z12, fieldHandler, inputStep2, z13, focusRequester, fieldGroupHandler, focusRequester2, fieldHandler3, this.trailingFocusRequester, this.textProvider), composer), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }
