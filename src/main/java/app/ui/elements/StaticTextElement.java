@@ -25,9 +25,9 @@ public final class StaticTextElement implements UiElement {
     /**
      * The controller is never set here, so it stays null for every instance.
      */
-    public StaticTextElement(int i, ElementIdentifier elementIdentifier) {
+    public StaticTextElement(int stringResId, ElementIdentifier elementIdentifier) {
         this.identifier = elementIdentifier;
-        this.stringResId = i;
+        this.stringResId = stringResId;
         this.controller = null;
     }
 

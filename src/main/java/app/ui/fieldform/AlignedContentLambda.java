@@ -45,12 +45,12 @@ public final class AlignedContentLambda implements Function2 {
     /**
      * The last argument is the kind, not a flag mask.
      */
-    public AlignedContentLambda(CvcFormConfig cvcFormConfig, boolean z3, Function1 function1, Modifier modifier, int i1, int i5) {
-        this.kind = i5;
+    public AlignedContentLambda(CvcFormConfig cvcFormConfig, boolean enabled, Function1 function1, Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
         this.state = cvcFormConfig;
-        this.enabled = z3;
+        this.enabled = enabled;
         this.onClick = function1;
         this.modifier = modifier;
-        this.changedFlags = i1;
+        this.changedFlags = changedFlags;
     }
 }

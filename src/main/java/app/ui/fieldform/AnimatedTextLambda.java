@@ -20,8 +20,8 @@ public final class AnimatedTextLambda implements Function3 {
     public final int kind;
     public final TextProvider textProvider;
 
-    public AnimatedTextLambda(TextProvider textProvider, int i10) {
-        this.kind = i10;
+    public AnimatedTextLambda(TextProvider textProvider, int kind) {
+        this.kind = kind;
         this.textProvider = textProvider;
     }
 

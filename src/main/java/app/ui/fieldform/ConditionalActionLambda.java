@@ -16,9 +16,9 @@ public final class ConditionalActionLambda extends SuspendLambda implements Func
     public final boolean shouldDismiss;
     public final FocusRequester focusRequester;
 
-    public ConditionalActionLambda(boolean z3, FocusRequester focusRequester, Continuation continuation) {
+    public ConditionalActionLambda(boolean shouldDismiss, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.shouldDismiss = z3;
+        this.shouldDismiss = shouldDismiss;
         this.focusRequester = focusRequester;
     }
 
