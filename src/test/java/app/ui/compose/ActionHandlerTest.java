@@ -29,7 +29,7 @@ public class ActionHandlerTest {
         return new h0.c_2(geometry.Offsets.of(x, 0f));
     }
 
-    // COMPOSE-1; check: no layout or no annotation at the tap -> nothing
+    // No layout or no annotation at the tap -> nothing
     @Test
     public void tapOnAnnotatedTextReachesTheClickableItemOrOpensTheUrl() {
         List<Object> clicked = new ArrayList<>();
@@ -54,7 +54,6 @@ public class ActionHandlerTest {
         assertEquals(Collections.singletonList("https://example.com"), opened);
     }
 
-    // COMPOSE-12
     @Test
     public void actionHandlerKinds() {
         Object scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableForwarderTest {
-    // COMPOSE-6: ComposableForwarder, each of its thirty targets
+    // ComposableForwarder, each of its thirty targets
     @Test
     public void forwarderReplaysEachTargetWithBitZeroSet() {
         Composer composer = new Composer();

@@ -62,7 +62,6 @@ public class ComposeActionsTest {
         return map;
     }
 
-    // COMPOSE-3
     @Test
     public void submittedDetailsAreDeliveredAndTheirChangesReported() {
         List<Object> results = new ArrayList<>();
@@ -82,7 +81,7 @@ public class ComposeActionsTest {
         assertEquals(Integer.valueOf(1 + 1 + 3), event.changeCount);
     }
 
-    // COMPOSE-3 check: a null map gives null texts, reports nothing and still delivers
+    // A null map gives null texts, reports nothing and still delivers
     @Test
     public void nullFieldMapGivesNullTexts() {
         List<Object> results = new ArrayList<>();
@@ -95,7 +94,6 @@ public class ComposeActionsTest {
         assertTrue(reporter.reported.isEmpty());
     }
 
-    // COMPOSE-4
     @Test
     public void savedMethodsOpenOneNavigationAtATimeAndTheGuardClears() {
         Navigator navigator = new Navigator(scope);
@@ -120,7 +118,7 @@ public class ComposeActionsTest {
         assertEquals("customer", interactor.customerState.getValue());
     }
 
-    // COMPOSE-5: selection tap, sheet jobs, combine, haptic + callback, toggle, clear focus + menu, search "more" row
+    // Selection tap, sheet jobs, combine, haptic + callback, toggle, clear focus + menu, search "more" row
     @Test
     public void actionLambdaKinds() {
         SelectionItem card = new SelectionItem("pm_1");

@@ -26,7 +26,6 @@ import styles.SpanStyle;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCallbacksTest {
-    // COMPOSE-2
     @Test
     public void annotationStyleIsTheTagsStyleAndHighlightedWhenItsValueIsTheState() {
         SpanStyle bold = new SpanStyle(1L, "bold");
@@ -39,7 +38,6 @@ public class ComposeCallbacksTest {
         assertNull(mapper.invoke(new Annotation("unknown", "chosen")));
     }
 
-    // COMPOSE-9
     @Test
     public void layerLambdasTranslateScaleAndOffset() {
         i0.F_2 layer = new i0.F_2(() -> 4F);
@@ -54,7 +52,6 @@ public class ComposeCallbacksTest {
         assertEquals(new R0.i_2(42L), new LayerLambda(new MutableState(new R0.i_2(42L)), 3).invoke(density));
     }
 
-    // COMPOSE-10
     @Test
     public void stateUpdaterModes() {
         MutableState state = new MutableState(null);
@@ -79,7 +76,7 @@ public class ComposeCallbacksTest {
         assertEquals(false, new StateUpdater(state, 16).invoke(L.z1_2.Hidden));
     }
 
-    // COMPOSE-10 check: sheet changes are refused while active or locked; an invalid value is an error.
+    // Sheet changes are refused while active or locked; an invalid value is an error.
     @Test
     public void stateUpdaterGuardsAndSemantics() {
         MutableState state = new MutableState(new sheet.ViewState(sheet.Status.Active));
@@ -101,7 +98,6 @@ public class ComposeCallbacksTest {
         assertFalse(valid.values.containsKey(D0.s_2.i));
     }
 
-    // COMPOSE-11
     @Test
     public void destinationChangesSetWhetherThereIsAPreviousEntryExceptForTheExcludedScreen() {
         MutableState canGoBack = new MutableState(null);
@@ -125,7 +121,7 @@ public class ComposeCallbacksTest {
         return composer;
     }
 
-    // COMPOSE-7 kind 0
+    // ComposeLambda kind 0
     @Test
     public void clickModifierKeepsItsTapStateAndLetsOneOfTwoQuickTapsThrough() {
         int[] clicks = {0};
@@ -146,7 +142,7 @@ public class ComposeCallbacksTest {
         assertEquals(1, clicks[0]);
     }
 
-    // COMPOSE-7 kind 1
+    // ComposeLambda kind 1
     @Test
     public void targetPanelShowsIconTitleAddressAndTwoButtons() {
         Composer composer = composerWithContext();
@@ -163,7 +159,7 @@ public class ComposeCallbacksTest {
         assertEquals(0, composer.depth());
     }
 
-    // COMPOSE-7 kind 2; check: a null message hides the row
+    // ComposeLambda kind 2; a null message hides the row
     @Test
     public void statusPanelShowsItsMessageRowOnlyWhileAMessageIsSet() {
         Composer composer = composerWithContext();

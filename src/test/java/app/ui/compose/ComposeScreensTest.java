@@ -21,7 +21,6 @@ import runtime.Composer;
 public class ComposeScreensTest {
     private final Composer composer = new Composer();
 
-    // COMPOSE-8
     @Test
     public void textFieldIsDrawnWithTheThemeColoursOnTheWrappedModifier() {
         Function1 onChange = v -> null;
@@ -39,7 +38,7 @@ public class ComposeScreensTest {
         assertEquals(0, composer.depth());
     }
 
-    // COMPOSE-6: ComposeFieldLambda, StateDialogLauncher
+    // ComposeFieldLambda, StateDialogLauncher
     @Test
     public void fieldAndDialogForwardersReplayTheirCall() {
         Function1 onChange = v -> null;
@@ -56,7 +55,7 @@ public class ComposeScreensTest {
                 composer.emitted("composable").get(0));
     }
 
-    // COMPOSE-6: ContentLambda, each of its three targets
+    // ContentLambda, each of its three targets
     @Test
     public void contentLambdaReplaysEachOfItsThreeCalls() {
         kotlin.jvm.functions.Function0 dismiss = () -> null;
@@ -77,7 +76,7 @@ public class ComposeScreensTest {
                 Arrays.asList("auth.p_2.e", false, true, false, dismiss, padding, modifier, content, 7)), composer.emitted("composable"));
     }
 
-    // COMPOSE-6: ComposeContentLambda, each of its twelve targets
+    // ComposeContentLambda, each of its twelve targets
     @Test
     public void composeContentLambdaReplaysEachOfItsCalls() {
         kotlin.jvm.functions.Function0 a0 = () -> null, b0 = () -> null;
