@@ -213,8 +213,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 measure.MeasurePolicy centeredCol = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, modifiers.Alignments.start, composer3);
 
                 composer3.startReplaceableGroup(-1323940314);
-                int compKey5 = composer3.compoundKeyHash;
-                ComposerScope localScope1 = composer3.currentLocalMap();
+                int columnKeyHash = composer3.compoundKeyHash;
+                ComposerScope columnLocals = composer3.currentLocalMap();
                 uinode.UiNode.companion.getClass();
                 uinode.NodeConstructor nodeConstructor = uinode.UiNodeFactory.create;
                 composable.ComposableLambda materializer = Materializers.materializerOf(modifier3);
@@ -231,13 +231,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 uinode.NodeSetter setMeasurePolicy = uinode.UiNodeFactory.setMeasurePolicy;
                 runtime.ComposerHelpers.setValue(composer3, setMeasurePolicy, centeredCol);
                 uinode.NodeSetter setLocalMap = uinode.UiNodeFactory.setLocalMap;
-                runtime.ComposerHelpers.setValue(composer3, setLocalMap, localScope1);
+                runtime.ComposerHelpers.setValue(composer3, setLocalMap, columnLocals);
 
                 uinode.NodeSetter setKeyHash = uinode.UiNodeFactory.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current compound key.
-                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey5)) {
-                    groups.GroupHelpers.applyKeyHash(compKey5, composer3, compKey5, setKeyHash);
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    groups.GroupHelpers.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                 }
 
                 NodeUpdater wrapper = new NodeUpdater(composer3);
@@ -274,14 +274,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // The group above is started whether or not a message exists, so the slots after
                 // it line up on both paths.
                 if (messageRes != null) {
-                    int actionResId5 = messageRes.intValue();
+                    int messageResId = messageRes.intValue();
 
                     composer3.startReplaceableGroup(693286680); 
                     measure.MeasurePolicy rowAlignment = LinkTheme.rowMeasurePolicy(layout.Arrangements.start, modifiers.Alignments.top, composer3);
 
                     composer3.startReplaceableGroup(-1323940314);
-                    int compKey7 = composer3.compoundKeyHash;
-                    ComposerScope localScope3 = composer3.currentLocalMap();
+                    int rowKeyHash = composer3.compoundKeyHash;
+                    ComposerScope rowLocals = composer3.currentLocalMap();
                     composable.ComposableLambda rowMaterializer = Materializers.materializerOf(padCompanion);
 
                     composer3.startReusableNode();
@@ -292,16 +292,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     }
 
                     runtime.ComposerHelpers.setValue(composer3, setMeasurePolicy, rowAlignment);
-                    runtime.ComposerHelpers.setValue(composer3, setLocalMap, localScope3);
+                    runtime.ComposerHelpers.setValue(composer3, setLocalMap, rowLocals);
 
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compKey7)) {
-                        groups.GroupHelpers.applyKeyHash(compKey7, composer3, compKey7, setKeyHash);
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                        groups.GroupHelpers.applyKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater wrapper3 = new NodeUpdater(composer3);
-                    groups.GroupHelpers.invokeMaterializer(0, rowMaterializer, wrapper3, composer3, 2058660585);
+                    NodeUpdater rowWrapper = new NodeUpdater(composer3);
+                    groups.GroupHelpers.invokeMaterializer(0, rowMaterializer, rowWrapper, composer3, 2058660585);
 
-                    String rowText = common.CommonViews.stringResource(actionResId5, composer3);
+                    String rowText = common.CommonViews.stringResource(messageResId, composer3);
                     widgets.Widgets.label(rowText, composer3, 0);
 
                     // These four ends close what the row opened, innermost first. The one passed
