@@ -16,7 +16,6 @@ import android.content.Context;
 
 import androidx.lifecycle.i0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -72,14 +71,14 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * The first two arguments are stored swapped: obj becomes captured2 and obj2 becomes
+     * The first two arguments are stored swapped: the first becomes captured2 and the second
      * captured1, so callers must pass them in this order.
      */
-    public ActionHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.captured2 = obj;
-        this.captured1 = obj2;
-        this.captured3 = obj3;
+    public ActionHandler(Object captured2, Object captured1, Object captured3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
     }
 
     @Override
@@ -100,7 +99,6 @@ public final class ActionHandler implements Function1 {
                     // The click position is turned into a character offset, and annotations are
                     // looked up on the empty range [len, len] at that offset.
                     int len = inputValue.l(position);
-                    AnnotationTag tag = AnnotationTag.CLICKABLE;
                     F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(text.b("clickable", len, len));
                     // No "clickable" annotation at the offset means the callback is not invoked.
                     if (range != null) {
@@ -176,15 +174,15 @@ public final class ActionHandler implements Function1 {
                 BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Ka.d_2((Ib.q_2) first, (AddressElementActivity) third, result, null));
                 return unit;
             case 4:
-                D.g_2 LazyLayout = (D.g_2) argument;
-                Intrinsics.checkNotNullParameter(LazyLayout, "$this$LazyLayout");
+                D.g_2 accountListScope = (D.g_2) argument;
+                Intrinsics.checkNotNullParameter(accountListScope, "$this$LazyLayout");
                 V8.k_2 state2 = (V8.k_2) second;
                 I0_2 content = (I0_2) state2.a.a();
                 T9.q_2 iconContent = new T9.q_2(2, content);
-                D.g_2.b(LazyLayout, "icon", new Y.a_2(-2135426354, iconContent, true), 2);
+                D.g_2.b(accountListScope, "icon", new Y.a_2(-2135426354, iconContent, true), 2);
                 V8.h header = (V8.h) first;
                 T9.q_2 headerContent = new T9.q_2(3, header);
-                D.g_2.b(LazyLayout, "header", new Y.a_2(-174756233, headerContent, true), 2);
+                D.g_2.b(accountListScope, "header", new Y.a_2(-174756233, headerContent, true), 2);
                 // When there is no header, no items are emitted and the fallback content is added
                 // instead.
                 if (header != null) {
@@ -197,15 +195,14 @@ public final class ActionHandler implements Function1 {
                     V8.g_2 contentType = new V8.g_2(0, list3);
                     Set set = state2.e;
                     e9.n_2 itemContent = new e9.n_2(list3, set, (kotlin.jvm.functions.Function1) third, 2);
-                    LazyLayout.c(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                    accountListScope.c(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                 } else {
-                    D.g_2.d(LazyLayout, V8.E_2.b);
+                    D.g_2.d(accountListScope, V8.E_2.b);
                 }
                 return unit;
             case 5:
                 String selectionId = (String) argument;
                 Date now = (Date) third;
-                FinancialConnectionsSessionManifest$Pane pane = V8.z_2.R;
                 MutableStateFlow stateFlow;
                 Object current;
                 V8.k_2 currentState;
@@ -296,14 +293,14 @@ public final class ActionHandler implements Function1 {
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) third;
                 return new W9.f_2(configuration, arguments, linkAccountManager, interactor, logger2, formHelper, onResult);
             case 8:
-                D.g_2 LazyLayout2 = (D.g_2) argument;
-                Intrinsics.checkNotNullParameter(LazyLayout2, "$this$LazyLayout");
+                D.g_2 listScope = (D.g_2) argument;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyLayout");
                 Ib.h topContent = new Ib.h((Y.a_2) second, 1);
-                D.g_2.b(LazyLayout2, null, new Y.a_2(-483299155, topContent, true), 3);
+                D.g_2.b(listScope, null, new Y.a_2(-483299155, topContent, true), 3);
                 T9.r_2 titleContent = new T9.r_2((String) first, 4);
-                D.g_2.b(LazyLayout2, null, new Y.a_2(-248203053, titleContent, true), 3);
+                D.g_2.b(listScope, null, new Y.a_2(-248203053, titleContent, true), 3);
                 T9.r_2 bodyContent = new T9.r_2((String) third, 5);
-                D.g_2.b(LazyLayout2, null, new Y.a_2(1392310012, bodyContent, true), 3);
+                D.g_2.b(listScope, null, new Y.a_2(1392310012, bodyContent, true), 3);
                 return unit;
             case 9:
                 String selectionId2 = (String) argument;
@@ -343,7 +340,6 @@ public final class ActionHandler implements Function1 {
             case 12:
                 String selectionId3 = (String) argument;
                 Date now3 = (Date) third;
-                FinancialConnectionsSessionManifest$Pane pane2 = f9.v_2.S;
                 MutableStateFlow stateFlow3;
                 Object current3;
                 f9.j_2 currentState3;
