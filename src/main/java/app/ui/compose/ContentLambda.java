@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object action = this.onAction;
         Object config = this.params;
-        int i = this.changedFlags;
+        int changedFlags = this.changedFlags;
         switch (this.kind) {
             case 0: {
                 // The changed argument is only unboxed, and a null one throws
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 // becomes 7 and 7 stays 7.
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) changed).intValue();
-                int flags = Q.d_2.V(i | 1);
+                int flags = Q.d_2.V(changedFlags | 1);
                 Function0 dismiss = this.onDismiss;
                 c0.l modifier = this.modifier;
                 // The argument order here differs from the constructor's. OptionsContent takes
@@ -65,14 +65,14 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) changed).intValue();
-                int flags = Q.d_2.V(i | 1);
+                int flags = Q.d_2.V(changedFlags | 1);
                 ScreenComposables.ContentScreen(this.modifier, (ContentSpec) config, this.flagOne, this.flagTwo, this.flagThree, this.onDismiss, (Function0) action, composer, flags);
                 return unit;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) changed).intValue();
-                int flags = Q.d_2.V(i | 1);
+                int flags = Q.d_2.V(changedFlags | 1);
                 Y_2 layoutArg = (Y_2) config;
                 C.d_2 defaults = C.j_2.a;
                 Y.a_2 content = (Y.a_2) action;

@@ -48,12 +48,12 @@ public final class StateDialogLauncher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // re-renders the content with the captured arguments
-        int i = d_2.V(this.changedBits | 1);
-        ContentRenderer.render(this.host, this.onDismiss, this.viewState, this.modifier, this.extras, this.index, this.count, composer, i, this.flags);
+        int changedFlags = d_2.V(this.changedBits | 1);
+        ContentRenderer.render(this.host, this.onDismiss, this.viewState, this.modifier, this.extras, this.index, this.count, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }
