@@ -1,9 +1,7 @@
-// Stand-in for the financial-connections account-picker view model: F its state, O its logger; the selections it submitted; R its pane.
+// Stand-in for the financial-connections account-picker view model: F its state, O its logger; the selections it submitted.
 package V8;
 
 public class z_2 {
-    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane R =
-            new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("ACCOUNT_PICKER");
     public final kotlinx.coroutines.flow.MutableStateFlow F;
     public final Logger O = new Logger();
     public final java.util.List<Object> submitted = java.util.Collections.synchronizedList(new java.util.ArrayList<>());

@@ -2,8 +2,6 @@
 package f9;
 
 public class v_2 {
-    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane S =
-            new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("INSTITUTION_PICKER");
     public final kotlinx.coroutines.flow.MutableStateFlow F;
 
     public v_2(Object state) {
