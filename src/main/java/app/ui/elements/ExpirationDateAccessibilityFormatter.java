@@ -21,8 +21,8 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        String str2;
-        boolean z = false;
+        String monthName;
+        boolean firstPairAboveTwelve = false;
         // An empty entry gets the plain hint with no month or year.
         if (str.length() == 0) {
             return b_2.K(R.string.acc_label_expiry_date_hint, new Object[0], CollectionsKt.emptyList());
@@ -30,13 +30,13 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
             return b_2.A(str);
         } else {
             // A first digit of 2-9 or a first pair above 12 means the month has a single digit.
-            boolean z2 = !StringsKt.isBlank(str) && str.charAt(0) != '0' && str.charAt(0) != '1';
+            boolean firstDigitAboveOne = !StringsKt.isBlank(str) && str.charAt(0) != '0' && str.charAt(0) != '1';
             if (str.length() > 1 && Integer.parseInt(StringsKt.take(str, 2)) > 12) {
-                z = true;
+                firstPairAboveTwelve = true;
             }
             // i - 1 is the month length. For "525": i = 2, month "5", year "25". For "1225": i =
             // 3, month "12", year "25".
-            int i = (z2 || z) ? 2 : 3;
+            int i = (firstDigitAboveOne || firstPairAboveTwelve) ? 2 : 3;
             Integer month = StringsKt.toIntOrNull(StringsKt.take(str, i - 1));
             // The year is everything after the month and may be empty.
             IntRange yearRange = new IntRange(i - 1, StringsKt.getLastIndex(str));
@@ -60,17 +60,17 @@ public final class ExpirationDateAccessibilityFormatter extends FunctionReferenc
                 // name in that locale.
                 Date parse = new SimpleDateFormat("MM", locale).parse(String.valueOf(month));
                 if (parse != null) {
-                    str2 = new SimpleDateFormat("MMMM", locale).format(parse);
+                    monthName = new SimpleDateFormat("MMMM", locale).format(parse);
                 } else {
-                    str2 = null;
+                    monthName = null;
                 }
                 if (year == null) {
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_month_entered, new Object[]{str2}, CollectionsKt.emptyList());
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_month_entered, new Object[]{monthName}, CollectionsKt.emptyList());
                 } else if (year.intValue() >= 0 && year.intValue() <= 9) {
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_one_year_digit, new Object[]{str2}, CollectionsKt.emptyList());
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_one_year_digit, new Object[]{monthName}, CollectionsKt.emptyList());
                 } else {
                     // Two-digit years are read as 20xx.
-                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{str2, Integer.valueOf(year.intValue() + 2000)}, CollectionsKt.emptyList());
+                    return b_2.K(R.string.acc_label_expiry_date_hint_with_full_entry, new Object[]{monthName, Integer.valueOf(year.intValue() + 2000)}, CollectionsKt.emptyList());
                 }
             } catch (ParseException unused) {
                 // A month that cannot be parsed falls back to b_2.A with the raw input.
