@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed Offset (x in the high 32 bits, y in the low, as float bits): minus and distance.
+// Stand-in for Compose's packed Offset (x in the high 32 bits, y in the low, as float bits): plus, minus and distance.
 package geometry
 
 object Offsets {
@@ -10,6 +10,9 @@ object Offsets {
 
     @JvmStatic
     fun y(o: Long): Float = Float.fromBits(o.toInt())
+
+    @JvmStatic
+    fun plus(a: Long, b: Long): Long = of(x(a) + x(b), y(a) + y(b))
 
     @JvmStatic
     fun minus(a: Long, b: Long): Long = of(x(a) - x(b), y(a) - y(b))

@@ -1,6 +1,7 @@
-// Stand-in for Compose's drag detection: follow a pointer until it lifts, and wait for a press to qualify.
+// Stand-in for Compose's drag detection: follow a pointer until it lifts, and wait for it to pass the touch slop.
 package gestures
 
+import geometry.Offsets
 import pointer.PointerChange
 import pointer.PointerPass
 import pointer.PointerScope
@@ -20,10 +21,19 @@ object PointerDrags {
         }
     }
 
-    /** The next change of pointer [id] while it is still pressed; null when it lifts or leaves the events. */
+    /** The change of pointer [id] whose moves, added up since the press, reach the touch slop; null when it lifts or leaves the events. */
     @JvmStatic
     suspend fun awaitSlop(scope: PointerScope, id: Long): PointerChange? {
-        val change = scope.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: return null
-        return if (change.pressed) change else null
+        var moved = Offsets.of(0f, 0f)
+        while (true) {
+            val change = scope.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: return null
+            if (!change.pressed) {
+                return null
+            }
+            moved = Offsets.plus(moved, Offsets.minus(change.position, change.previousPosition))
+            if (Offsets.distance(moved) >= scope.viewConfig().touchSlop()) {
+                return change
+            }
+        }
     }
 }

@@ -80,13 +80,14 @@ class PaymentFormGesturesTest {
             override fun onStop() { seen.add("stop") }
             override fun onCancel() { seen.add("cancel") }
         }
-        // The first move passes the touch slop (8) from the press at 10, so the drag starts there.
-        val events = listOf(press(150, 20f, fromX = 10f), press(160, 30f, fromX = 20f), press(170, 30f, pressed = false))
+        // The first move (2) stays under the touch slop (8); the moves added up pass it at 20, so the drag starts there.
+        val events = listOf(press(140, 12f, fromX = 10f), press(150, 20f, fromX = 12f), press(160, 30f, fromX = 20f), press(170, 30f, pressed = false))
         PaymentFormHelpers.performFling(PointerScope(events, config), observer, press(100, 10f))
         // Input ending mid-drag cancels: the observer hears it and the cancellation goes on.
-        val ended = runCatching { PaymentFormHelpers.performFling(PointerScope(events.take(2), config), observer, press(100, 10f)) }
+        val ended = runCatching { PaymentFormHelpers.performFling(PointerScope(events.take(3), config), observer, press(100, 10f)) }
         assertTrue(ended.exceptionOrNull() is java.util.concurrent.CancellationException)
-        PaymentFormHelpers.performFling(PointerScope(listOf(press(150, 10f, pressed = false)), config), observer, press(100, 10f))
+        // A press that lifts before passing the slop gives nothing.
+        PaymentFormHelpers.performFling(PointerScope(listOf(events[0], press(150, 12f, pressed = false)), config), observer, press(100, 10f))
         assertEquals(listOf("start 20.0", "drag 10.0", "stop", "start 20.0", "drag 10.0", "cancel"), seen)
         val mouse = PointerEvent(listOf(PointerChange(1, 0, 0L, true, type = 2)))
         assertTrue(PaymentFormHelpers.isMouseOnly(mouse))
